@@ -1,0 +1,447 @@
+package app.player.exo;
+
+import android.content.Context;
+import android.opengl.GLSurfaceView;
+import android.view.View;
+
+import c4.h0_2;
+
+import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.e0_2;
+import com.google.android.exoplayer2.i_2;
+import com.google.android.exoplayer2.j_2;
+import com.google.android.exoplayer2.metadata.Metadata;
+import com.google.android.exoplayer2.q_2;
+import com.google.android.exoplayer2.r_2;
+import com.google.android.exoplayer2.source.hls.HlsMediaSource;
+import com.google.android.exoplayer2.ui.PlayerView;
+import com.google.android.exoplayer2.w_2;
+
+import d5.v;
+
+import java.util.List;
+
+import s5.g_2;
+import s5.m_2;
+
+import v5.f0_2;
+
+import vg.f_2;
+
+import w5.o_2;
+
+/**
+ * Holds at most one player at a time, taken from playerProvider. Creation and release are split on
+ * f0_2.a, so each side of the 23 threshold has one create path and one release path. playerView
+ * and callback are assigned from outside.
+ */
+public final class HlsPlayerController implements com.jalvavia.player.PlayerController, PlayerListener, w_2.c {
+   public final HlsMediaSource.Factory mediaSourceFactory;
+   public PlayerView playerView;
+   public HlsPlayerController.TrackStateCallback callback;
+   public j_2 player;
+   public final v.b_2 progressiveMediaSourceFactory;
+   public final g_2 trackSelector;
+   public final h0_2 renderersFactory;
+   public final ig.a_2<j_2> playerProvider;
+
+   // Up to API 23 the player is created on resume, or whenever none exists yet.
+   @Override
+   public void resumePlayer() {
+      if (f0_2.a <= 23 || player == null) {
+         this.attachPlayer();
+         PlayerView view = playerView;
+         if (view != null) {
+            // A GLSurfaceView expects onResume whenever its host resumes. Other surface types get
+            // no call here.
+            View surfaceView = view.t;
+            if (surfaceView instanceof GLSurfaceView) {
+               ((GLSurfaceView)surfaceView).onResume();
+            }
+         }
+
+         // Read again after attachPlayer, which replaced player.
+         w_2 current = player;
+         if (current != null) {
+            current.f();
+         }
+      }
+   }
+
+   @Override
+   public void E(ExoPlaybackException error) {
+      // When error.q equals 1002, the player gets p and then e before the usual handling. Each
+      // call is skipped if no player is attached.
+      if(error.q == 1002) {
+         w_2 current = player;
+         if(current != null) {
+            current.p();
+         }
+         w_2 again = player;
+         if(again != null) {
+            again.e();
+         }
+      }
+
+      ij.a_2.c(error);
+      j_2 exoPlayer = player;
+      if(exoPlayer != null) {
+         // A new PlaybackEventLogger is passed to c on every error.
+         exoPlayer.c(new PlaybackEventLogger());
+      }
+
+      // Logging here and in the other callbacks runs only while ij.a_2.e() is positive.
+      if(ij.a_2.e() > 0) {
+         ij.a_2.b(ae.a_2.f("FUCK2 -> ", error.a()), null);
+      }
+   }
+
+   /**
+    * context and component are not stored. mediaSourceFactory is not passed through f_2.f like the
+    * other four arguments.
+    */
+   public HlsPlayerController(Context context, h0_2 renderersFactory, g_2 trackSelector, c4.b_2 component, ig.a_2<j_2> playerProvider, HlsMediaSource.Factory mediaSourceFactory, v.b_2 progressiveMediaSourceFactory) {
+      super();
+      f_2.f("renderersFactory", renderersFactory);
+      f_2.f("trackSelector", trackSelector);
+      f_2.f("simpleExoPlayer", playerProvider);
+      f_2.f("progressiveMediaSource", progressiveMediaSourceFactory);
+      this.renderersFactory = renderersFactory;
+      this.trackSelector = trackSelector;
+      this.playerProvider = playerProvider;
+      this.mediaSourceFactory = mediaSourceFactory;
+      this.progressiveMediaSourceFactory = progressiveMediaSourceFactory;
+   }
+
+
+   @Override
+   public void l0(int first, int second) {
+   }
+
+   @Override
+   public void Y(int value) {
+   }
+
+   @Override
+   public void F(e0_2 tracks) {
+      // Forwards the tracks to the callback, which throws if no callback is set.
+      f_2.f("tracks", tracks);
+      TrackStateCallback target = this.getCallback();
+      target.onTracksChanged(tracks);
+   }
+
+   @Override
+   public void l(Metadata metadata) {
+   }
+
+   @Override
+   public void b(boolean flag) {
+   }
+
+   @Override
+   public void Q(boolean flag) {
+   }
+
+   @Override
+   public void z(i5.c cues) {
+   }
+
+   @Override
+   public void b0(List list) {
+   }
+
+   @Override
+   public void w(o_2 videoSize) {
+   }
+
+   @Override
+   public void m0(com.google.android.exoplayer2.v parameters) {
+   }
+
+   @Override
+   public void o() {
+   }
+
+   @Override
+   public void U(int value, boolean flag) {
+   }
+
+   @Override
+   public void S(w_2 player, w_2.b_2 events) {
+      f_2.f("player", player);
+      if(ij.a_2.e() > 0) {
+         ij.a_2.b("FUCK event -> " + events, null);
+      }
+   }
+
+   @Override
+   public void X(int value) {
+   }
+
+   @Override
+   public void N(int reason, w_2.d_2 oldPosition, w_2.d_2 newPosition) {
+   }
+
+   @Override
+   public void C(int value) {
+   }
+
+   @Override
+   public void e0(ExoPlaybackException error) {
+      if(ij.a_2.e() > 0) {
+         ij.a_2.b(ae.a_2.f("FUCK1 -> ", error != null ? error.a() : null), null);
+      }
+   }
+
+   @Override
+   public void Z() {
+      if(ij.a_2.e() > 0) {
+         ij.a_2.d("Rendered First Frame");
+      }
+   }
+
+   @Override
+   public void I(int value, boolean flag) {
+   }
+
+   @Override
+   public void L(m_2 parameters) {
+   }
+
+   @Override
+   public void M(i_2 deviceInfo) {
+   }
+
+   @Override
+   public void H(w_2.a_2 commands) {
+   }
+
+   @Override
+   public void G(boolean flag) {
+   }
+
+   // Maps the player's state (1..4) to the callback; other values are ignored.
+   @Override
+   public void J(int playbackState) {
+      int state = 1;
+      if(playbackState != 1) {
+         state = 2;
+         if(playbackState != 2) {
+            state = 3;
+            if(playbackState != 3) {
+               state = 4;
+               if(playbackState != 4) {
+                  return;
+               }
+               if(ij.a_2.e() > 0) {
+                  ij.a_2.d("STATE STATE_ENDED");
+               }
+            } else if(ij.a_2.e() > 0) {
+               ij.a_2.d("STATE STATE_READY");
+            }
+         } else if(ij.a_2.e() > 0) {
+            ij.a_2.d("STATE STATE_BUFFERING");
+         }
+      } else if(ij.a_2.e() > 0) {
+         ij.a_2.d("STATE IDLE");
+      }
+
+      // Only states 1 to 4 reach here, and they are passed on unchanged.
+      TrackStateCallback target = this.getCallback();
+      target.onPlaybackStateChanged(state);
+   }
+
+   @Override
+   public void d() {
+   }
+
+   @Override
+   public void i() {
+   }
+
+   @Override
+   public void c0(int value, boolean flag) {
+   }
+
+   // From API 24 on the player is created on start.
+   @Override
+   public void startPlayer() {
+      if (f0_2.a > 23) {
+         this.attachPlayer();
+      }
+   }
+
+   @Override
+   public void p0(boolean isPlaying) {
+      if(ij.a_2.e() > 0) {
+         ij.a_2.b("FUCK isplayin -> " + isPlaying, null);
+      }
+   }
+
+   @Override
+   public void P(r_2 metadata) {
+   }
+
+   @Override
+   public void a0(q_2 mediaItem, int reason) {
+   }
+
+
+   @Override
+   public void releasePlayerLegacy() {
+      // Releases only at 23 and below, the side where resumePlayer creates the player. From 24 on,
+      // releasePlayer does this.
+      if (f0_2.a <= 23) {
+         w_2 current = player;
+         if (current != null) {
+            // Stops before a, then clears player so the next resume or start builds a new one.
+            current.stop();
+            current = player;
+            if (current != null) {
+               current.a();
+            }
+            player = null;
+         }
+      }
+   }
+
+   public void attachPlayer() {
+      // Each call replaces player with whatever the provider returns.
+      player = this.playerProvider.get();
+      j_2 exoPlayer = player;
+      if (exoPlayer != null) {
+         exoPlayer.c(new v5.i_2());
+      }
+
+      PlayerView view = playerView;
+      if (view != null) {
+         view.setPlayer(player);
+      }
+
+      w_2 current = player;
+      if (current != null) {
+         // Registers this controller as listener, so F, J and the logging callbacks get this
+         // player's events.
+         current.x(this);
+      }
+   }
+
+   @Override
+   public void releasePlayer() {
+      // Releases only from 24 on, matching startPlayer.
+      if (f0_2.a > 23) {
+         w_2 current = player;
+         if (current != null) {
+            current.stop();
+            current = player;
+            if (current != null) {
+               current.a();
+            }
+            player = null;
+         }
+      }
+   }
+
+   /**
+    * Throws when callback is unset. f_2.l runs before the throw.
+    */
+   public HlsPlayerController.TrackStateCallback getCallback() {
+      HlsPlayerController.TrackStateCallback current = callback;
+      if (current != null) {
+         return current;
+      } else {
+         f_2.l("callback");
+         throw null;
+      }
+   }
+
+   /**
+    * Does nothing when no player is attached. Otherwise position goes through f_2.c before t.
+    */
+   public void seekTo(Long position) {
+      w_2 current = player;
+      if(current != null) {
+         f_2.c(position);
+         current.t(position);
+      }
+   }
+
+   @Override
+   public Long getCurrentPosition() {
+      // Returns null instead of a number when no player is attached.
+      w_2 current = player;
+      Long position;
+      if(current != null) {
+         position = current.getCurrentPosition();
+      } else {
+         position = null;
+      }
+
+      return position;
+   }
+
+   @Override
+   public Long getDuration() {
+      // Returns null instead of a number when no player is attached.
+      w_2 current = player;
+      Long duration;
+      if(current != null) {
+         duration = current.getDuration();
+      } else {
+         duration = null;
+      }
+
+      return duration;
+   }
+
+   public void setMediaItem(q_2 mediaItem) {
+      f_2.f("mediaItem", mediaItem);
+      v.b_2 factory = this.progressiveMediaSourceFactory;
+
+      // getClass on null throws NullPointerException, so these fail early if factory or
+      // mediaItem.r is null.
+      factory.getClass();
+      mediaItem.r.getClass();
+
+      Object tag = mediaItem.r.g;
+         // Built from the progressive factory's fields a, b, d and e, plus what c.b returns for
+         // this item.
+         v mediaSource = new v(mediaItem,
+                 factory.a,
+                 factory.b,
+                 ((com.google.android.exoplayer2.drm.a_2)factory.c).b(mediaItem),
+                 factory.d,
+                 factory.e);
+      // The current playback is stopped before the new source is set, then e and f follow. Each
+      // step is skipped if no player is attached.
+      w_2 current = player;
+      if (current != null) {
+         current.stop();
+      }
+
+      j_2 exoPlayer = player;
+      if (exoPlayer != null) {
+         exoPlayer.Z(mediaSource);
+      }
+
+      current = player;
+      if (current != null) {
+         current.e();
+      }
+
+      current = player;
+      if (current != null) {
+         current.f();
+      }
+
+   }
+
+   /**
+    * Must be assigned to callback before the player reports tracks or state changes.
+    */
+   public interface TrackStateCallback {
+      void onTracksChanged(e0_2 tracks);
+
+      void onPlaybackStateChanged(int state);
+   }
+}

@@ -1,0 +1,323 @@
+package app.player.exo;
+
+import com.google.android.exoplayer2.PlaybackException;
+import com.google.android.exoplayer2.e0_2;
+import com.google.android.exoplayer2.metadata.Metadata;
+import com.google.android.exoplayer2.n_2;
+import com.google.android.exoplayer2.v;
+import com.google.android.exoplayer2.w_2;
+
+import d5.l_2;
+
+import f4.e_2;
+
+import java.io.IOException;
+
+import vg.f_2;
+
+import w5.o_2;
+
+/**
+ * Passed to the player on each playback error. Every callback is empty except b, which logs audio
+ * sink errors while ij.a_2.e() is positive.
+ */
+public final class PlaybackEventLogger implements d4.b_2 {
+    @Override
+    public void u(d4.b_2.a_2 eventTime, Object value) {
+    }
+
+    @Override
+    public void k(d4.b_2.a_2 eventTime, boolean flag) {
+    }
+
+    @Override
+    public void h(d4.b_2.a_2 eventTime, boolean flag) {
+    }
+
+    @Override
+    public void N(d4.b_2.a_2 eventTime, PlaybackException error) {
+    }
+
+    @Override
+    public void b(d4.b_2.a_2 eventTime, Exception audioSinkError) {
+        // Both arguments go through f_2.f before anything is logged.
+        f_2.f("eventTime", eventTime);
+        f_2.f("audioSinkError", audioSinkError);
+        if (ij.a_2.e() > 0) {
+            ij.a_2.b("FUCK audio -< " + audioSinkError, null);
+        }
+
+    }
+
+    @Override
+    public void i0(d4.b_2.a_2 eventTime, l_2 loadData) {
+    }
+
+    @Override
+    public void j(d4.b_2.a_2 eventTime, int first, int second) {
+    }
+
+    @Override
+    public void m() {
+    }
+
+    @Override
+    public void Z() {
+    }
+
+    @Override
+    public void y() {
+    }
+
+    @Override
+    public void h0() {
+    }
+
+    @Override
+    public void r(d4.b_2.a_2 eventTime, int value) {
+    }
+
+    @Override
+    public void A(d4.b_2.a_2 eventTime, String text) {
+    }
+
+    @Override
+    public void g() {
+    }
+
+    @Override
+    public void V(d4.b_2.a_2 eventTime, Exception error) {
+    }
+
+    @Override
+    public void i() {
+    }
+
+    @Override
+    public void B(d4.b_2.a_2 eventTime, int value, long time) {
+    }
+
+    @Override
+    public void G(d4.b_2.a_2 eventTime, e0_2 tracks) {
+    }
+
+    @Override
+    public void e0(d4.b_2.a_2 eventTime, int value) {
+    }
+
+    @Override
+    public void t(d4.b_2.a_2 eventTime) {
+    }
+
+    @Override
+    public void C(d4.b_2.a_2 eventTime, l_2 loadData) {
+    }
+
+    @Override
+    public void W() {
+    }
+
+    @Override
+    public void r0(d4.b_2.a_2 eventTime) {
+    }
+
+    @Override
+    public void l() {
+    }
+
+    @Override
+    public void H(d4.b_2.a_2 eventTime, int value) {
+    }
+
+    @Override
+    public void d0() {
+    }
+
+    @Override
+    public void n(d4.b_2.a_2 eventTime) {
+    }
+
+    @Override
+    public void I() {
+    }
+
+    @Override
+    public void F(d4.b_2.a_2 eventTime, e_2 counters) {
+    }
+
+    @Override
+    public void c() {
+    }
+
+    @Override
+    public void M() {
+    }
+
+    @Override
+    public void a0(d4.b_2.a_2 eventTime, String text) {
+    }
+
+    @Override
+    public void s0() {
+    }
+
+    @Override
+    public void m0() {
+    }
+
+    @Override
+    public void c0() {
+    }
+
+    @Override
+    public void p() {
+    }
+
+    @Override
+    public void k0() {
+    }
+
+    @Override
+    public void u0() {
+    }
+
+    @Override
+    public void E(d4.b_2.a_2 eventTime, boolean flag) {
+    }
+
+    @Override
+    public void R(d4.b_2.a_2 eventTime, int value) {
+    }
+
+    @Override
+    public void f0() {
+    }
+
+    @Override
+    public void g0() {
+    }
+
+    @Override
+    public void o() {
+    }
+
+    @Override
+    public void l0() {
+    }
+
+    @Override
+    public void L() {
+    }
+
+    @Override
+    public void q(d4.b_2.a_2 eventTime) {
+    }
+
+    @Override
+    public void a() {
+    }
+
+    @Override
+    public void e(d4.b_2.a_2 eventTime, String text) {
+    }
+
+    @Override
+    public void t0(d4.b_2.a_2 eventTime, int value) {
+    }
+
+    @Override
+    public void q0(int value, d4.b_2.a_2 eventTime) {
+    }
+
+    @Override
+    public void w(d4.b_2.a_2 eventTime, o_2 videoSize) {
+    }
+
+    @Override
+    public void p0() {
+    }
+
+    @Override
+    public void v(d4.b_2.a_2 eventTime, int value) {
+    }
+
+    @Override
+    public void o0(d4.b_2.a_2 eventTime, v parameters) {
+    }
+
+    @Override
+    public void f(d4.b_2.a_2 eventTime, n_2 format) {
+    }
+
+    @Override
+    public void U() {
+    }
+
+    @Override
+    public void j0(d4.b_2.a_2 eventTime) {
+    }
+
+    @Override
+    public void P(int reason, w_2.d_2 oldPosition, w_2.d_2 newPosition, d4.b_2.a_2 eventTime) {
+    }
+
+    @Override
+    public void s(d4.b_2.a_2 eventTime, boolean flag) {
+    }
+
+    @Override
+    public void T(d4.b_2.a_2 eventTime, l_2 loadData, IOException error) {
+    }
+
+    @Override
+    public void x() {
+    }
+
+    @Override
+    public void O(w_2 player, d4.b_2.b_3 events) {
+    }
+
+    @Override
+    public void Q() {
+    }
+
+    @Override
+    public void Y(int value, d4.b_2.a_2 eventTime, boolean flag) {
+    }
+
+    @Override
+    public void z(d4.b_2.a_2 eventTime) {
+    }
+
+    @Override
+    public void D(d4.b_2.a_2 eventTime, String text) {
+    }
+
+    @Override
+    public void n0(d4.b_2.a_2 eventTime, n_2 format) {
+    }
+
+    @Override
+    public void X(d4.b_2.a_2 eventTime, Metadata metadata) {
+    }
+
+    @Override
+    public void b0() {
+    }
+
+    @Override
+    public void J(d4.b_2.a_2 eventTime, int value, long firstTime, long secondTime) {
+    }
+
+    @Override
+    public void K() {
+    }
+
+    @Override
+    public void S(d4.b_2.a_2 eventTime) {
+    }
+
+    @Override
+    public void d() {
+    }
+}

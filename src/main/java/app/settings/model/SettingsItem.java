@@ -1,0 +1,54 @@
+package app.settings.model;
+
+import vg.f_2;
+
+/**
+ * Only itemName is supplied; itemDesc is always "" and iconId always 0.
+ */
+public final class SettingsItem {
+    public final String itemName;
+    public final String itemDesc;
+    public final int iconId;
+
+    public SettingsItem(String itemName) {
+        this.itemName = itemName;
+        this.itemDesc = "";
+        this.iconId = 0;
+    }
+
+    @Override
+    public final String toString() {
+        String name = this.itemName;
+        String desc = this.itemDesc;
+        int icon = this.iconId;
+        return "SettingsItem(itemName=" + name + ", itemDesc=" + desc + ", iconId=" + icon + ")";
+    }
+
+    @Override
+    public final int hashCode() {
+        // itemName must be non-null, or hashCode throws. Example: "a", "b", 3 give (97*31 + 98)*31
+        // + 3 = 96258.
+        int result = this.itemName.hashCode();
+        result = result * 31 + this.itemDesc.hashCode();
+        result = result * 31 + this.iconId;
+        return result;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof SettingsItem)) {
+            return false;
+        } else {
+            SettingsItem that = (SettingsItem) other;
+            if (!f_2.a(this.itemName, that.itemName)) {
+                return false;
+            } else if (!f_2.a(this.itemDesc, that.itemDesc)) {
+                return false;
+            } else {
+                return this.iconId == that.iconId;
+            }
+        }
+    }
+}

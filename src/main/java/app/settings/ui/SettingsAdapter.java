@@ -1,0 +1,30 @@
+package app.settings.ui;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.settings.model.SettingsItem;
+
+import com.jalvavia.base.CategoryAdapter;
+
+import databinding.SettingsItemBinding;
+
+import vg.f_2;
+
+/**
+ * bindItem relies on this.binding holding a SettingsItemBinding; any other type fails the cast.
+ */
+public final class SettingsAdapter extends CategoryAdapter<SettingsItem, SettingsItemBinding> {
+    @Override
+    public final void bindItem(int position) {
+        ViewDataBinding binding = this.binding;
+        f_2.c(binding);
+        ((SettingsItemBinding) binding).setItem(this.getItem(position));
+    }
+
+    /**
+     * Passes null, zeros and false to CategoryAdapter.
+     */
+    protected SettingsAdapter() {
+        super(null, 0, 0, false, null);
+    }
+}

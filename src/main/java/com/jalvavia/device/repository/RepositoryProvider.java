@@ -1,0 +1,11 @@
+package com.jalvavia.device.repository;
+
+/**
+ * get() always ends in a NullPointerException and never supplies an instance.
+ */
+public final class RepositoryProvider implements ig.a_2 {
+    @Override
+    public final Object get() {
+        throw null;
+    }
+}

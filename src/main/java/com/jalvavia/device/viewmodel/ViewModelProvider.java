@@ -1,0 +1,11 @@
+package com.jalvavia.device.viewmodel;
+
+/**
+ * get() always ends in a NullPointerException and never supplies an instance.
+ */
+public final class ViewModelProvider implements ig.a_2 {
+    @Override
+    public final Object get() {
+        throw null;
+    }
+}

@@ -1,0 +1,22 @@
+package com.jalvavia.di.interceptor;
+
+public final class BearerTokenInterceptorProvider implements ig.a_2 {
+
+    public static final class BearerTokenInterceptorProviderHolder {
+
+        static {
+            new BearerTokenInterceptorProvider();
+        }
+
+        private BearerTokenInterceptorProviderHolder() {
+        }
+    }
+
+    /**
+     * Each call returns a new interceptor with its own token field, which starts as "".
+     */
+    @Override
+    public final Object get() {
+        return new BearerTokenInterceptor();
+    }
+}

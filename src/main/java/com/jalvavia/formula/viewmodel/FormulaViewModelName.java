@@ -1,0 +1,19 @@
+package com.jalvavia.formula.viewmodel;
+
+/** Supplies the class name of the formula view model. */
+public final class FormulaViewModelName implements ig.a_2 {
+
+    public static final class InstanceHolder {
+        static {
+            // Runs once, when InstanceHolder is initialised. The created instance is not kept.
+            new FormulaViewModelName();
+        }
+
+        private InstanceHolder() {}
+    }
+
+    @Override public final Object get() {
+        // A fixed class name string. It does not follow a rename of that class.
+        return "com.jalvavia.formula.viewmodel.FormulaViewModel";
+    }
+}

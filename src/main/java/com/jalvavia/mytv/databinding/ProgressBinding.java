@@ -1,0 +1,81 @@
+package com.jalvavia.mytv.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.ViewDataBinding;
+
+import com.github.ybq.android.spinkit.SpinKitView;
+import com.google.android.material.progressindicator.LinearProgressIndicator;
+import com.jalvavia.mytv.living.general.R;
+
+/**
+ * Progress layout. Only the text view at index 2 is kept. The spinner, progress bar and guidelines
+ * are looked up but not stored.
+ */
+public class ProgressBinding extends ProgressBindingBase {
+
+    public static final SparseIntArray VIEW_IDS;
+    static {
+        VIEW_IDS = new SparseIntArray();
+        VIEW_IDS.put(R.Id.spin, 1);
+        VIEW_IDS.put(R.Id.test, 2);
+        VIEW_IDS.put(R.Id.progress, 3);
+        VIEW_IDS.put(R.Id.guideline25, 4);
+        VIEW_IDS.put(R.Id.guideline26, 5);
+        VIEW_IDS.put(R.Id.guideline27, 6);
+    }
+    public long dirtyFlags = -1;
+    public ProgressBinding(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable androidx.databinding.d_2 bindingComponent) {
+        // The count 7 covers the root at index 0 plus the six mapped views at 1 to 6.
+        this(view, bindingComponent, ViewDataBinding.k(bindingComponent, view, 7, null, VIEW_IDS));
+    }
+    private ProgressBinding(View view, androidx.databinding.d_2 bindingComponent, Object[] objects) {
+        // Index 2 is the view mapped from R.Id.test. It becomes the superclass text view.
+        super(bindingComponent, view, (AppCompatTextView) objects[2]);
+        Guideline guideline = (Guideline) objects[4];
+        Guideline guideline0 = (Guideline) objects[5];
+        Guideline guideline2 = (Guideline) objects[6];
+        LinearProgressIndicator linearProgressIndicator = (LinearProgressIndicator) objects[3];
+        SpinKitView spinKitView = (SpinKitView) objects[1];
+        ((ConstraintLayout) objects[0]).setTag(null);
+        view.setTag(R.Id.dataBinding, this);
+        i();
+    }
+
+    @Override
+    public final void d() {
+        synchronized(this) {
+            // Nothing is bound here, so the pass only clears pending bits.
+            this.dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean g() {
+        synchronized(this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean l(int localFieldId, int fieldId, Object object) {
+        // No fields are observed, so every change notification is ignored.
+        return false;
+    }
+
+    @Override
+    public final void i() {
+        synchronized(this) {
+            // Any nonzero value makes g() report pending work until d() clears it.
+            this.dirtyFlags = 0x1;
+        }
+        n();
+    }
+}

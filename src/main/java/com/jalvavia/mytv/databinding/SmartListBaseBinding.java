@@ -1,0 +1,25 @@
+package com.jalvavia.mytv.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.jalvavia.customview.smartlistview.SmartListView;
+
+/**
+ * Base class of binding classes.
+ */
+public abstract class SmartListBaseBinding extends ViewDataBinding {
+
+    public final SmartListView listView;
+
+    /**
+     * The root comes before the list view, and the component is last.
+     */
+    public SmartListBaseBinding(final View root, final SmartListView listView, final Object o) {
+        super(0, root, o);
+        this.listView = listView;
+    }
+    
+    
+}

@@ -1,0 +1,120 @@
+package com.jalvavia.mytv.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.jalvavia.mytv.living.general.R;
+
+/**
+ * Binds the VLC player layout. Its controller include sits inside the surface layout, not directly
+ * under the root.
+ */
+public class VlcPlayerBinding extends VlcPlayerBaseBinding {
+
+    public static final ViewDataBinding.d_2 sIncludes;
+    /**
+     * The include belongs to slot 1, the surface, and is stored in slot 2. The spinner is slot 3.
+     */
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        (sIncludes = new ViewDataBinding.d_2(4)).a(1, new String[]{"player_vlc_controller"}, new int[]{2}, new int[]{R.layout.player_vlc_controller});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.spin, 3);
+    }
+
+    // value assistants
+    public long mDirtyFlags;
+
+    public VlcPlayerBinding(View rootView, androidx.databinding.d_2 bindingComponent) {
+        this(bindingComponent, rootView, ViewDataBinding.k(bindingComponent, rootView, 4, sIncludes, sViewsWithIds));
+    }
+
+    private VlcPlayerBinding(androidx.databinding.d_2 bindingComponent, View rootView, Object[] bindings) {
+        super(bindingComponent, rootView, (PlayerVlcControllerLayoutBinding) bindings[2], (ConstraintLayout) bindings[1]);
+        this.mDirtyFlags = -1L;
+        // the included controller layout reports to this binding
+        final ViewDataBinding controllerBinding = this.controller;
+        if (controllerBinding != null) {
+            controllerBinding.j = this;
+        }
+        // surface is slot 1. The root in slot 0 is tagged separately on the next line.
+        this.surface.setTag((Object) null);
+        ((ConstraintLayout) bindings[0]).setTag((Object) null);
+        rootView.setTag(R.id.dataBinding, (Object) this);
+        i();
+    }
+
+    /**
+     * Clears this binding's bits, then calls e() on the included controller, since only that one
+     * has views to update.
+     */
+    @Override
+    public final void d() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+        this.controller.e();
+    }
+
+    /**
+     * Pending if this binding or the included controller still has bits set.
+     */
+    @Override
+    public final boolean g() {
+        synchronized (this) {
+            if (mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        if (this.controller.g()) {
+            return true;
+        }
+        else {
+            return false;
+        }
+    }
+
+    /**
+     * Resets the included controller along with this binding, so a full rebind covers both.
+     */
+    @Override
+    public final void i() {
+        synchronized (this) {
+            mDirtyFlags = 2L;
+        }
+        this.controller.i();
+        this.n();
+    }
+
+    /**
+     * Only field 0 of object 0 sets bit 0x1. Every other change is ignored.
+     */
+    @Override
+    public final boolean l(final int n, final int fieldId, final Object o) {
+        boolean changed = false;
+        if (n != 0) {
+            return false;
+        }
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 1L;
+                changed = true;
+            }
+        }
+        return changed;
+    }
+    
+    /**
+     * Passes the same lifecycle owner on to the included controller.
+     */
+    @Override
+    public final void o(final androidx.lifecycle.r_2 lifecycleOwner) {
+        super.o(lifecycleOwner);
+        this.controller.o(lifecycleOwner);
+    }
+
+}

@@ -1,0 +1,5 @@
+package com.jalvavia.mytv.ui.loading;
+
+public interface BaseLoadingInjector {
+    void injectBaseLoading();
+}

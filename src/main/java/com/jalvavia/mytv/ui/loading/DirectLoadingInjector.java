@@ -1,0 +1,5 @@
+package com.jalvavia.mytv.ui.loading;
+
+public interface DirectLoadingInjector {
+    void injectDirectLoading();
+}

@@ -1,0 +1,157 @@
+package com.jalvavia.mytv.ui.loading;
+
+import android.content.SharedPreferences;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.y_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Observer;
+
+import com.google.android.material.snackbar.Snackbar;
+import com.jalvavia.extension.DateExtensions;
+import com.jalvavia.extension.FragmentExtensions;
+import com.jalvavia.extension.SharedPrefExtensionKt;
+import com.jalvavia.extension.ViewExtensions;
+import com.jalvavia.mytv.databinding.FragmentSeriesInfoBinding;
+import com.jalvavia.mytv.living.general.R;
+import com.jalvavia.mytv.ui.series.info.SeriesInfoFragment;
+import com.jalvavia.tvmanager.data.Profile;
+import com.jalvavia.tvmanager.data.series.SeriesWatchHistory;
+import com.jalvavia.xstream.api.model.auth.Auth;
+import com.jalvavia.xstream.api.model.auth.ServerInfo;
+import com.jalvavia.xstream.api.model.auth.UserInfo;
+
+import qh.i_2;
+
+import vg.f_2;
+import vg.h_2;
+
+public final class LoadingObserver implements Observer {
+    public final int kind;
+    public final Object target;
+
+    public LoadingObserver(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onChanged(Object object) {
+        switch (this.kind) {
+            case 0:
+                {
+                    Fragment directLoadingFragment = (DirectLoadingFragment) this.target;
+                    za.c resource = (za.c) object;
+                    int ordinal = resource.a.ordinal();
+                    int destination;
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2 || ij.a_2.e() <= 0) {
+                                return;
+                            }
+                            ij.a_2.d("loading profile");
+                            return;
+                        }
+                        ij.a_2.c(resource.d);
+                        String storedProfile = SharedPrefExtensionKt.getPrefs(directLoadingFragment.Y()).getString("generalProfile", "");
+                        i_2 json = SharedPrefExtensionKt.json;
+                        f_2.c(storedProfile);
+                        Profile profile = (Profile) y_2.d(Profile.class, json.b, json, storedProfile);
+                        profile.isLoggedIn = Boolean.FALSE;
+                        SharedPreferences preferences = SharedPrefExtensionKt.getPrefs(directLoadingFragment.Y());
+                        String encodedProfile = json.c(t9.b_2.o0(json.b, h_2.b(Profile.class)), profile);
+                        SharedPreferences.Editor editor = preferences.edit();
+                        editor.putString("generalProfile", encodedProfile);
+                        editor.apply();
+                        Snackbar.make(directLoadingFragment.Z(), "Your portal can't login! Please check your portal's info", 0).show();
+                        destination = R.id.action_directLoadingFragment_to_loginFragment;
+                    } else {
+                        String storedProfile = SharedPrefExtensionKt.getPrefs(directLoadingFragment.Y()).getString("generalProfile", "");
+                        i_2 json = SharedPrefExtensionKt.json;
+                        f_2.c(storedProfile);
+                        Profile profile = (Profile) y_2.d(Profile.class, json.b, json, storedProfile);
+                        Auth usernameAuth = (Auth) resource.b;
+                        UserInfo usernameInfo;
+                        String username;
+                        if (usernameAuth != null && (usernameInfo = usernameAuth.userInfo) != null) {
+                            username = usernameInfo.username;
+                        } else {
+                            username = null;
+                        }
+                        String usernameText = String.valueOf(username);
+                        Auth passwordAuth = (Auth) resource.b;
+                        UserInfo passwordInfo;
+                        String password;
+                        if (passwordAuth != null && (passwordInfo = passwordAuth.userInfo) != null) {
+                            password = passwordInfo.password;
+                        } else {
+                            password = null;
+                        }
+                        String passwordText = String.valueOf(password);
+                        Auth serverAuth = (Auth) resource.b;
+                        ServerInfo serverInfo;
+                        String host;
+                        if (serverAuth != null && (serverInfo = serverAuth.serverInfo) != null) {
+                            host = serverInfo.url;
+                        } else {
+                            host = null;
+                        }
+                        String url = ae.a_2.f("http://", host);
+                        Auth expiryAuth = (Auth) resource.b;
+                        UserInfo expiryInfo;
+                        String expDate;
+                        if (expiryAuth != null && (expiryInfo = expiryAuth.userInfo) != null) {
+                            expDate = expiryInfo.expDate;
+                        } else {
+                            expDate = null;
+                        }
+                        String expDateText = DateExtensions.formatDate(String.valueOf(expDate));
+                        Auth createdAuth = (Auth) resource.b;
+                        UserInfo createdInfo;
+                        String createdAt;
+                        if (createdAuth != null && (createdInfo = createdAuth.userInfo) != null) {
+                            createdAt = createdInfo.createdAt;
+                        } else {
+                            createdAt = null;
+                        }
+                        Profile updatedProfile = Profile.copy$default(profile, url, usernameText, passwordText,
+                                DateExtensions.formatDate(String.valueOf(createdAt)), expDateText,
+                                Boolean.TRUE, null, 27799);
+                        androidx.recyclerview.widget.d_2.m(SharedPrefExtensionKt.getPrefs(directLoadingFragment.Y()), "generalProfile",
+                                json.c(t9.b_2.o0(json.b, h_2.b(Profile.class)), updatedProfile));
+                        destination = R.id.action_directLoadingFragment_to_tvFragment;
+                    }
+                    FragmentExtensions.navigate(directLoadingFragment, destination, null, 14);
+                    return;
+                }
+            case 1:
+                {
+                    SeriesInfoFragment seriesInfoFragment = (SeriesInfoFragment) this.target;
+                    SeriesWatchHistory history = (SeriesWatchHistory) object;
+                    if (history == null) {
+                        seriesInfoFragment.resetPlayButton();
+                    } else {
+                        Long position = history.position;
+                        if (position != null) {
+                            // offer to resume only past the first ten seconds
+                            if (position > 10000L) {
+                                ViewDataBinding binding = seriesInfoFragment.binding;
+                                f_2.c(binding);
+                                ((FragmentSeriesInfoBinding) binding).playButton.setText(seriesInfoFragment.r(R.string.play_resume) + " ");
+                                ViewDataBinding restartBinding = seriesInfoFragment.binding;
+                                f_2.c(restartBinding);
+                                ViewExtensions.visible(((FragmentSeriesInfoBinding) restartBinding).restartButton);
+                                return;
+                            }
+                        }
+                        seriesInfoFragment.resetPlayButton();
+                    }
+                    return;
+                }
+            default:
+                ((AppCompatImageView) this.target).setImageResource((Integer) object);
+                return;
+        }
+    }
+}

@@ -1,0 +1,107 @@
+package com.jalvavia.mytv.ui.login;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.n0_2;
+
+import com.jalvavia.base.BaseDialogFragment;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+
+/**
+ * Hilt base for the living login fragment. It wraps the fragment context and runs the injection
+ * callback exactly once.
+ */
+public abstract class Hilt_LivingLoginFragment<T extends ViewDataBinding> extends BaseDialogFragment<T> implements qf.b_2 {
+    public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public boolean hasBaseContext;
+
+    @Override
+    public final LayoutInflater J(Bundle bundle) {
+        LayoutInflater inflater = super.J(bundle);
+        // The inflater is cloned with the wrapping context, so views inflated by this fragment see
+        // that wrapper rather than the plain host context.
+        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+    }
+
+    @Override
+    public final void D(Context context) {
+        super.D(context);
+        ensureContextWrapper();
+        // Both attach paths reach this point. The flag makes the callback run only once per
+        // instance, even if both run.
+        if (!injected) {
+            injected = true;
+            ((LivingLoginCallback)b()).onLivingLoginReady((LivingLoginFragment)this);
+        }
+    }
+
+    /**
+     * Created only once. Later calls keep the first wrapper even if the base context has changed
+     * since.
+     */
+    public final void ensureContextWrapper() {
+        if (this.contextWrapper == null) {
+            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.m(), this);
+            this.hasBaseContext = lf.a_2.a(super.m());
+        }
+    }
+
+    @Override
+    public final Context m() {
+        // Null is returned only when there is no base context now and none was recorded when the
+        // wrapper was made.
+        if (super.m() == null && !this.hasBaseContext) {
+            return null;
+        } else {
+            this.ensureContextWrapper();
+            return this.contextWrapper;
+        }
+    }
+
+    @Override
+    public final n0_2.b_2 c() {
+        return nf.a_2.a(this, super.c());
+    }
+
+    @Override
+    public final void B(Activity activity) {
+        this.T = true;
+
+        ViewComponentManager$FragmentContextWrapper wrapper = this.contextWrapper;
+        // A wrapper left from an earlier attach must belong to the same activity. The message
+        // states that a retained fragment would break this.
+        t9.b_2.z(wrapper == null || dagger.hilt.android.internal.managers.f_2.c(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        this.ensureContextWrapper();
+
+        if (!injected) {
+            injected = true;
+            ((LivingLoginCallback)b()).onLivingLoginReady((LivingLoginFragment)this);
+        }
+    }
+
+    @Override
+    public final Object b() {
+        // Double-checked lazy creation. The field is volatile so a second thread sees the fully
+        // built manager, and the lock is taken only while it is still null.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new dagger.hilt.android.internal.managers.f_2(this);
+                }
+            }
+        }
+        return componentManager.b();
+    }
+
+    public Hilt_LivingLoginFragment(int layoutRes) {
+        super(layoutRes);
+    }
+}

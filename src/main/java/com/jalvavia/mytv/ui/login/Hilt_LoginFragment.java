@@ -1,0 +1,96 @@
+package com.jalvavia.mytv.ui.login;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.n0_2;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+
+/**
+ * Hilt base for LoginFragment, with the same attach, context and injection rules as
+ * Hilt_LivingLoginFragment.
+ */
+public abstract class Hilt_LoginFragment extends BaseLoginFragment implements qf.b_2 {
+    public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public boolean hasBaseContext;
+
+    @Override
+    public final LayoutInflater J(Bundle savedInstanceState) {
+        LayoutInflater cachedLayoutInflater = super.J(savedInstanceState);
+        // Views inflated through this clone receive the wrapping context.
+        return cachedLayoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(cachedLayoutInflater, this));
+    }
+
+    @Override
+    public final void D(Context context) {
+        super.D(context);
+        ensureContextWrapper();
+        // D and B can both run. The flag keeps the callback to one call per instance.
+        if (!injected) {
+            injected = true;
+            ((LoginCallback) b()).onLoginReady((LoginFragment) Hilt_LoginFragment.this);
+        }
+    }
+
+    public final void ensureContextWrapper() {
+        // Built at most once. The first base context seen is the one wrapped.
+        if (contextWrapper == null) {
+            contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.m(), this);
+            hasBaseContext = lf.a_2.a(super.m());
+        }
+    }
+
+    @Override
+    public final Context m() {
+        // Null only when there is no base context and none was recorded when the wrapper was
+        // built.
+        if (super.m() == null && !hasBaseContext) {
+            return null;
+        } else {
+            ensureContextWrapper();
+            return contextWrapper;
+        }
+    }
+
+    @Override
+    public final n0_2.b_2 c() {
+        return nf.a_2.a(this, super.c());
+    }
+
+    @Override
+    public final void B(Activity activity) {
+        T = true;
+
+        ViewComponentManager$FragmentContextWrapper wrapper = contextWrapper;
+        // The earlier wrapper must come from this same activity. Re-attaching to a different
+        // context is rejected with this message.
+        t9.b_2.z(wrapper == null || dagger.hilt.android.internal.managers.f_2.c(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureContextWrapper();
+
+        if (!injected) {
+            injected = true;
+            ((LoginCallback) b()).onLoginReady((LoginFragment) Hilt_LoginFragment.this);
+        }
+    }
+
+    @Override
+    public final Object b() {
+        // Lazy, lock-guarded creation. volatile makes the finished manager visible to other
+        // threads without locking on later reads.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new dagger.hilt.android.internal.managers.f_2(this);
+                }
+            }
+        }
+        return componentManager.b();
+    }
+}

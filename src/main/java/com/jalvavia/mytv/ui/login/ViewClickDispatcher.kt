@@ -1,0 +1,117 @@
+package com.jalvavia.mytv.ui.login
+
+import android.view.View
+import androidx.core.os.bundleOf
+import com.google.android.material.snackbar.Snackbar
+import com.jalvavia.extension.navigate
+import com.jalvavia.mytv.living.general.R
+import com.jalvavia.mytv.ui.login.connection.BaseChoiceFragment
+import com.jalvavia.mytv.ui.menu.MainMenuFragment
+import com.jalvavia.mytv.ui.movie.MovieFragment
+import com.jalvavia.mytv.ui.movie.player.BaseMoviePlayerFragment
+import com.jalvavia.mytv.ui.series.info.SeriesInfoFragment
+import com.jalvavia.mytv.ui.series.player.BaseSeriesPlayerFragment
+import com.jalvavia.mytv.ui.settings.SettingsFragment
+import com.jalvavia.mytv.ui.settings.hidecategory.MovieCategoryHideListFragment
+import com.jalvavia.mytv.ui.settings.hidecategory.SeriesCategoryHideListFragment
+import com.jalvavia.mytv.ui.settings.hidecategory.TvCategoryHideListFragment
+import com.jalvavia.tvmanager.data.Category
+
+// Shared click listener; clickAction selects what happens on the target.
+class ViewClickDispatcher(val clickAction: Int, val target: Any):
+        View.OnClickListener {
+
+    /**
+     * The view is ignored. Behaviour depends only on clickAction, and target must be the type cast
+     * for that code, or the cast throws ClassCastException.
+     */
+    override fun onClick(view: View?) {
+        // Any code not listed, including negative ones, falls to else and dismisses the
+        // TvCategoryHideListFragment dialog.
+        when (clickAction) {
+            0 -> {
+                val fragment = target as BaseLoginFragment
+                fragment.onCodeEntered()
+                fragment.navigate(0)
+            }
+            1 -> {
+                val fragment = target as BaseChoiceFragment
+                fragment.selectProfile()
+            }
+            2 -> {
+                val fragment = target as MainMenuFragment
+                fragment.navigate(fragment.actionToSeriesFragment)
+            }
+            3 -> {
+                val fragment = target as MovieFragment
+                fragment.navigate(fragment.movieSearchActionId)
+            }
+            4 -> {
+                val fragment = target as BaseMoviePlayerFragment
+                fragment.playerViewModel.exoPlayer!!.y(
+                        fragment.playerViewModel.exoPlayer!!.S().a().h(true).a()
+                )
+            }
+            5 -> {
+                val fragment = target as SeriesInfoFragment
+                with(fragment) {
+                    // The copy keeps every field but position and duration, which become zero. The
+                    // same copy is saved and then posted to watchHistory, so both hold one value.
+                    val resetHistory = seriesViewModel.watchHistory.d()?.copy(position = 0L, duration = 0L)
+                    seriesViewModel.updateWatchHistory(resetHistory!!)
+                    seriesViewModel.watchHistory.k(resetHistory)
+
+                    // The player screen receives the poster under the key "poster".
+                    navigate(
+                        R.id.action_seriesInfoFragment_to_seriesPlayerFragment,
+                        bundleOf(Pair("poster", poster))
+                    )
+                }
+            }
+            6 -> {
+                val fragment = target as BaseSeriesPlayerFragment
+                fragment.playerViewModel.exoPlayer!!.y(
+                        fragment.playerViewModel.exoPlayer!!.S().a().h(true).a()
+                )
+            }
+            7 -> {
+                val fragment = target as SettingsFragment
+                val transaction = fragment.X().supportFragmentManager.beginTransaction()
+                transaction.d(R.id.settings_frame_layout, TvCategoryHideListFragment())
+                transaction.g()
+            }
+            8 -> {
+                val fragment = target as MovieCategoryHideListFragment
+                val categories = fragment.binding.channelList.baseAdapter?.currentList as List<Category>
+                // map is used only for its side effect. Each item is unchecked in place and the
+                // list instance stays the same, so the adapter is told to redraw every row.
+                categories.map { category -> category.isChecked = false }
+                fragment.getAdapter().notifyDataSetChanged()
+            }
+            9 -> (target as MovieCategoryHideListFragment.DialogHolder).dialog.dismiss()
+            10 -> {
+                val fragment = target as SeriesCategoryHideListFragment
+                val categories = fragment.binding.recyclerView.baseAdapter?.currentList as List<Category>
+                // Saving is refused while no category is checked. Otherwise the whole list is
+                // saved and its checked state is read from the items.
+                if (fragment.categoryVm.getCheckedCategories(categories).isEmpty()) {
+                    Snackbar.make(fragment.Z(), "You must select at least a category!", 0).k()
+                }
+                else {
+                    fragment.categoryVm.saveCategories(categories)
+                    Snackbar.make(fragment.Z(), "Saved Successfully!", 0).k()
+                }
+            }
+            11 -> {
+                val fragment = target as TvCategoryHideListFragment
+                val categories = fragment.binding.channelList.baseAdapter?.currentList as List<Category>
+                // Same reset as code 8: unchecked in place, then a full redraw.
+                categories.map {
+                    it.isChecked = false
+                }
+                fragment.getAdapter().notifyDataSetChanged()
+            }
+            else -> (target as TvCategoryHideListFragment.DialogHolder).dialog.dismiss()
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package com.jalvavia.mytv.ui.menu;
+
+import android.content.SharedPreferences;
+import android.view.View;
+
+import androidx.appcompat.widget.y_2;
+import androidx.recyclerview.widget.d_2;
+
+import com.jalvavia.extension.FragmentExtensions;
+import com.jalvavia.extension.SharedPrefExtensionKt;
+import com.jalvavia.mytv.ui.exit.SimpleExitDialog;
+import com.jalvavia.tvmanager.data.Profile;
+
+import runtime.Intrinsics;
+import runtime.Reflection;
+
+import serialization.JsonSerializer;
+
+import util.Preconditions;
+
+/**
+ * Type 0 shows the exit dialog. Any other value resets the stored profile and opens login.
+ */
+public final class MainMenuActionListener implements View.OnClickListener {
+
+    public final int type;
+
+    public final MainMenuFragment fragment;
+
+    public MainMenuActionListener(MainMenuFragment fragment, int type) {
+        this.type = type;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+
+        switch (this.type) {
+            case 0:
+
+                MainMenuActionListener.invoke0(this.fragment);
+                break;
+            default:
+
+                MainMenuActionListener.invoke1(this.fragment);
+                break;
+        }
+
+    }
+
+    static void invoke0(MainMenuFragment fragment) {
+
+        SimpleExitDialog dialog = new SimpleExitDialog();
+        // Each click creates a new dialog, shown under the tag "simpleExit".
+        dialog.i0(fragment.p(), "simpleExit");
+    }
+
+    /**
+     * Reads the saved general profile, clears its checked flag, writes it back, then navigates to
+     * login.
+     */
+    static void invoke1(MainMenuFragment fragment) {
+
+        SharedPreferences pref = SharedPrefExtensionKt.getPrefs(fragment.Y());
+
+        String string = pref.getString("generalProfile", "");
+        JsonSerializer json = SharedPrefExtensionKt.json;
+        Intrinsics.checkNotNull(string);
+
+        Profile profile = (Profile) y_2.d(Profile.class, json.module, json, string);
+
+        profile.checked = Boolean.FALSE;
+
+        // Re-encodes with the same module used for decoding, so the stored format matches what is
+        // read back.
+        String newString = json.encodeToString(Preconditions.serializer(json.module, Reflection.typeOf(Profile.class)), profile);
+
+        d_2.m(SharedPrefExtensionKt.getPrefs(fragment.Y()), "generalProfile", newString);
+
+        // Navigation happens only after the updated profile is written.
+        FragmentExtensions.navigate(fragment, fragment.actionToLoginFragment, null, 14);
+    }
+}

@@ -1,0 +1,88 @@
+package com.jalvavia.mytv.ui.menu
+
+import android.annotation.SuppressLint
+import androidx.activity.OnBackPressedCallback
+import androidx.lifecycle.lifecycleScope
+import com.jalvavia.extension.getPrefs
+import com.jalvavia.extension.json
+import com.jalvavia.extension.navigate
+import com.jalvavia.mytv.databinding.FragmentMainMenuBinding
+import com.jalvavia.mytv.living.general.R
+import com.jalvavia.tvmanager.data.Profile
+import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.serialization.decodeFromString
+import lb.DeviceInfo
+import javax.inject.Inject
+
+/**
+ * Main menu screen that shows the device name, MAC and profile expiry date, and opens the TV,
+ * movies, series, login and settings screens.
+ */
+@AndroidEntryPoint
+class MainMenuFragment : Hilt_MainMenuFragment(R.layout.fragment_main_menu) {
+
+    @Inject
+    lateinit var deviceInfo: DeviceInfo
+
+    private val actionToTvFragment = R.id.action_mainMenuFragment_to_tvFragment
+    private val actionToMovieFragment = R.id.action_mainMenuFragment_to_movieFragment
+    private val actionToSeriesFragment = R.id.action_mainMenuFragment_to_seriesFragment
+    private val actionToLoginFragment = R.id.action_mainMenuFragment_to_loginFragment
+    private val actionToAppSettingsFragment = R.id.action_mainMenuFragment_to_appSettingsFragment
+
+
+    @SuppressLint("SetTextI18n")
+    override fun onCreateViewExtra() {
+        (binding!! as FragmentMainMenuBinding).deviceNameTextView.text = deviceInfo.name
+        (binding!! as FragmentMainMenuBinding).macAddressTextView.text = "Mac: ${deviceInfo.mac}"
+        // A profile must already be stored as JSON under "generalProfile" before this screen is
+        // shown.
+        val profileJson = requireContext().getPrefs().getString("generalProfile", "")
+        val profile = json.decodeFromString<Profile>(profileJson!!)
+        (binding!! as FragmentMainMenuBinding).expireTextView.text = "Expire date: ${profile.expiredDateFormatted}"
+
+
+        // Dispatchers.Main is not immediate, so the focus request runs after this setup returns
+        // rather than inline.
+        lifecycleScope.launch(Dispatchers.Main) {
+            (binding!! as FragmentMainMenuBinding).tvImageView.requestFocus()
+        }
+
+        (binding!! as FragmentMainMenuBinding).exitImageView.setOnClickListener {
+            // Closes the whole activity, not just this screen.
+            requireActivity().finish()
+        }
+        (binding!! as FragmentMainMenuBinding).tvImageView.setOnClickListener {
+            navigate(actionToTvFragment)
+        }
+        (binding!! as FragmentMainMenuBinding).moviesImageView.setOnClickListener {
+            navigate(actionToMovieFragment)
+        }
+        (binding!! as FragmentMainMenuBinding).loginImageView.setOnClickListener {
+            navigate(actionToLoginFragment)
+        }
+        (binding!! as FragmentMainMenuBinding).seriesImageView.setOnClickListener {
+            navigate(actionToSeriesFragment)
+        }
+        (binding!! as FragmentMainMenuBinding).tvSwapImageView.setOnClickListener {
+            // Both TV buttons lead to the same destination.
+            navigate(actionToTvFragment)
+        }
+        (binding!! as FragmentMainMenuBinding).settingsImageView.setOnClickListener {
+            navigate(actionToAppSettingsFragment)
+        }
+    }
+
+    /**
+     * Back always goes to the TV screen instead of popping this menu; the callback is not used.
+     */
+    override fun handleBackPressed(callback: OnBackPressedCallback) {
+        navigate(actionToTvFragment)
+    }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+}

@@ -1,0 +1,60 @@
+package com.jalvavia.mytv.ui.menu;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.jalvavia.extension.FragmentExtensions;
+import com.jalvavia.extension.SharedPrefExtensionKt;
+
+import runtime.Intrinsics;
+
+/**
+ * Type 0 navigates to the TV screen. Any other value restarts the app.
+ */
+public final class MainMenuRestartListener implements View.OnClickListener {
+
+    public final int type;
+
+    public final MainMenuFragment fragment;
+
+    public MainMenuRestartListener(MainMenuFragment fragment, int type) {
+        this.type = type;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+
+        switch (this.type) {
+            case 0:
+
+                MainMenuRestartListener.invoke0(this.fragment);
+                break;
+            default:
+
+                MainMenuRestartListener.invoke1(this.fragment);
+                break;
+        }
+
+    }
+
+    static void invoke0(MainMenuFragment fragment) {
+
+        FragmentExtensions.navigate(fragment, fragment.actionToTvFragment, null, 14);
+    }
+
+    static void invoke1(MainMenuFragment fragment) {
+
+        // needRefresh is stored before the restart intent is started.
+        SharedPrefExtensionKt.putBoolean(fragment.Y(), "needRefresh", true);
+
+        Intent launchIntent = fragment.X().getPackageManager().getLaunchIntentForPackage(fragment.X().getPackageName());
+        // getLaunchIntentForPackage returns null when the package has no launch activity, and this
+        // throws in that case.
+        Intrinsics.checkNotNull(launchIntent);
+        // Intent.FLAG_ACTIVITY_CLEAR_TOP
+        launchIntent.addFlags(67108864);
+
+        fragment.c0(launchIntent);
+    }
+}

@@ -1,0 +1,38 @@
+package com.jalvavia.mytv.ui.movie.player;
+
+import android.app.Dialog;
+import android.view.LayoutInflater;
+import android.view.Window;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+
+import com.jalvavia.mytv.databinding.SmartListBinding;
+import com.jalvavia.mytv.living.general.R;
+
+public final class TrackDialogFactory {
+    /**
+     * Builds the dialog and its SmartListBinding together. Both come from fragment.Y(), and the
+     * layout is inflated with no parent.
+     */
+    public static final TrackDialog createTrackDialog(Fragment fragment) {
+        Dialog dialog = new Dialog(fragment.Y(), R.style.DialogTheme);
+        int defaultId = SmartListBinding.DEFAULT_ID;
+        DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
+        SmartListBinding smartListBinding = (SmartListBinding) ViewDataBinding.h(LayoutInflater.from(fragment.Y()), R.layout.dialog_vlc_track, null);
+        Window window = dialog.getWindow();
+        // getWindow may return null, so each window setting is guarded.
+        if (window != null) {
+            window.setWindowAnimations(R.style.DialogAnimation);
+        }
+        dialog.setContentView(smartListBinding.d);
+        Window window2 = dialog.getWindow();
+        if (window2 != null) {
+            // 2 is SOFT_INPUT_STATE_HIDDEN, so the soft keyboard stays hidden when the dialog
+            // shows.
+            window2.setSoftInputMode(2);
+        }
+        return new TrackDialog(smartListBinding, dialog);
+    }
+}

@@ -1,0 +1,107 @@
+package com.jalvavia.mytv.ui.movie.search;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.n0_2;
+
+import com.jalvavia.base.BaseDialogFragment;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.f_2;
+
+import qf.b_2;
+
+/**
+ * Base for the movie search dialog. It builds its component lazily, and injection runs at most
+ * once per instance.
+ */
+public abstract class Hilt_MovieSearchFragment<T extends ViewDataBinding> extends BaseDialogFragment<T> implements b_2 {
+    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public boolean isContextGenerated;
+    public volatile f_2 componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    public Hilt_MovieSearchFragment(int layoutId) {
+        super(layoutId);
+    }
+
+    /**
+     * Builds the wrapper only on first call, so later attaches reuse the wrapper made for the
+     * first host.
+     */
+    public final void initContext() {
+        if (contextWrapper == null) {
+            contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.m(), this);
+            isContextGenerated = lf.a_2.a(super.m());
+        }
+    }
+
+    @Override
+    public final Object b() {
+        // Double-checked locking. The volatile field lets the unlocked read see a fully built
+        // manager, and the second check stops two threads from each creating one.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new f_2(this);
+                }
+            }
+        }
+        return componentManager.b();
+    }
+
+    @Override
+    public final void D(Context context) {
+        super.D(context);
+        initContext();
+        // The flag is set before inject(), so a repeated or re-entrant attach skips injection.
+        if (!injected) {
+            injected = true;
+            ((MovieSearchInjector) b()).inject();
+        }
+    }
+
+    @Override
+    public final void B(Activity activity) {
+        // marks the superclass attach callback as called
+        T = true;
+        // True on first attach, or when the existing wrapper's base is this same activity.
+        t9.b_2.z(
+                contextWrapper == null || f_2.c(contextWrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments"
+                        + " should not be retained.");
+        initContext();
+        if (!injected) {
+            injected = true;
+            ((MovieSearchInjector) b()).inject();
+        }
+    }
+
+    @Override
+    public final n0_2.b_2 c() {
+        return nf.a_2.a(this, super.c());
+    }
+
+    @Override
+    public final Context m() {
+        // Returns null only when the host has no context and no wrapper was flagged. Otherwise it
+        // always returns the wrapper.
+        if (super.m() == null && !isContextGenerated) {
+            return null;
+        }
+        initContext();
+        return contextWrapper;
+    }
+
+    @Override
+    public final LayoutInflater J(Bundle instance) {
+        LayoutInflater layoutInflater = super.J(instance);
+        // Views inflated here see a fragment-bound wrapper context. Each call makes a new wrapper.
+        return layoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(layoutInflater, this));
+    }
+}

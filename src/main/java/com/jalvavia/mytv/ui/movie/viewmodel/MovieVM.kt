@@ -1,0 +1,197 @@
+package com.jalvavia.mytv.ui.movie.viewmodel
+
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.z_2
+import categories.Category2
+import com.jalvavia.base.BaseVM
+import com.jalvavia.data.Status
+import com.jalvavia.player.PlayerType
+import com.jalvavia.stalker.repository.SortBy
+import com.jalvavia.stalker.repository.StalkerMovieRepository
+import com.jalvavia.tvmanager.data.Profile
+import com.jalvavia.tvmanager.data.movie.Movie
+import com.jalvavia.tvmanager.data.movie.MovieWatchHistory
+import com.jalvavia.tvmanager.repository.LocalMovieRepository
+import com.jalvavia.tvmanager.repository.MovieWatchHistoryRepository
+import com.jalvavia.xstream.api.model.auth.Auth
+import com.jalvavia.xstream.repository.XstreamRepository
+import eh.a0_2
+import jh.k_2
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import stalkermapper.StalkerMovieMapper
+import xstreammapper.XstreamMovieMapper
+
+class MovieVM(
+    private val stalkerRepository: StalkerMovieRepository,
+    private val xstreamRepository: XstreamRepository,
+    private val localMovieRepository: LocalMovieRepository,
+    private val watchHistoryRepository: MovieWatchHistoryRepository
+) : BaseVM(), MovieVMContract {
+
+
+    private val movies = arrayListOf<Movie>()
+
+
+    val moviesLiveData = z_2<List<Movie>>()
+
+    /**
+     * Every loader below appends to this list and nothing here clears it, so repeated calls pile
+     * up results, possibly from different sources. moviesLiveData gets this same list instance
+     * each time.
+     */
+    private var loadedMovies = arrayListOf<Movie>()
+
+    val selectedMovie = z_2<Movie>()
+
+    val playerType = z_2<PlayerType>()
+
+    val movieCount = z_2<Int>(-1);
+
+    private val isLoading = z_2(true)
+
+
+    fun getAllXstreamMovies(
+        profile: Profile,
+        userName: String,
+        password: String,
+        xstreamUrl: String,
+        auth: Auth
+    ) {
+        viewModelScope.launch(a0_2.b) {
+
+            // Only SUCCESS emissions reach the mapper; other statuses leave the list unchanged. A
+            // SUCCESS emission with null data throws at it.data!!.
+            xstreamRepository.getAllMovies(userName, password, xstreamUrl).filter {
+                it.status == Status.SUCCESS
+            }.map {
+                XstreamMovieMapper.toMovies(
+                    profile = profile,
+                    movies = it.data!!,
+                    auth = auth
+                )
+            }.collect {
+                // Each successful emission replaces the whole list instead of appending to it.
+                movies.clear()
+                movies.addAll(it)
+            }
+
+        }
+    }
+
+    fun getMoviesXstream(
+        profile: Profile,
+        userName: String,
+        password: String,
+        xstreamUrl: String,
+        categoryId: String,
+        auth: Auth
+
+    ) {
+        viewModelScope.launch(k_2.a) {
+
+            xstreamRepository.getMovies(userName, password, xstreamUrl, categoryId).filter {
+                it.status == Status.SUCCESS
+            }.map {
+                XstreamMovieMapper.toMovies(profile, it.data!!, auth)
+            }.collect {
+                // This is the size of the current batch, not the running total in loadedMovies. It
+                // stays -1 until the first batch arrives.
+                movieCount.k(it.size)
+                loadedMovies.addAll(it)
+                moviesLiveData.j(loadedMovies)
+            }
+        }
+    }
+
+    fun getFavMovies(profile: Profile) {
+        viewModelScope.launch(a0_2.b) {
+            localMovieRepository.dao.getFavMovies(profile.id.toString()).let {
+                loadedMovies.addAll(it)
+                moviesLiveData.j(loadedMovies)
+            }
+        }
+
+    }
+
+    fun getHistoryMovies(profile: Profile) {
+        viewModelScope.launch(a0_2.b) {
+            localMovieRepository.dao.getHistoryMovies(profile.id.toString()).let {
+                loadedMovies.addAll(it)
+                moviesLiveData.j(loadedMovies)
+            }
+        }
+
+    }
+
+    fun insertMovieWatchHistory(movieWatchHistory: MovieWatchHistory) {
+        viewModelScope.launch(a0_2.b) {
+            watchHistoryRepository.dao.insert(movieWatchHistory)
+        }
+
+    }
+
+
+
+    fun insertHistoryMovie(it: Movie) {
+        viewModelScope.launch(a0_2.b) {
+            // "-4" tags the stored copy as a history entry
+            localMovieRepository.dao.insert(
+                it.copy(genre = "-4")
+            )
+        }
+
+    }
+
+
+    fun insertFavMovie(movie: Movie) {
+        viewModelScope.launch(a0_2.b) {
+            // "-5" tags the stored copy as a favourite entry
+            localMovieRepository.dao.insert(movie.copy(genre = "-5"))
+        }
+
+
+    }
+
+    fun deleteFavMovie(movie: Movie) {
+        viewModelScope.launch(a0_2.b) {
+            // This deletes by movieId alone, passed as text. No profile id is given, so the match
+            // does not depend on the profile.
+            localMovieRepository.dao.deleteFavMovie(movie.movieId.toString())
+        }
+
+
+    }
+
+    fun getMoviesByCategory(
+        host: String,
+        category: Category2,
+        sortBy: SortBy,
+        page: Int,
+        profile: Profile
+    ) {
+        viewModelScope.launch(a0_2.b) {
+
+            stalkerRepository.getMoviesByCategory(
+                host = host,
+                categoryId = category.id.toString(),
+                sortBy = sortBy.queryKey,
+                page = page
+            ).filter { it.status == Status.SUCCESS }
+                .map {
+                    // This throws if the profile has no id. A response without js or items also
+                    // throws on the next line.
+                    val profileId = profile.id!!.toString()
+                    val data = it.data
+                    StalkerMovieMapper.toMovies(profileId, data?.js?.items!!)
+                }
+                .collect {
+                    loadedMovies.addAll(it)
+                    moviesLiveData.j(loadedMovies)
+                }
+        }
+    }
+
+
+}

@@ -1,0 +1,50 @@
+package com.jalvavia.mytv.ui.series;
+
+import androidx.lifecycle.a0_2;
+
+import com.jalvavia.mytv.ui.series.viewmodel.SeriesVM;
+import com.jalvavia.tvmanager.data.Profile;
+import com.jalvavia.tvmanager.data.series.Series;
+
+import java.util.List;
+
+import mapper.SeriesMapper;
+
+import resource.Resource;
+
+/**
+ * Handles series loading results by status ordinal. Ordinals other than 0 to 2 are ignored.
+ */
+public final class SeriesStateObserver implements a0_2 {
+
+    public final SeriesFragment fragment;
+
+    public SeriesStateObserver(SeriesFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void d(Object obj) {
+        BaseSeriesFragment baseSeriesFragment = fragment;
+        Resource resource = (Resource) obj;
+
+        int ordinal = resource.status.ordinal();
+        if (ordinal == 0) {
+            SeriesVM seriesViewModel = baseSeriesFragment.getSeriesViewModel();
+            Profile profile = baseSeriesFragment.getProfile();
+            Object data = resource.data;
+            // Ordinal 0 must carry non-null data.
+            vg.f_2.c(data);
+            List<Series> map = SeriesMapper.map(profile, (List) data);
+
+            // Appends rather than replaces, so repeated ordinal-0 results accumulate. The whole
+            // list is then republished.
+            seriesViewModel.series.addAll(map);
+            seriesViewModel.seriesLiveData.j(seriesViewModel.series);
+        } else if (ordinal == 1) {
+            ij.a_2.c(resource.message);
+        } else if (ordinal == 2 && ij.a_2.e() > 0) {
+            ij.a_2.d("loading series");
+        }
+    }
+}

@@ -1,0 +1,112 @@
+package com.jalvavia.mytv.ui.series.fullscreen;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.n0_2;
+
+import com.jalvavia.base.BaseDialogFragment;
+import com.jalvavia.mytv.living.general.R;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.f_2;
+
+import player.VlcPlayerInjector;
+
+import qf.b_2;
+
+/**
+ * Injection base for the series VLC player dialog. Its component is cast to VlcPlayerInjector.
+ */
+public abstract class Hilt_SeriesVlcPlayerFragment<T extends ViewDataBinding> extends BaseDialogFragment<T> implements b_2 {
+    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public boolean isContextGenerated;
+    public volatile f_2 componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    /**
+     * First call wins. The wrapper built from the first host is kept even if super.m() later
+     * changes.
+     */
+    public final void initContext() {
+        if (contextWrapper == null) {
+            contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.m(), this);
+            isContextGenerated = lf.a_2.a(super.m());
+        }
+    }
+
+    @Override
+    public final Object b() {
+        // Lazy, thread-safe creation. volatile plus the locked recheck guarantee one manager,
+        // visible fully built to every thread.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new f_2(this);
+                }
+            }
+        }
+        return componentManager.b();
+    }
+
+    @Override
+    public final void D(Context context) {
+        super.D(context);
+        initContext();
+        // Guarded so attach callbacks through either path inject only once.
+        if (!injected) {
+            injected = true;
+            ((VlcPlayerInjector) b()).inject();
+        }
+    }
+
+    @Override
+    public final void B(Activity activity) {
+        // marks the superclass attach callback as called
+        T = true;
+        // Allows a repeat attach only to the activity the wrapper already wraps.
+        t9.b_2.z(
+                contextWrapper == null || f_2.c(contextWrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments"
+                        + " should not be retained.");
+        initContext();
+        if (!injected) {
+            injected = true;
+            ((VlcPlayerInjector) b()).inject();
+        }
+    }
+
+    @Override
+    public final n0_2.b_2 c() {
+        return nf.a_2.a(this, super.c());
+    }
+
+    @Override
+    public final Context m() {
+        // Null is returned only before any host context exists and when the wrapper was not
+        // flagged.
+        if (super.m() == null && !isContextGenerated) {
+            return null;
+        }
+        initContext();
+        return contextWrapper;
+    }
+
+    @Override
+    public final LayoutInflater J(Bundle instance) {
+        LayoutInflater layoutInflater = super.J(instance);
+        // Child views are inflated with a new fragment-scoped wrapper on every call.
+        return layoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(layoutInflater, this));
+    }
+
+    /**
+     * The layout is fixed to fragment_series_vlc_player, so subclasses take no layout id.
+     */
+    public Hilt_SeriesVlcPlayerFragment() {
+        super(R.layout.fragment_series_vlc_player);
+    }
+}

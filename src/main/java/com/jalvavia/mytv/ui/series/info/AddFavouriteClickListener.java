@@ -1,0 +1,38 @@
+package com.jalvavia.mytv.ui.series.info;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.snackbar.Snackbar;
+import com.jalvavia.mytv.databinding.FragmentSeriesInfoBinding;
+import com.jalvavia.tvmanager.data.series.Series;
+
+/**
+ * Adds the series to favourites and flips the button to offer deleting it.
+ */
+public final class AddFavouriteClickListener implements View.OnClickListener {
+
+    public final SeriesInfoFragment fragment;
+    public final Series series;
+
+    public AddFavouriteClickListener(SeriesInfoFragment seriesInfoFragment, Series series) {
+        this.fragment = seriesInfoFragment;
+        this.series = series;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        SeriesInfoFragment seriesInfoFragment = this.fragment;
+        Series series = this.series;
+        seriesInfoFragment.getSeriesViewModel().addFavourite(series);
+        // requireView throws IllegalStateException if the view is gone. Duration 0 is
+        // Snackbar.LENGTH_LONG.
+        Snackbar.make(seriesInfoFragment.requireView(), series.name + " added to Favourite category...", 0).show();
+        ViewDataBinding viewDataBinding = seriesInfoFragment.binding;
+        vg.f_2.c(viewDataBinding);
+        ((FragmentSeriesInfoBinding) viewDataBinding).btnFavourite.setText("Delete Fav");
+        // TRUE is sent after each add, the same value used for removals.
+        seriesInfoFragment.getSeriesViewModel().favouritesChanged.k(Boolean.TRUE);
+    }
+}

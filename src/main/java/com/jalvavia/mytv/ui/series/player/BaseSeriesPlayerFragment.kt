@@ -1,0 +1,346 @@
+package com.jalvavia.mytv.ui.series.player
+
+import android.annotation.SuppressLint
+import android.net.Uri
+import android.view.KeyEvent
+import androidx.fragment.app.activityViewModels
+import com.google.android.exoplayer2.C
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.Tracks
+import com.google.android.exoplayer2.ui.AspectRatioFrameLayout
+import com.jalvavia.base.BaseDialogFragment
+import com.jalvavia.extension.getPrefs
+import com.jalvavia.extension.isGone
+import com.jalvavia.extension.isVisible
+import com.jalvavia.extension.json
+import com.jalvavia.mytv.databinding.FragmentSeriesPlayerBinding
+import com.jalvavia.mytv.living.general.R
+import com.jalvavia.mytv.player.PlayerController
+import com.jalvavia.mytv.ui.exit.PlayerExitDialog
+import com.jalvavia.mytv.ui.login.ViewClickDispatcher
+import com.jalvavia.mytv.ui.movie.ObserverDispatcher
+import com.jalvavia.mytv.ui.movie.player.TrackDialog
+import com.jalvavia.mytv.ui.movie.player.TrackDialogFactory
+import com.jalvavia.mytv.ui.series.viewmodel.SeriesVM
+import com.jalvavia.player.PlayerLifecycleHandler
+import com.jalvavia.tvmanager.data.Profile
+import com.jalvavia.tvmanager.data.series.SeriesHistory
+import com.jalvavia.tvmanager.data.series.SeriesWatchHistory
+import com.jalvavia.xstream.api.model.auth.Auth
+import episodes.HorizontalEpisodeAdapter
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.serialization.decodeFromString
+import logging.Logger
+import seriesdata.Episode
+import seriesdata.SeriesDetail
+import app.player.exo.HlsPlayerController
+import tracks.TrackAdapter
+
+/**
+ * Subclasses must assign smartExoPlayer before onViewCreatedExtra runs, because it is lateinit and
+ * used there at once.
+ */
+abstract class BaseSeriesPlayerFragment :
+    BaseDialogFragment<FragmentSeriesPlayerBinding>(R.layout.fragment_series_player) {
+    lateinit var smartExoPlayer: HlsPlayerController
+    lateinit var playerLifecycleHandler: PlayerLifecycleHandler
+    lateinit var horizontalEpisodeAdapter: HorizontalEpisodeAdapter
+    private lateinit var playerController: PlayerController
+    lateinit var subtitleAdapter: TrackAdapter
+    lateinit var audioAdapter: TrackAdapter
+    private lateinit var subtitleDialog: TrackDialog
+    private lateinit var audioDialog: TrackDialog
+    private lateinit var seriesHistory: SeriesHistory
+    var playbackCompleteListener: PlaybackActionListener? = null
+    /**
+     * Both track lists are cleared and refilled in place on every track change and episode reload,
+     * never replaced.
+     */
+    var subtitleTracks = arrayListOf<Tracks.Group>()
+    var audioTracks = arrayListOf<Tracks.Group>()
+
+    // The saved position is restored only once per loaded episode.
+    var firstPlayPending = true
+    fun getAudioDialog(): TrackDialog = audioDialog
+    fun getSeriesHistory(): SeriesHistory = seriesHistory
+    fun getPlayerController(): PlayerController = playerController
+    private val seriesViewModel: SeriesVM by activityViewModels()
+    fun getSeriesViewModel(): SeriesVM = seriesViewModel
+    fun getSubtitleDialog(): TrackDialog = subtitleDialog
+
+    override fun onPause() {
+        super.onPause()
+        // Setting the flag again here lets the next STATE_READY after resume seek to the saved
+        // position once more.
+        firstPlayPending = true
+        fragmentScope.launch {
+            // onPause can run before startSeries has set the history, and then nothing is saved.
+            if (::seriesHistory.isInitialized) {
+                val profile = json.decodeFromString<Profile>(
+                    requireContext().getPrefs().getString("generalProfile", "")!!
+                ).id.toString()
+                val history = SeriesWatchHistory(
+                    null,
+                    profile,
+                    getSeriesHistory().seriesId,
+                    getSeriesHistory().seriesName,
+                    getSeriesHistory().episodeId,
+                    getPlayerController().currentPosition,
+                    getPlayerController().duration
+                )
+                getSeriesViewModel().saveWatchHistory(history)
+                // The saved entry is also pushed into the view model, not only written through
+                // saveWatchHistory.
+                getSeriesViewModel().watchHistory.k(history)
+            }
+        }
+    }
+
+    override fun onKeyDown(keyCode: Int, event: KeyEvent) {
+        // backPressed stays true only while the key being handled is BACK.
+        backPressed = false
+        if (keyCode != KeyEvent.KEYCODE_BACK) {
+            // Any key but BACK shows the controls for 10 seconds.
+            getPlayerController().showController(10 * 1000)
+        }
+        when (keyCode) {
+            KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE -> {
+                getPlayerController().togglePlayPause()
+                getPlayerController().refreshPlayPause()
+            }
+            KeyEvent.KEYCODE_BACK -> {
+                backPressed = true
+                // The first BACK only hides visible controls; the exit dialog opens only when they
+                // are already hidden.
+                if (getPlayerController().isControllerVisible()) {
+                    getPlayerController().hideController()
+                } else {
+                    val dialog = PlayerExitDialog()
+                    dialog.parentDialog = this
+                    dialog.i0(p(), "exitPlayerDialog")
+                }
+            }
+            KeyEvent.KEYCODE_MEDIA_STOP -> {
+                getPlayerController().stop()
+            }
+            KeyEvent.KEYCODE_MEDIA_PLAY, KeyEvent.KEYCODE_MEDIA_PAUSE -> {
+                getPlayerController().togglePlayPause()
+                getPlayerController().refreshPlayPause()
+            }
+            KeyEvent.KEYCODE_MEDIA_FAST_FORWARD -> {
+                // Seeks are 10 s steps; a null position passes null on to seekTo.
+                getPlayerController().seekTo(getPlayerController().currentPosition?.plus(10 * 1000))
+            }
+            KeyEvent.KEYCODE_MEDIA_REWIND -> {
+                getPlayerController().seekTo(getPlayerController().currentPosition?.minus(10 * 1000))
+            }
+        }
+    }
+
+    @SuppressLint("ClickableViewAccessibility")
+    override fun onViewCreatedExtra() {
+        val callback = object : HlsPlayerController.TrackStateCallback {
+            override fun onTracksChanged(tracks: Tracks) {
+                // Both lists are emptied first so they hold only the groups from this update, not
+                // earlier ones.
+                subtitleTracks.clear()
+                audioTracks.clear()
+                val trackGroup = tracks.groups
+                trackGroup.forEach { group ->
+                    when (group.type) {
+                        C.TRACK_TYPE_AUDIO -> audioTracks.add(group)
+                        C.TRACK_TYPE_TEXT -> subtitleTracks.add(group)
+                        else -> {
+                            // The message is built only when at least one logger is registered.
+                            if (Logger.count() > 0) {
+                                Logger.debug("Other track type: ${group.type}", null)
+                            }
+                        }
+                    }
+                }
+                // The button listeners are set again after each update; each click builds a new
+                // dialog and adapter over the current lists.
+                initSubtitles()
+                initAudios()
+            }
+
+            override fun onPlaybackStateChanged(it: Int) {
+                when (it) {
+                    Player.STATE_BUFFERING -> {
+                        binding.progressBar.isVisible()
+                    }
+                    Player.STATE_READY -> {
+                        binding.progressBar.isGone()
+                        // This runs on every READY; firstPlayPending limits the position restore
+                        // to one per load.
+                        playbackCompleteListener?.onPlaybackAction()
+                    }
+                    Player.STATE_ENDED -> {
+                        binding.progressBar.isGone()
+                    }
+                }
+            }
+        }
+
+        binding.player.setOnTouchListener(PlayerTouchListener(this))
+
+        playerLifecycleHandler = PlayerLifecycleHandler(smartExoPlayer)
+        smartExoPlayer.setListener(callback)
+        smartExoPlayer.setPlayerView(binding.player)
+
+        viewLifecycleOwner.lifecycle.addObserver(playerLifecycleHandler)
+        // getPlayerController throws until this line has run, so key events arriving earlier would
+        // fail.
+        playerController = PlayerController(smartExoPlayer, binding.controls, p())
+        binding.controls.setPlayer(getPlayerController())
+        // FILL stretches the video to the view and ignores its aspect ratio.
+        binding.player.resizeMode = AspectRatioFrameLayout.RESIZE_MODE_FILL
+        getSeriesViewModel().seriesState.observe(viewLifecycleOwner, ObserverDispatcher(4, this))
+        var poster = arguments?.getString("poster") ?: ""
+        getSeriesViewModel().seriesDetail.observe(viewLifecycleOwner, SeriesDetailObserver(this, poster))
+    }
+
+    private fun initSubtitles() {
+        binding.controls.subtitleButton.setOnClickListener {
+            subtitleDialog = TrackDialogFactory.create(this)
+            getSubtitleDialog().binding.title.text = "Subtitles"
+            val subtitleClick: (Int) -> Unit = { index ->
+                smartExoPlayer.player!!.trackSelectionParameters =
+                    smartExoPlayer.player!!.trackSelectionParameters.buildUpon().h(false).build()
+                val language = (subtitleAdapter.getItem(index) as Tracks.Group)
+                    .mediaTrackGroup.getFormat(0).language
+                smartExoPlayer.player!!.trackSelectionParameters =
+                    smartExoPlayer.player!!.trackSelectionParameters.buildUpon().f(language).build()
+                getSubtitleDialog().dialog.dismiss()
+            }
+            subtitleAdapter = TrackAdapter(requireContext(), subtitleTracks)
+            getSubtitleDialog().binding.list.adapter = subtitleAdapter
+            getSubtitleDialog().binding.list.setup(subtitleAdapter, onItemClick = subtitleClick)
+            getSubtitleDialog().dialog.show()
+        }
+    }
+
+    private fun initAudios() {
+        binding.controls.audioButton.setOnClickListener {
+            audioDialog = TrackDialogFactory.create(this)
+            getAudioDialog().binding.title.text = "Audios"
+            val audioClick: (Int) -> Unit = { index ->
+                val language = (audioAdapter.getItem(index) as Tracks.Group)
+                    .mediaTrackGroup.getFormat(0).language
+                smartExoPlayer.player!!.trackSelectionParameters =
+                    smartExoPlayer.player!!.trackSelectionParameters.buildUpon().d(language).build()
+                getAudioDialog().dialog.dismiss()
+            }
+            audioAdapter = TrackAdapter(requireContext(), audioTracks)
+            getAudioDialog().binding.list.adapter = audioAdapter
+            getAudioDialog().binding.list.setup(audioAdapter, onItemClick = audioClick)
+            getAudioDialog().dialog.show()
+        }
+    }
+
+    // Shows the episodes of the current season and starts the episode stored in the history.
+    fun startSeries(detail: SeriesDetail, poster: String, history: SeriesHistory) {
+        seriesHistory = history
+        // seasonIndex must be a valid index into seasons, or this throws.
+        val episodes = detail.seasons[history.seasonIndex].episodes
+        val count = episodes?.size ?: 0
+        for (index in 0 until count) {
+            // Every episode's cover is set to the series poster before the list is submitted.
+            episodes?.get(index)?.cover = poster
+        }
+        horizontalEpisodeAdapter = HorizontalEpisodeAdapter().apply {
+            onItemClick = { position ->
+                val episode = horizontalEpisodeAdapter.items[position] as Episode
+                if (Logger.count() > 0) {
+                    Logger.debug("xx episode2: $episode", null)
+                }
+                history.episodeIndex = position
+                history.episodeId = episode.id
+                fragmentScope.launch(Dispatchers.b) {
+                    getSeriesViewModel().saveHistory(history)
+                }
+                reloadEpisode()
+            }
+        }
+        binding.controls.episodeList.adapter = horizontalEpisodeAdapter
+        // A season with null episodes throws here.
+        horizontalEpisodeAdapter.submitList(episodes!!)
+        val extension =
+            detail.seasons[history.seasonIndex].episodes?.get(history.episodeIndex)?.extension ?: "mkv"
+        val url = buildEpisodeUrl(history.episodeId, extension)
+        if (Logger.count() > 0) {
+            Logger.debug("url -> $url", null)
+        }
+        smartExoPlayer.play(MediaItem.Builder().setUri(Uri.parse(url)).build())
+        fragmentScope.launch {
+            // The listener keeps the history value read at this moment and ignores later updates
+            // to watchHistory.
+            val watchHistory = getSeriesViewModel().watchHistory.value
+            playbackCompleteListener = object : PlaybackActionListener {
+                override fun onPlaybackAction() {
+                    // Positions of 10 ms or less count as not started, so no seek happens.
+                    if ((watchHistory?.currentPosition ?: 0L) > 10L && firstPlayPending) {
+                        getPlayerController().seekTo(watchHistory?.currentPosition ?: 0L)
+                        fragmentScope.launch {
+                            delay(1000L)
+                            // Example: a saved 125000 ms seeks there, then one second later a
+                            // further 1000 ms ahead of wherever playback is.
+                            getPlayerController().seekTo(getPlayerController().currentPosition?.plus(1000))
+                        }
+                        firstPlayPending = false
+                    }
+                }
+            }
+        }
+        binding.controls.episodesButton.setOnClickListener(ViewClickDispatcher(6, this))
+    }
+
+    // Plays the episode currently selected in the history.
+    private fun reloadEpisode() {
+        // Without loaded details or episodes for the season, nothing is played and no state
+        // changes.
+        val detail = getSeriesViewModel().seriesDetail.value ?: return
+        val episodes = detail.seasons[getSeriesHistory().seasonIndex].episodes ?: return
+        val episode = episodes[getSeriesHistory().episodeIndex] ?: return
+        val extension = episode.extension ?: "mkv"
+        // Old tracks are dropped and any adapters already created are refreshed, so they stop
+        // listing them until the new episode reports its tracks.
+        subtitleTracks.clear()
+        audioTracks.clear()
+        if (::subtitleAdapter.isInitialized) {
+            subtitleAdapter.notifyDataSetChanged()
+        }
+        if (::audioAdapter.isInitialized) {
+            audioAdapter.notifyDataSetChanged()
+        }
+        val url = buildEpisodeUrl(getSeriesHistory().episodeId, extension)
+        if (Logger.count() > 0) {
+            Logger.debug("Series Url: $url", null)
+        }
+        smartExoPlayer.play(MediaItem.Builder().setUri(Uri.parse(url)).build())
+        // Set after play so the new episode restores the saved position once.
+        firstPlayPending = true
+    }
+
+    private fun buildEpisodeUrl(episodeId: String, extension: String): String {
+        val viewModel = getSeriesViewModel()
+        // Each field comes from a fresh decode of the stored auth JSON; a missing part becomes the
+        // text "null" through toString.
+        val serverProtocol = json.decodeFromString<Auth>(
+            requireContext().getPrefs().getString("xstreamAuth", "")!!
+        ).serverInfo?.serverProtocol.toString()
+        val serverUrl = json.decodeFromString<Auth>(
+            requireContext().getPrefs().getString("xstreamAuth", "")!!
+        ).serverInfo?.url.toString()
+        val username = json.decodeFromString<Auth>(
+            requireContext().getPrefs().getString("xstreamAuth", "")!!
+        ).userInfo?.username.toString()
+        val password = json.decodeFromString<Auth>(
+            requireContext().getPrefs().getString("xstreamAuth", "")!!
+        ).userInfo?.password.toString()
+        return viewModel.buildSeriesUrl(serverProtocol, serverUrl, username, password, episodeId, extension)
+    }
+}

@@ -1,0 +1,103 @@
+package com.jalvavia.mytv.ui.series.player;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+
+/**
+ * Hilt base for SeriesPlayerFragment. It injects once per instance and replaces the fragment's
+ * context with a wrapper bound to it.
+ */
+public abstract class Hilt_SeriesPlayerFragment extends BaseSeriesPlayerFragment implements qf.b_2 {
+    public ViewComponentManager$FragmentContextWrapper componentContextWrapper;
+    /**
+     * Volatile is what makes the double-checked creation in b() publish a fully built manager.
+     */
+    public volatile FragmentComponentManager componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+    public boolean isHiltContext;
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ViewComponentManager$FragmentContextWrapper fragmentContextWrapper_ = this.componentContextWrapper;
+        boolean sameActivity = false;
+        // False only when an existing wrapper's activity differs from the one now attaching.
+        if (fragmentContextWrapper_ == null || FragmentComponentManager.findActivity(fragmentContextWrapper_) == activity) {
+            sameActivity = true;
+        }
+        t9.b_2.z(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        this.injectIfNecessary();
+        // Both onAttach overloads run for one attach in androidx, so this flag keeps injection to
+        // a single run.
+        if (!this.injected) {
+            this.injected = true;
+            ((SeriesPlayerInjector) this.b()).injectFragment((SeriesPlayerFragment) this);
+        }
+
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
+        // Views inflated through this inflater see the fragment-bound wrapper.
+        return layoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(layoutInflater, this));
+    }
+
+    // Creates the component manager lazily with double-checked locking.
+    @Override
+    public final Object b() {
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+
+        return this.componentManager.generatedComponent();
+    }
+
+    public final void injectIfNecessary() {
+        // The first call fixes both the wrapper and isHiltContext. Later calls change nothing.
+        if (this.componentContextWrapper == null) {
+            this.componentContextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+            this.isHiltContext = lf.a_2.a(super.getContext());
+        }
+
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        this.injectIfNecessary();
+        if (!this.injected) {
+            this.injected = true;
+            ((SeriesPlayerInjector) this.b()).injectFragment((SeriesPlayerFragment) this);
+        }
+
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return nf.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Context getContext() {
+        // After detach, the wrapper is still returned when isHiltContext was true.
+        if (super.getContext() == null && !this.isHiltContext) {
+            return null;
+        } else {
+            this.injectIfNecessary();
+            return this.componentContextWrapper;
+        }
+    }
+}

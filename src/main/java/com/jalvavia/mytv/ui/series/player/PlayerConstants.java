@@ -1,0 +1,6 @@
+package com.jalvavia.mytv.ui.series.player;
+
+/**
+ * Declares no members, so it holds no constants or state.
+ */
+public final class PlayerConstants {}

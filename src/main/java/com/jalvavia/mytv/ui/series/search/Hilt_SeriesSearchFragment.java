@@ -1,0 +1,115 @@
+package com.jalvavia.mytv.ui.series.search;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.jalvavia.base.BaseDialogFragment;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+
+/**
+ * Hilt base for the dialog-based search fragment. It injects once on first attach and supplies a
+ * fragment-bound context wrapper.
+ */
+public abstract class Hilt_SeriesSearchFragment<T extends ViewDataBinding> extends BaseDialogFragment<T> implements qf.b_2 {
+    public ViewComponentManager$FragmentContextWrapper componentContextWrapper;
+    /**
+     * Volatile so that b()'s double-checked creation never exposes a partly built manager.
+     */
+    public volatile FragmentComponentManager componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+    public boolean isHiltContext;
+
+    /**
+     * layoutId is forwarded unchanged to BaseDialogFragment.
+     */
+    public Hilt_SeriesSearchFragment(int layoutId) {
+        super(layoutId);
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ViewComponentManager$FragmentContextWrapper fragmentContextWrapper_ = this.componentContextWrapper;
+        boolean sameActivity = false;
+        // True when no wrapper exists yet, or when the wrapper's activity is the one attaching
+        // now.
+        if (fragmentContextWrapper_ == null || FragmentComponentManager.findActivity(fragmentContextWrapper_) == activity) {
+            sameActivity = true;
+        }
+        t9.b_2.z(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        this.injectIfNecessary();
+        // androidx runs onAttach(Activity) within onAttach(Context). This flag stops the second
+        // call from injecting again.
+        if (!this.injected) {
+            this.injected = true;
+            SeriesSearchInjector injector = (SeriesSearchInjector) this.b();
+            SeriesSearchFragment fragment = (SeriesSearchFragment) this;
+            injector.injectFragment();
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
+        // Gives inflated views the fragment-bound wrapper as their context.
+        return layoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(layoutInflater, this));
+    }
+
+    // Creates the component manager lazily with double-checked locking.
+    @Override
+    public final Object b() {
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    public final void injectIfNecessary() {
+        // The wrapper and isHiltContext are set once, from whatever base context exists at the
+        // first call.
+        if (this.componentContextWrapper == null) {
+            this.componentContextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+            this.isHiltContext = lf.a_2.a(super.getContext());
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        this.injectIfNecessary();
+        if (!this.injected) {
+            this.injected = true;
+            SeriesSearchInjector injector = (SeriesSearchInjector) this.b();
+            SeriesSearchFragment fragment = (SeriesSearchFragment) this;
+            injector.injectFragment();
+        }
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return nf.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Context getContext() {
+        // Returns null only if there is no base context and isHiltContext is false.
+        if (super.getContext() == null && !this.isHiltContext) {
+            return null;
+        }
+
+        this.injectIfNecessary();
+        return this.componentContextWrapper;
+    }
+}

@@ -1,0 +1,8 @@
+package com.jalvavia.stalker.repository;
+
+public final class StalkerApiHolderFactory implements ig.a_2 {
+    @Override
+    public final Object get() {
+        throw null;
+    }
+}

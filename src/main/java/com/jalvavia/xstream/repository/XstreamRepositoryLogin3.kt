@@ -1,0 +1,16 @@
+package com.jalvavia.xstream.repository
+
+import flow.Collector
+import logging.Logger
+import resource.Resource
+
+/**
+ * Logs the full trace, then emits the failure as an error Resource.
+ */
+private suspend fun <T> handleLoginError(
+    collector: Collector<Resource<T>>,
+    error: Throwable
+) {
+    Logger.error(error.stackTraceToString())
+    collector.emit(Resource.error(error))
+}
