@@ -3,7 +3,7 @@ package app.xmltv.data;
 import androidx.fragment.app.p0_2;
 
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import nh.PluginGeneratedSerialDescriptor;
 
 import ph.d1_2;
 import ph.y_2;

@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.EnumSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import nh.PluginGeneratedSerialDescriptor;
 
 import mh.b_2;
 import mh.e_2;
@@ -113,7 +113,7 @@ public final class CategorySort {
             serializers[0] = p0_2.T(o0_2.a);
             d1_2 stringSerializer = d1_2.a;
             serializers[1] = p0_2.T(stringSerializer);
-            serializers[2] = new EnumSerializer("com.jalvavia.tvmanager.data.CategoryType", CategoryType.values());
+            serializers[2] = new ph.SerializerAdapter(new EnumSerializer("com.jalvavia.tvmanager.data.CategoryType", CategoryType.values()));
             serializers[3] = p0_2.T(new ph.e_2(stringSerializer, 0));
             return serializers;
         }

@@ -5,7 +5,7 @@ import androidx.fragment.app.p0_2;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import nh.PluginGeneratedSerialDescriptor;
 
 import mh.b_2;
 import mh.e_2;

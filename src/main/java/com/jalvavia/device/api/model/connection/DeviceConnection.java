@@ -7,22 +7,22 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import nh.PluginGeneratedSerialDescriptor;
 
 import ae.MessageBuilder;
 
-import mh.KSerializer;
-import mh.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import nh.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import oh.CompositeDecoder;
 import oh.Decoder;
 import oh.Encoder;
 
 import ph.GeneratedSerializer;
-import ph.IntSerializer;
-import ph.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import qh.CompositeEncoder;
 

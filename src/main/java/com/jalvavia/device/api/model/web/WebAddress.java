@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import nh.PluginGeneratedSerialDescriptor;
 
 import mh.b_2;
 import mh.e_2;
@@ -53,7 +53,7 @@ public final class WebAddress {
 
     public WebAddress() {
         Integer defaultCode = 0;
-        EmptyList list = EmptyList.q;
+        EmptyList list = EmptyList.INSTANCE;
         this.code = defaultCode;
         this.data = list;
         this.message = "";
@@ -78,7 +78,7 @@ public final class WebAddress {
             this.code = num;
         }
         if ((i & 2) == 0) {
-            this.data = EmptyList.q;
+            this.data = EmptyList.INSTANCE;
         } else {
             this.data = list;
         }
@@ -191,7 +191,7 @@ public final class WebAddress {
             }
             // The list is omitted only when it compares equal to the shared empty list and
             // defaults are not being encoded.
-            if (compositeEncoder.n(pluginGeneratedSerialDescriptor) || !f_2.a(webAddress.data, EmptyList.q)) {
+            if (compositeEncoder.n(pluginGeneratedSerialDescriptor) || !f_2.a(webAddress.data, EmptyList.INSTANCE)) {
                 compositeEncoder.P(pluginGeneratedSerialDescriptor, 1, new ph.e_2(p0_2.T(Data.DataSerializer.serializerInstance), 0), webAddress.data);
             }
             if (compositeEncoder.n(pluginGeneratedSerialDescriptor) || !f_2.a(webAddress.message, "")) {

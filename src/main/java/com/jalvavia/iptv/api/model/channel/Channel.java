@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import nh.PluginGeneratedSerialDescriptor;
 
 import mh.b_2;
 import mh.e_2;
@@ -159,7 +159,7 @@ public final class Channel {
                     case 1:
                         // A fresh ChannelData list serializer is built on each read of this
                         // element.
-                        channelData = input.o(descriptor, 1, new ph.e_2(ChannelData.ChannelDataSerializer.instance, 0), channelData);
+                        channelData = input.o(descriptor, 1, new ph.e_2(ChannelData.ChannelDataSerializer.INSTANCE, 0), channelData);
                         seen |= 2;
                         break;
                     case 2:
@@ -196,7 +196,7 @@ public final class Channel {
         @Override
         public final b_2<?>[] d() {
             b_2 codeSerializer = p0_2.T(f0_2.a);
-            b_2 dataSerializer = p0_2.T(new ph.e_2(ChannelData.ChannelDataSerializer.instance, 0));
+            b_2 dataSerializer = p0_2.T(new ph.e_2(ChannelData.ChannelDataSerializer.INSTANCE, 0));
             b_2 messageSerializer = p0_2.T(d1_2.a);
             return new b_2[]{codeSerializer, dataSerializer, messageSerializer};
         }
@@ -222,7 +222,7 @@ public final class Channel {
             // If the list default in the constructors changes, this comparison must change with
             // it.
             if (output.n(descriptor) || !f_2.a(value.data, EmptyList.INSTANCE)) {
-                output.P(descriptor, 1, new ph.e_2(ChannelData.ChannelDataSerializer.instance, 0), value.data);
+                output.P(descriptor, 1, new ph.e_2(ChannelData.ChannelDataSerializer.INSTANCE, 0), value.data);
             }
 
             if (output.n(descriptor) || !f_2.a(value.message, "")) {

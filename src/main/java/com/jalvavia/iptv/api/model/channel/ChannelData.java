@@ -7,21 +7,21 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import nh.PluginGeneratedSerialDescriptor;
 
-import mh.KSerializer;
-import mh.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import nh.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import oh.CompositeDecoder;
 import oh.Decoder;
 import oh.Encoder;
 
-import ph.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import ph.GeneratedSerializer;
-import ph.IntSerializer;
-import ph.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import vg.f_2;
 
@@ -268,7 +268,7 @@ public final class ChannelData {
         }
 
         @Override
-        public final KSerializer<?>[] d() {
+        public final KSerializer<?>[] childSerializers() {
             // Entry i serves element i. Keep the order in step with the addElement calls.
             KSerializer[] serializers = new KSerializer[12];
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;

@@ -7,20 +7,20 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import nh.PluginGeneratedSerialDescriptor;
 
-import mh.KSerializer;
-import mh.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import nh.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import oh.CompositeDecoder;
 import oh.Decoder;
 import oh.Encoder;
 
 import ph.GeneratedSerializer;
-import ph.IntSerializer;
-import ph.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import qh.h_2;
 
@@ -134,7 +134,7 @@ public final class Genre {
         }
 
         @Override
-        public final KSerializer<?>[] d() {
+        public final KSerializer<?>[] childSerializers() {
             // Entries follow the element indexes: id, name, names.
             return new KSerializer[]{p0_2.T(IntSerializer.INSTANCE), p0_2.T(StringSerializer.INSTANCE),
                     p0_2.T(new ph.e_2(p0_2.T(Name.NameSerializer.INSTANCE), 0))};

@@ -3,20 +3,20 @@ package com.jalvavia.iptv.api.model.channel;
 import androidx.fragment.app.p0_2;
 
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import nh.PluginGeneratedSerialDescriptor;
 
-import mh.KSerializer;
-import mh.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import nh.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import oh.CompositeDecoder;
 import oh.Decoder;
 import oh.Encoder;
 
 import ph.GeneratedSerializer;
-import ph.IntSerializer;
-import ph.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import qh.h_2;
 
@@ -133,7 +133,7 @@ public final class Language {
         }
 
         @Override
-        public final KSerializer<?>[] d() {
+        public final KSerializer<?>[] childSerializers() {
             // Entries follow the element indexes: code, id, name.
             KSerializer[] serializers = new KSerializer[3];
             StringSerializer stringSerializer = StringSerializer.INSTANCE;

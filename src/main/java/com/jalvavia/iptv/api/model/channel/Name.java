@@ -3,7 +3,7 @@ package com.jalvavia.iptv.api.model.channel;
 import androidx.appcompat.widget.y_2;
 import androidx.fragment.app.p0_2;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import encoders.StructureEncoder;
 
@@ -12,15 +12,15 @@ import encoding.Decoder;
 import encoding.Encoder;
 
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import nh.PluginGeneratedSerialDescriptor;
 
 import runtime.Intrinsics;
 
-import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import serializers.GeneratedSerializer;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A name tagged with a language, with two optional string fields. A missing field reads back as

@@ -4,7 +4,7 @@ import androidx.appcompat.widget.y_2;
 import androidx.fragment.app.p0_2;
 import androidx.recyclerview.widget.d_2;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import encoders.StructureEncoder;
 
@@ -13,15 +13,15 @@ import encoding.Decoder;
 import encoding.Encoder;
 
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import nh.PluginGeneratedSerialDescriptor;
 
 import runtime.Intrinsics;
 
-import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import serializers.GeneratedSerializer;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Holds one optional url string. A missing key reads back as "". An explicit null stays null.

@@ -3,7 +3,7 @@ package com.jalvavia.iptv.api.model.genre;
 import androidx.appcompat.widget.y_2;
 import androidx.fragment.app.p0_2;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import encoders.StructureEncoder;
 
@@ -16,18 +16,18 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import nh.PluginGeneratedSerialDescriptor;
 
 import runtime.Intrinsics;
 
-import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import serializers.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import serializers.ElementListSerializer;
 import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One genre entry with five optional fields. The defaults are 0, "", the empty list, false and 0.

@@ -4,7 +4,7 @@ import androidx.appcompat.widget.y_2;
 import androidx.fragment.app.p0_2;
 
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import nh.PluginGeneratedSerialDescriptor;
 
 import mh.e_2;
 

@@ -3,7 +3,7 @@ package com.jalvavia.stalker.api.model.profile;
 import androidx.fragment.app.p0_2;
 
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import nh.PluginGeneratedSerialDescriptor;
 
 import mh.e_2;
 

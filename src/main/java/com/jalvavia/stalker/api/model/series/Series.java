@@ -3,7 +3,7 @@ package com.jalvavia.stalker.api.model.series;
 import androidx.fragment.app.p0_2;
 
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import nh.PluginGeneratedSerialDescriptor;
 
 import mh.b_2;
 import mh.e_2;

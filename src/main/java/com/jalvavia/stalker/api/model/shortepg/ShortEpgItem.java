@@ -4,7 +4,7 @@ import androidx.fragment.app.p0_2;
 import androidx.recyclerview.widget.d_2;
 
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import nh.PluginGeneratedSerialDescriptor;
 
 import mh.b_2;
 import mh.e_2;

@@ -3,7 +3,7 @@ package com.jalvavia.xstream.api.model.auth;
 import androidx.fragment.app.p0_2;
 
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import nh.PluginGeneratedSerialDescriptor;
 
 import mh.b_2;
 import mh.e_2;
@@ -125,7 +125,7 @@ public final class Auth {
                     serverInfo = input.o(descriptor, 0, ServerInfo.ServerInfoSerializer.INSTANCE, serverInfo);
                     seenFields |= 1;
                 } else if (index == 1) {
-                    userInfo = input.o(descriptor, 1, UserInfo.UserInfoSerializer.INSTANCE, userInfo);
+                    userInfo = input.o(descriptor, 1, UserInfo.UserInfoSerializer.instance, userInfo);
                     seenFields |= 2;
                 } else {
                     throw new UnknownFieldException(index);
@@ -150,7 +150,7 @@ public final class Auth {
             // ServerInfo or UserInfo therefore changes when a property counts as default and is
             // left out.
             if (output.n(descriptor) || !f_2.a(auth.userInfo, new UserInfo(null))) {
-                output.P(descriptor, 1, UserInfo.UserInfoSerializer.INSTANCE, auth.userInfo);
+                output.P(descriptor, 1, UserInfo.UserInfoSerializer.instance, auth.userInfo);
             }
             output.c(descriptor);
         }
@@ -168,7 +168,7 @@ public final class Auth {
         @Override
         public final b_2<?>[] d() {
             // Serializers are listed in descriptor index order: server_info, then user_info.
-            return new b_2[]{p0_2.T(ServerInfo.ServerInfoSerializer.INSTANCE), p0_2.T(UserInfo.UserInfoSerializer.INSTANCE)};
+            return new b_2[]{p0_2.T(ServerInfo.ServerInfoSerializer.INSTANCE), p0_2.T(UserInfo.UserInfoSerializer.instance)};
         }
     }
 }

@@ -17,7 +17,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import nh.PluginGeneratedSerialDescriptor;
 
 import meta.TypeDescriptor;
 

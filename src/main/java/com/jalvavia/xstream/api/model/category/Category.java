@@ -11,7 +11,7 @@ import codec.ValueDecoder;
 import codec.ValueEncoder;
 
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import nh.PluginGeneratedSerialDescriptor;
 
 import meta.TypeDescriptor;
 

@@ -8,14 +8,14 @@ import androidx.fragment.app.p0_2;
 import androidx.recyclerview.widget.d_2;
 
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import nh.PluginGeneratedSerialDescriptor;
 
 import ae.MessageBuilder;
 
-import mh.KSerializer;
-import mh.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import nh.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import oh.CompositeDecoder;
 import oh.Decoder;
@@ -411,7 +411,7 @@ public final class Audio implements Parcelable {
         }
 
         @Override
-        public final void typeParametersSerializers() {
+        public final void b() {
         }
 
         private Serializer() {

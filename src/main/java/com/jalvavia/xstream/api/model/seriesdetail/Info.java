@@ -6,20 +6,20 @@ import android.os.Parcelable;
 import androidx.fragment.app.p0_2;
 
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import nh.PluginGeneratedSerialDescriptor;
 
-import mh.KSerializer;
-import mh.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import nh.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import oh.CompositeDecoder;
 import oh.Decoder;
 import oh.Encoder;
 
-import ph.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import ph.GeneratedSerializer;
-import ph.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import qh.h_2;
 

@@ -3,7 +3,7 @@ package com.jalvavia.device.api.model.store.apk;
 import androidx.fragment.app.p0_2;
 
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import nh.PluginGeneratedSerialDescriptor;
 
 import mh.b_2;
 import mh.e_2;

@@ -1,0 +1,27 @@
+package androidx.appcompat.widget;
+
+import ae.MessageBuilder;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/** Snippets of the models' serializers and toString under their shortened names. */
+public final class y_2 {
+    private y_2() {
+    }
+
+    /** Null-checks the encoder and descriptor, then asks whether defaults are written. */
+    public static boolean o(String outputName, qh.CompositeEncoder output, String descriptorName, SerialDescriptor descriptor,
+            SerialDescriptor elementDescriptor) {
+        vg.f_2.f(outputName, output);
+        vg.f_2.f(descriptorName, descriptor);
+        return output.shouldEncodeElementDefault(elementDescriptor);
+    }
+
+    public static void n(StringBuilder builder, Object... parts) {
+        MessageBuilder.append(builder, parts);
+    }
+
+    public static String i(Object... parts) {
+        return MessageBuilder.of(parts).toString();
+    }
+}

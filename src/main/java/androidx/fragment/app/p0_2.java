@@ -1,0 +1,21 @@
+package androidx.fragment.app;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+/** Serializer helpers under their shortened names: {@code T} is nullable, {@code t0} throwMissingFieldException. */
+public final class p0_2 {
+    private p0_2() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <S> S T(KSerializer<?> serializer) {
+        return (S) new ph.SerializerAdapter(BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    public static void t0(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+}

@@ -1,0 +1,5 @@
+package codec;
+
+/** oh.Decoder under another name. */
+public interface ValueDecoder extends oh.Decoder {
+}

@@ -1,0 +1,5 @@
+package codec;
+
+/** oh.Encoder under another name. */
+public interface ValueEncoder extends oh.Encoder {
+}

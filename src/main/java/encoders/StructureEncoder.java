@@ -1,0 +1,5 @@
+package encoders;
+
+/** qh.CompositeEncoder under another name. */
+public interface StructureEncoder extends qh.CompositeEncoder {
+}

@@ -1,0 +1,5 @@
+package encoding;
+
+/** oh.CompositeDecoder under another name. */
+public interface CompositeDecoder extends oh.CompositeDecoder {
+}

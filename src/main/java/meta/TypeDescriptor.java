@@ -1,0 +1,5 @@
+package meta;
+
+/** kotlinx SerialDescriptor under another name. */
+public interface TypeDescriptor extends kotlinx.serialization.descriptors.SerialDescriptor {
+}

@@ -1,0 +1,5 @@
+package output;
+
+/** qh.CompositeEncoder under another name. */
+public interface CompositeEncoder extends qh.CompositeEncoder {
+}

@@ -1,0 +1,5 @@
+package serial;
+
+/** kotlinx KSerializer under another name. */
+public interface Serializer<T> extends kotlinx.serialization.KSerializer<T> {
+}

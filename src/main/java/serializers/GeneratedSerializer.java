@@ -1,0 +1,5 @@
+package serializers;
+
+/** internal.GeneratedSerializer under another name. */
+public interface GeneratedSerializer extends internal.GeneratedSerializer {
+}

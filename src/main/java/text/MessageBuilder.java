@@ -1,0 +1,7 @@
+package text;
+
+/** ae.MessageBuilder under another package. */
+public final class MessageBuilder extends ae.MessageBuilder {
+    private MessageBuilder() {
+    }
+}

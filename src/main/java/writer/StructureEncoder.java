@@ -1,0 +1,5 @@
+package writer;
+
+/** qh.CompositeEncoder under another name. */
+public interface StructureEncoder extends qh.CompositeEncoder {
+}
