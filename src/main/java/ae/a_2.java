@@ -20,4 +20,9 @@ public final class a_2 {
     public static String g(StringBuilder builder, Object... parts) {
         return MessageBuilder.appendAndBuild(builder, parts);
     }
+
+    /** The concatenation of two values, as in {@code "" + first + second}. */
+    public static String f(Object first, Object second) {
+        return MessageBuilder.of(first, second).toString();
+    }
 }

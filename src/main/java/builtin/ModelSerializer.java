@@ -22,4 +22,9 @@ public interface ModelSerializer extends kotlinx.serialization.internal.Generate
     default void serialize(Encoder encoder, Object value) {
         serialize((codec.ValueEncoder) new oh.d_2(encoder), value);
     }
+
+    @Override
+    default kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return new kotlinx.serialization.KSerializer<?>[0];
+    }
 }

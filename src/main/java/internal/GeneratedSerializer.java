@@ -22,4 +22,9 @@ public interface GeneratedSerializer extends kotlinx.serialization.internal.Gene
     default void serialize(Encoder encoder, Object value) {
         serialize((encoding.Encoder) new oh.d_2(encoder), value);
     }
+
+    @Override
+    default kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return new kotlinx.serialization.KSerializer<?>[0];
+    }
 }

@@ -42,4 +42,9 @@ public interface y_2 extends GeneratedSerializer, mh.b_2, serial.Serializer {
     default KSerializer<?>[] childSerializers() {
         return d();
     }
+
+    @Override
+    default kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return new kotlinx.serialization.KSerializer<?>[0];
+    }
 }

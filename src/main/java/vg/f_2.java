@@ -14,4 +14,14 @@ public class f_2 {
     public static void f(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** checkNotNull */
+    public static void c(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** throwUninitializedPropertyAccessException: always throws. */
+    public static void l(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

@@ -7,12 +7,12 @@ import android.view.View;
 import c4.h0_2;
 
 import com.google.android.exoplayer2.ExoPlaybackException;
-import com.google.android.exoplayer2.e0_2;
-import com.google.android.exoplayer2.i_2;
+import com.google.android.exoplayer2.Tracks;
+import com.google.android.exoplayer2.DeviceInfo;
 import com.google.android.exoplayer2.j_2;
 import com.google.android.exoplayer2.metadata.Metadata;
-import com.google.android.exoplayer2.q_2;
-import com.google.android.exoplayer2.r_2;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.MediaMetadata;
 import com.google.android.exoplayer2.source.hls.HlsMediaSource;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.android.exoplayer2.w_2;
@@ -22,13 +22,13 @@ import d5.v;
 import java.util.List;
 
 import s5.g_2;
-import s5.m_2;
+import com.google.android.exoplayer2.trackselection.TrackSelectionParameters;
 
 import v5.f0_2;
 
 import vg.f_2;
 
-import w5.o_2;
+import com.google.android.exoplayer2.video.VideoSize;
 
 /**
  * Holds at most one player at a time, taken from playerProvider. Creation and release are split on
@@ -54,7 +54,7 @@ public final class HlsPlayerController implements com.jalvavia.player.PlayerCont
          if (view != null) {
             // A GLSurfaceView expects onResume whenever its host resumes. Other surface types get
             // no call here.
-            View surfaceView = view.t;
+            View surfaceView = view.getVideoSurfaceView();
             if (surfaceView instanceof GLSurfaceView) {
                ((GLSurfaceView)surfaceView).onResume();
             }
@@ -72,7 +72,7 @@ public final class HlsPlayerController implements com.jalvavia.player.PlayerCont
    public void E(ExoPlaybackException error) {
       // When error.q equals 1002, the player gets p and then e before the usual handling. Each
       // call is skipped if no player is attached.
-      if(error.q == 1002) {
+      if(error.errorCode == 1002) {
          w_2 current = player;
          if(current != null) {
             current.p();
@@ -92,7 +92,7 @@ public final class HlsPlayerController implements com.jalvavia.player.PlayerCont
 
       // Logging here and in the other callbacks runs only while ij.a_2.e() is positive.
       if(ij.a_2.e() > 0) {
-         ij.a_2.b(ae.a_2.f("FUCK2 -> ", error.a()), null);
+         ij.a_2.b(ae.a_2.f("FUCK2 -> ", error.getErrorCodeName()), null);
       }
    }
 
@@ -123,7 +123,7 @@ public final class HlsPlayerController implements com.jalvavia.player.PlayerCont
    }
 
    @Override
-   public void F(e0_2 tracks) {
+   public void F(Tracks tracks) {
       // Forwards the tracks to the callback, which throws if no callback is set.
       f_2.f("tracks", tracks);
       TrackStateCallback target = this.getCallback();
@@ -143,7 +143,7 @@ public final class HlsPlayerController implements com.jalvavia.player.PlayerCont
    }
 
    @Override
-   public void z(i5.c cues) {
+   public void z(com.google.android.exoplayer2.text.CueGroup cues) {
    }
 
    @Override
@@ -151,11 +151,11 @@ public final class HlsPlayerController implements com.jalvavia.player.PlayerCont
    }
 
    @Override
-   public void w(o_2 videoSize) {
+   public void w(VideoSize videoSize) {
    }
 
    @Override
-   public void m0(com.google.android.exoplayer2.v parameters) {
+   public void m0(com.google.android.exoplayer2.PlaybackParameters parameters) {
    }
 
    @Override
@@ -167,7 +167,7 @@ public final class HlsPlayerController implements com.jalvavia.player.PlayerCont
    }
 
    @Override
-   public void S(w_2 player, w_2.b_2 events) {
+   public void S(com.google.android.exoplayer2.Player player, w_2.Events events) {
       f_2.f("player", player);
       if(ij.a_2.e() > 0) {
          ij.a_2.b("FUCK event -> " + events, null);
@@ -179,7 +179,7 @@ public final class HlsPlayerController implements com.jalvavia.player.PlayerCont
    }
 
    @Override
-   public void N(int reason, w_2.d_2 oldPosition, w_2.d_2 newPosition) {
+   public void N(int reason, w_2.PositionInfo oldPosition, w_2.PositionInfo newPosition) {
    }
 
    @Override
@@ -189,7 +189,7 @@ public final class HlsPlayerController implements com.jalvavia.player.PlayerCont
    @Override
    public void e0(ExoPlaybackException error) {
       if(ij.a_2.e() > 0) {
-         ij.a_2.b(ae.a_2.f("FUCK1 -> ", error != null ? error.a() : null), null);
+         ij.a_2.b(ae.a_2.f("FUCK1 -> ", error != null ? error.getErrorCodeName() : null), null);
       }
    }
 
@@ -205,15 +205,15 @@ public final class HlsPlayerController implements com.jalvavia.player.PlayerCont
    }
 
    @Override
-   public void L(m_2 parameters) {
+   public void L(TrackSelectionParameters parameters) {
    }
 
    @Override
-   public void M(i_2 deviceInfo) {
+   public void M(DeviceInfo deviceInfo) {
    }
 
    @Override
-   public void H(w_2.a_2 commands) {
+   public void H(w_2.Commands commands) {
    }
 
    @Override
@@ -279,11 +279,11 @@ public final class HlsPlayerController implements com.jalvavia.player.PlayerCont
    }
 
    @Override
-   public void P(r_2 metadata) {
+   public void P(MediaMetadata metadata) {
    }
 
    @Override
-   public void a0(q_2 mediaItem, int reason) {
+   public void a0(MediaItem mediaItem, int reason) {
    }
 
 
@@ -394,16 +394,16 @@ public final class HlsPlayerController implements com.jalvavia.player.PlayerCont
       return duration;
    }
 
-   public void setMediaItem(q_2 mediaItem) {
+   public void setMediaItem(MediaItem mediaItem) {
       f_2.f("mediaItem", mediaItem);
       v.b_2 factory = this.progressiveMediaSourceFactory;
 
       // getClass on null throws NullPointerException, so these fail early if factory or
       // mediaItem.r is null.
       factory.getClass();
-      mediaItem.r.getClass();
+      mediaItem.localConfiguration.getClass();
 
-      Object tag = mediaItem.r.g;
+      Object tag = mediaItem.localConfiguration.tag;
          // Built from the progressive factory's fields a, b, d and e, plus what c.b returns for
          // this item.
          v mediaSource = new v(mediaItem,
@@ -440,7 +440,7 @@ public final class HlsPlayerController implements com.jalvavia.player.PlayerCont
     * Must be assigned to callback before the player reports tracks or state changes.
     */
    public interface TrackStateCallback {
-      void onTracksChanged(e0_2 tracks);
+      void onTracksChanged(Tracks tracks);
 
       void onPlaybackStateChanged(int state);
    }

@@ -1,21 +1,21 @@
 package app.player.exo;
 
 import com.google.android.exoplayer2.PlaybackException;
-import com.google.android.exoplayer2.e0_2;
+import com.google.android.exoplayer2.Tracks;
 import com.google.android.exoplayer2.metadata.Metadata;
 import com.google.android.exoplayer2.n_2;
-import com.google.android.exoplayer2.v;
+import com.google.android.exoplayer2.PlaybackParameters;
 import com.google.android.exoplayer2.w_2;
 
 import d5.l_2;
 
-import f4.e_2;
+import com.google.android.exoplayer2.decoder.DecoderCounters;
 
 import java.io.IOException;
 
 import vg.f_2;
 
-import w5.o_2;
+import com.google.android.exoplayer2.video.VideoSize;
 
 /**
  * Passed to the player on each playback error. Every callback is empty except b, which logs audio
@@ -98,7 +98,7 @@ public final class PlaybackEventLogger implements d4.b_2 {
     }
 
     @Override
-    public void G(d4.b_2.a_2 eventTime, e0_2 tracks) {
+    public void G(d4.b_2.a_2 eventTime, Tracks tracks) {
     }
 
     @Override
@@ -142,7 +142,7 @@ public final class PlaybackEventLogger implements d4.b_2 {
     }
 
     @Override
-    public void F(d4.b_2.a_2 eventTime, e_2 counters) {
+    public void F(d4.b_2.a_2 eventTime, DecoderCounters counters) {
     }
 
     @Override
@@ -230,7 +230,7 @@ public final class PlaybackEventLogger implements d4.b_2 {
     }
 
     @Override
-    public void w(d4.b_2.a_2 eventTime, o_2 videoSize) {
+    public void w(d4.b_2.a_2 eventTime, VideoSize videoSize) {
     }
 
     @Override
@@ -242,7 +242,7 @@ public final class PlaybackEventLogger implements d4.b_2 {
     }
 
     @Override
-    public void o0(d4.b_2.a_2 eventTime, v parameters) {
+    public void o0(d4.b_2.a_2 eventTime, PlaybackParameters parameters) {
     }
 
     @Override
@@ -258,7 +258,7 @@ public final class PlaybackEventLogger implements d4.b_2 {
     }
 
     @Override
-    public void P(int reason, w_2.d_2 oldPosition, w_2.d_2 newPosition, d4.b_2.a_2 eventTime) {
+    public void P(int reason, w_2.PositionInfo oldPosition, w_2.PositionInfo newPosition, d4.b_2.a_2 eventTime) {
     }
 
     @Override
@@ -274,7 +274,7 @@ public final class PlaybackEventLogger implements d4.b_2 {
     }
 
     @Override
-    public void O(w_2 player, d4.b_2.b_3 events) {
+    public void O(com.google.android.exoplayer2.Player player, d4.b_2.Events events) {
     }
 
     @Override

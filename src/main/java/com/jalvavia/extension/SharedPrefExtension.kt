@@ -6,29 +6,30 @@ import androidx.core.content.edit
 import kotlinx.serialization.json.Json
 
 fun putString(context: Context, key: String?, value: String) {
-    getPrefs(context).edit {
+    context.getPrefs().edit {
         putString(key, value)
     }
 }
 
 fun getString2(context: Context, key: String?): String {
-    return getPrefs(context).getString(key, "00:1A:79:").toString()
+    return context.getPrefs().getString(key, "00:1A:79:").toString()
 }
 
-fun getBoolean2(context: Context, key: String?): Boolean {
-    return getPrefs(context).getBoolean(key, false)
+fun Context.getBoolean2(key: String?): Boolean {
+    return getPrefs().getBoolean(key, false)
 }
 
-fun putBoolean(context: Context, key: String?, value: Boolean) {
-    getPrefs(context).edit {
+fun Context.putBoolean(key: String?, value: Boolean) {
+    getPrefs().edit {
         putBoolean(key, value)
     }
 }
 
-fun getPrefs(context: Context): SharedPreferences {
-    return context.getSharedPreferences("iptv_shared_pref", Context.MODE_PRIVATE)
+fun Context.getPrefs(): SharedPreferences {
+    return getSharedPreferences("iptv_shared_pref", Context.MODE_PRIVATE)
 }
 
+@JvmField
 val json = Json {
     isLenient = true
     ignoreUnknownKeys = true

@@ -20,11 +20,11 @@ public class CategoryEditBinding extends ButtonListBinding {
     public static final SparseIntArray VIEW_IDS;
     static {
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(R.Id.header, 1);
-        VIEW_IDS.put(R.Id.tv_edit_category_list, 2);
-        VIEW_IDS.put(R.Id.select_all, 3);
-        VIEW_IDS.put(R.Id.unselect_all, 4);
-        VIEW_IDS.put(R.Id.save, 5);
+        VIEW_IDS.put(R.id.header, 1);
+        VIEW_IDS.put(R.id.tv_edit_category_list, 2);
+        VIEW_IDS.put(R.id.select_all, 3);
+        VIEW_IDS.put(R.id.unselect_all, 4);
+        VIEW_IDS.put(R.id.save, 5);
     }
     public long dirtyFlags = -1;
     public CategoryEditBinding(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable androidx.databinding.d_2 bindingComponent) {
@@ -37,7 +37,7 @@ public class CategoryEditBinding extends ButtonListBinding {
         super(view, (MaterialButton) objects[5], (MaterialButton) objects[3], (MaterialButton) objects[4], (SmartListView) objects[2], bindingComponent);
         AppCompatTextView appCompatTextView = (AppCompatTextView) objects[1];
         ((ConstraintLayout) objects[0]).setTag(null);
-        view.setTag(R.Id.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         i();
     }
 

@@ -31,7 +31,7 @@ public class DateDisplayBinding extends DateBindingBase {
         this.dateView.setTag(null);
         this.weekView.setTag(null);
         ((ConstraintLayout) objects[0]).setTag(null);
-        view.setTag(R.Id.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         i();
     }
 

@@ -26,7 +26,7 @@ public class LoadingClockBinding extends NetworkItemBinding {
     static {
         VIEW_IDS = new SparseIntArray();
         // Index 3 must match the objects[3] cast in the private constructor.
-        VIEW_IDS.put(R.Id.textClock, 3);
+        VIEW_IDS.put(R.id.textClock, 3);
     }
     // Bit 0: speed text, bit 1: icon, bit 2: view model, bit 3: full rebind.
     public long dirtyFlags = -1;
@@ -40,9 +40,9 @@ public class LoadingClockBinding extends NetworkItemBinding {
         this.icon.setTag(null);
         ((ConstraintLayout) objects[0]).setTag(null);
         this.titleText.setTag(null);
-        // Stores this binding on the root under R.Id.dataBinding, so a lookup by that key returns
+        // Stores this binding on the root under R.id.dataBinding, so a lookup by that key returns
         // this instance.
-        view.setTag(R.Id.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         // Replaces the initial -1 with only the full-rebind bit, so the first pass in d() runs
         // every branch.
         i();

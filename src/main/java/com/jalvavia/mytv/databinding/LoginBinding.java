@@ -154,9 +154,9 @@ public class LoginBinding extends LoginBaseBinding implements ClickHandler.Click
                         ProfileType type = ProfileType.LIVING;
                         String passwordValue = viewModel.password.d();
                         String usernameValue = viewModel.username.d();
-                        Profile profile = new Profile(name, "http://portal.example:80", null, null, passwordValue,
-                                usernameValue, null, type, null, null, 30617);
-                        viewModel.profileResult.j(Resource.Factory.success(profile));
+                        Profile profile = new Profile(name, "http://portal.example:80", null, null, usernameValue,
+                                passwordValue, null, type, null, null, 30617);
+                        viewModel.profileResult.j(Resource.ResourceFactory.success(profile));
                         return;
                     }
                     profileResult = viewModel.profileResult;
@@ -164,7 +164,7 @@ public class LoginBinding extends LoginBaseBinding implements ClickHandler.Click
                     error = new Exception(viewModel.context.getString(R.string.error_empty_connection_name));
                 }
             }
-            profileResult.j(Resource.Factory.error(message, error));
+            profileResult.j(Resource.ResourceFactory.error(message, error));
         }
     }
 

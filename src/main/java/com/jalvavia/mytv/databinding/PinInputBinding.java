@@ -19,8 +19,8 @@ public class PinInputBinding extends PinBinding {
     public static final SparseIntArray VIEW_IDS;
     static {
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(R.Id.header, 1);
-        VIEW_IDS.put(R.Id.pin_view, 2);
+        VIEW_IDS.put(R.id.header, 1);
+        VIEW_IDS.put(R.id.pin_view, 2);
     }
     public long dirtyFlags = -1;
     public PinInputBinding(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable androidx.databinding.d_2 bindingComponent) {
@@ -33,7 +33,7 @@ public class PinInputBinding extends PinBinding {
         super(bindingComponent, view, (PinView) objects[2]);
         AppCompatTextView appCompatTextView = (AppCompatTextView) objects[1];
         ((ConstraintLayout) objects[0]).setTag(null);
-        view.setTag(R.Id.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         i();
     }
 

@@ -21,12 +21,12 @@ public class ProgressBinding extends ProgressBindingBase {
     public static final SparseIntArray VIEW_IDS;
     static {
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(R.Id.spin, 1);
-        VIEW_IDS.put(R.Id.test, 2);
-        VIEW_IDS.put(R.Id.progress, 3);
-        VIEW_IDS.put(R.Id.guideline25, 4);
-        VIEW_IDS.put(R.Id.guideline26, 5);
-        VIEW_IDS.put(R.Id.guideline27, 6);
+        VIEW_IDS.put(R.id.spin, 1);
+        VIEW_IDS.put(R.id.test, 2);
+        VIEW_IDS.put(R.id.progress, 3);
+        VIEW_IDS.put(R.id.guideline25, 4);
+        VIEW_IDS.put(R.id.guideline26, 5);
+        VIEW_IDS.put(R.id.guideline27, 6);
     }
     public long dirtyFlags = -1;
     public ProgressBinding(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable androidx.databinding.d_2 bindingComponent) {
@@ -34,7 +34,7 @@ public class ProgressBinding extends ProgressBindingBase {
         this(view, bindingComponent, ViewDataBinding.k(bindingComponent, view, 7, null, VIEW_IDS));
     }
     private ProgressBinding(View view, androidx.databinding.d_2 bindingComponent, Object[] objects) {
-        // Index 2 is the view mapped from R.Id.test. It becomes the superclass text view.
+        // Index 2 is the view mapped from R.id.test. It becomes the superclass text view.
         super(bindingComponent, view, (AppCompatTextView) objects[2]);
         Guideline guideline = (Guideline) objects[4];
         Guideline guideline0 = (Guideline) objects[5];
@@ -42,7 +42,7 @@ public class ProgressBinding extends ProgressBindingBase {
         LinearProgressIndicator linearProgressIndicator = (LinearProgressIndicator) objects[3];
         SpinKitView spinKitView = (SpinKitView) objects[1];
         ((ConstraintLayout) objects[0]).setTag(null);
-        view.setTag(R.Id.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         i();
     }
 

@@ -24,7 +24,7 @@ public class TextDisplayBinding extends TextBindingBase {
         super(bindingComponent, view, (AppCompatTextView) objects[1]);
         ((ConstraintLayout) objects[0]).setTag(null);
         this.textView.setTag(null);
-        view.setTag(R.Id.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         i();
     }
 

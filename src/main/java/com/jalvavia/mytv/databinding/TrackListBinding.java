@@ -19,11 +19,11 @@ public class TrackListBinding extends SmartListBinding {
     public static final SparseIntArray VIEW_IDS;
     static {
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(R.Id.header, 1);
-        VIEW_IDS.put(R.Id.track_list, 2);
-        VIEW_IDS.put(R.Id.guideline8, 3);
-        VIEW_IDS.put(R.Id.guideline9, 4);
-        VIEW_IDS.put(R.Id.guideline10, 5);
+        VIEW_IDS.put(R.id.header, 1);
+        VIEW_IDS.put(R.id.track_list, 2);
+        VIEW_IDS.put(R.id.guideline8, 3);
+        VIEW_IDS.put(R.id.guideline9, 4);
+        VIEW_IDS.put(R.id.guideline10, 5);
     }
     public long dirtyFlags = -1;
     public TrackListBinding(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable androidx.databinding.d_2 bindingComponent) {
@@ -38,7 +38,7 @@ public class TrackListBinding extends SmartListBinding {
         Guideline guideline0 = (Guideline) objects[3];
         Guideline guideline2 = (Guideline) objects[4];
         ((ConstraintLayout) objects[0]).setTag(null);
-        view.setTag(R.Id.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         i();
     }
 

@@ -11,7 +11,7 @@ import com.google.android.material.snackbar.Snackbar
 import com.jalvavia.base.BaseFragment
 import com.jalvavia.data.Status
 import com.jalvavia.device.viewmodel.DeviceVM
-import com.jalvavia.extension.getBoolean
+import com.jalvavia.extension.getBoolean2
 import com.jalvavia.extension.getPrefs
 import com.jalvavia.extension.json
 import com.jalvavia.extension.navigate
@@ -23,7 +23,7 @@ import com.jalvavia.mytv.ui.exit.SimpleExitDialog
 import com.jalvavia.mytv.ui.login.viewmodel.ProfileVM
 import com.jalvavia.tvmanager.data.Profile
 import com.jalvavia.tvmanager.data.ProfileType
-import device.DeviceInfo
+import deviceinfo.DeviceInfo
 import event.DeviceEvent
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
@@ -149,7 +149,7 @@ abstract class BaseLoginFragment : BaseFragment<FragmentLoginBinding>(R.layout.f
             ) {
                 // needRefresh is a one-shot flag. It is cleared before navigating so that only the
                 // next start goes through the full loading route.
-                if (requireContext().getBoolean("needRefresh")) {
+                if (requireContext().getBoolean2("needRefresh")) {
                     requireContext().putBoolean("needRefresh", false)
                     this@BaseLoginFragment.navigate(R.id.action_loginFragment_to_loadingFragment)
                 } else {
@@ -170,7 +170,7 @@ abstract class BaseLoginFragment : BaseFragment<FragmentLoginBinding>(R.layout.f
     private suspend fun loadStalkerConnections() {
         // Every emitted status shows its own snackbar. A later one replaces the one still on
         // screen.
-        deviceViewModel.repository.getCodeConnections("stalker").collect {
+        deviceViewModel.repository.getCodeConnection("stalker").collect {
             when (it.status) {
                 Status.ERROR -> {
                     Snackbar.make(requireView(), "Can't backup connections!", Snackbar.LENGTH_LONG).show()
@@ -179,7 +179,7 @@ abstract class BaseLoginFragment : BaseFragment<FragmentLoginBinding>(R.layout.f
 
                 Status.LOADING -> Snackbar.make(requireView(), "Checking Backup...", Snackbar.LENGTH_LONG).show()
                 Status.SUCCESS -> {
-                    val connection = it.data?.connections
+                    val connection = it.data?.data
                     Snackbar.make(
                         requireView(),
                         "Found ${connection?.size} connections...",
@@ -190,8 +190,8 @@ abstract class BaseLoginFragment : BaseFragment<FragmentLoginBinding>(R.layout.f
                     connection?.forEachIndexed { index, code ->
                         profiles.add(
                             Profile(
-                                alias = "Stalker Connection ${index + 1}",
-                                address = code.address.toString(),
+                                name = "Stalker Connection ${index + 1}",
+                                url = code.url.toString(),
                                 username = code.username.toString(),
                                 password = code.password.toString(),
                                 type = ProfileType.STALKER,
@@ -234,8 +234,8 @@ abstract class BaseLoginFragment : BaseFragment<FragmentLoginBinding>(R.layout.f
                     connection?.forEachIndexed { _, code ->
                         profiles.add(
                             Profile(
-                                alias = code.name.toString(),
-                                address = code.address.toString(),
+                                name = code.name.toString(),
+                                url = code.url.toString(),
                                 username = code.username.toString(),
                                 password = code.password.toString(),
                                 type = ProfileType.STALKER,

@@ -10,7 +10,8 @@ import androidx.lifecycle.n0_2;
 
 import com.jalvavia.base.BaseDialogFragment;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Hilt base for the living login fragment. It wraps the fragment context and runs the injection
@@ -20,7 +21,7 @@ public abstract class Hilt_LivingLoginFragment<T extends ViewDataBinding> extend
     public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ContextWrapper contextWrapper;
     public boolean hasBaseContext;
 
     @Override
@@ -28,7 +29,7 @@ public abstract class Hilt_LivingLoginFragment<T extends ViewDataBinding> extend
         LayoutInflater inflater = super.J(bundle);
         // The inflater is cloned with the wrapping context, so views inflated by this fragment see
         // that wrapper rather than the plain host context.
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -49,7 +50,7 @@ public abstract class Hilt_LivingLoginFragment<T extends ViewDataBinding> extend
      */
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.m(), this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.m(), this);
             this.hasBaseContext = lf.a_2.a(super.m());
         }
     }
@@ -75,7 +76,7 @@ public abstract class Hilt_LivingLoginFragment<T extends ViewDataBinding> extend
     public final void B(Activity activity) {
         this.T = true;
 
-        ViewComponentManager$FragmentContextWrapper wrapper = this.contextWrapper;
+        ContextWrapper wrapper = this.contextWrapper;
         // A wrapper left from an earlier attach must belong to the same activity. The message
         // states that a retained fragment would break this.
         t9.b_2.z(wrapper == null || dagger.hilt.android.internal.managers.f_2.c(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

@@ -7,7 +7,8 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.n0_2;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Hilt base for LoginFragment, with the same attach, context and injection rules as
@@ -18,14 +19,14 @@ public abstract class Hilt_LoginFragment extends BaseLoginFragment implements qf
     public final Object componentLock = new Object();
     public boolean injected = false;
 
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ContextWrapper contextWrapper;
     public boolean hasBaseContext;
 
     @Override
     public final LayoutInflater J(Bundle savedInstanceState) {
         LayoutInflater cachedLayoutInflater = super.J(savedInstanceState);
         // Views inflated through this clone receive the wrapping context.
-        return cachedLayoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(cachedLayoutInflater, this));
+        return cachedLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(cachedLayoutInflater, this));
     }
 
     @Override
@@ -42,7 +43,7 @@ public abstract class Hilt_LoginFragment extends BaseLoginFragment implements qf
     public final void ensureContextWrapper() {
         // Built at most once. The first base context seen is the one wrapped.
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.m(), this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.m(), this);
             hasBaseContext = lf.a_2.a(super.m());
         }
     }
@@ -68,7 +69,7 @@ public abstract class Hilt_LoginFragment extends BaseLoginFragment implements qf
     public final void B(Activity activity) {
         T = true;
 
-        ViewComponentManager$FragmentContextWrapper wrapper = contextWrapper;
+        ContextWrapper wrapper = contextWrapper;
         // The earlier wrapper must come from this same activity. Re-attaching to a different
         // context is rejected with this message.
         t9.b_2.z(wrapper == null || dagger.hilt.android.internal.managers.f_2.c(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

@@ -3,6 +3,9 @@ package com.jalvavia.mytv.ui.login
 import android.view.KeyEvent
 import androidx.core.content.edit
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import android.widget.Toast
+import com.jalvavia.mytv.databinding.LoginBinding
 import com.google.android.material.snackbar.Snackbar
 import com.jalvavia.data.Status
 import com.jalvavia.device.viewmodel.DeviceVM
@@ -16,7 +19,7 @@ import com.jalvavia.mytv.living.general.R
 import com.jalvavia.mytv.ui.exit.SimpleExitDialog
 import com.jalvavia.mytv.ui.login.connection.LivingConnectionVM
 import com.jalvavia.tvmanager.data.Profile
-import com.jalvavia.tvmanager.viewmodel.ProfileVM
+import com.jalvavia.mytv.ui.login.viewmodel.ProfileVM
 import dagger.hilt.android.AndroidEntryPoint
 import deviceinfo.DeviceInfo
 import javax.inject.Inject
@@ -30,7 +33,7 @@ import kotlin.random.Random
 
 @AndroidEntryPoint
 class LivingLoginFragment :
-    Hilt_LivingLoginFragment(R.layout.fragment_living_login) {
+    Hilt_LivingLoginFragment<LoginBinding>(R.layout.fragment_living_login) {
 
     private val profileVM: ProfileVM by viewModels()
     private val deviceVM: DeviceVM by viewModels()
@@ -47,8 +50,8 @@ class LivingLoginFragment :
     }
 
     override fun onViewCreatedExtra() {
-        binding.macAddressText.text = deviceInfo.macAddress
-        binding.deviceIdText.text = deviceInfo.deviceId
+        binding.macAddress.text = deviceInfo.mac
+        binding.appVersion.text = deviceInfo.deviceId
 
         try {
             val profile =
@@ -61,7 +64,7 @@ class LivingLoginFragment :
                 navigate(R.id.action_livingLoginFragment_to_loadingFragment)
             }
         } catch (e: Exception) {
-            if (Timber.treeCount() > 0) {
+            if (Timber.treeCount > 0) {
                 Timber.e("There is no active connection: ${e.message}")
             }
         }
@@ -82,28 +85,21 @@ class LivingLoginFragment :
 
         lifecycleScope.launch(Dispatchers.Main) {
             try {
-                binding.usernameText.text =
+                binding.usernameEdit.setText(
                     json.decodeFromString<Profile>(
                         requireContext().getPrefs().getString("generalProfile", "")!!
-                    ).username
-                binding.passwordText.text =
+                    ).username)
+                binding.passwordEdit.setText(
                     json.decodeFromString<Profile>(
                         requireContext().getPrefs().getString("generalProfile", "")!!
-                    ).password
+                    ).password)
             } catch (e: Exception) {
                 Timber.e(e)
             }
         }
 
-        binding.connectButton.setOnClickListener {
-            connectionVM.checkLogin(
-                binding.usernameText.text.toString(),
-                binding.passwordText.text.toString()
-            )
-        }
-
         binding.viewModel = connectionVM
-        connectionVM.stateText.value = "Living Connection ${Random(0).nextInt()}"
+        connectionVM.connectionName.value = "Living Connection ${Random(0).nextInt()}"
 
         connectionVM.profileResult.observe(viewLifecycleOwner) { result ->
             when (result.status) {
@@ -120,23 +116,23 @@ class LivingLoginFragment :
                     }
                 }
 
-                Status.ERROR -> {}
+                Status.ERROR -> Toast.makeText(requireContext(), result.message, Toast.LENGTH_SHORT).show()
                 Status.LOADING -> {}
             }
         }
 
         // Fetches the stored connection from the server and fills in the credentials
-        binding.restoreButton.setOnClickListener {
+        binding.backup.setOnClickListener {
             lifecycleScope.launch {
                 deviceVM.repository.getCodeConnection("living").collect { result ->
                     when (result.status) {
                         Status.SUCCESS -> {
                             val data = result.data?.data?.get(0)
                             launch {
-                                binding.usernameText.text = ""
-                                binding.passwordText.text = ""
-                                binding.usernameText.text = data?.username
-                                binding.passwordText.text = data?.password
+                                binding.usernameEdit.setText("")
+                                binding.passwordEdit.setText("")
+                                binding.usernameEdit.setText(data?.username)
+                                binding.passwordEdit.setText(data?.password)
                             }
                             Snackbar.make(requireView(), "Restore successful...", Snackbar.LENGTH_LONG).show()
                         }

@@ -22,16 +22,16 @@ public final class LivingConnectionVM extends BaseVM {
 
     public final z_2<Resource<Profile>> profileResult;
 
-    public final z_2<String> stateText;
-    public final z_2<String> errorText;
-    public final z_2<String> hintText;
+    public final z_2<String> connectionName;
+    public final z_2<String> password;
+    public final z_2<String> username;
 
     public LivingConnectionVM(Context context) {
 
         this.context = context;
-        this.stateText = new z_2<>();
-        this.errorText = new z_2<>();
-        this.hintText = new z_2<>();
+        this.connectionName = new z_2<>();
+        this.password = new z_2<>();
+        this.username = new z_2<>();
         this.profileResult = new z_2<>();
         // Each view model gets its own NativeLib instance.
         this.nativeLib = new NativeLib();

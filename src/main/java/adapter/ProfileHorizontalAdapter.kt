@@ -1,0 +1,4 @@
+package adapter
+
+/** The saved profiles as a horizontal row. */
+class ProfileHorizontalAdapter

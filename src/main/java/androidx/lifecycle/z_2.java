@@ -1,0 +1,12 @@
+package androidx.lifecycle;
+
+/** MutableLiveData under its shortened name: {@code d} getValue, {@code j} postValue. */
+public class z_2<T> extends MutableLiveData<T> {
+    public T d() {
+        return getValue();
+    }
+
+    public void j(T value) {
+        postValue(value);
+    }
+}

@@ -1,0 +1,77 @@
+package com.jalvavia.base
+
+import android.app.Activity
+import android.content.Context
+import android.os.Bundle
+import android.view.KeyEvent
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.n0_2
+
+/**
+ * Base of the app's dialogs and key-driven screens: inflates [layout] into [binding], runs the
+ * setup hooks, takes the key presses the activity hands on, and joins the shortened lifecycle
+ * names as [BaseFragment] does.
+ */
+abstract class BaseDialogFragment<T : ViewDataBinding>(private val layout: Int) : DialogFragment() {
+    lateinit var binding: T
+
+    @JvmField
+    var T = false
+
+    var exitRequested = false
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = DataBindingUtil.inflate(inflater, layout, container, false)
+        binding.lifecycleOwner = viewLifecycleOwner
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        setupViews()
+        onViewCreatedExtra()
+    }
+
+    open fun setupViews() {}
+
+    open fun onViewCreatedExtra() {}
+
+    /** A key press that the activity hands to the shown screen. */
+    open fun onKeyDown(keyCode: Int, event: KeyEvent) {}
+
+    open fun clearViewCache() {}
+
+    fun p(): FragmentManager = parentFragmentManager
+
+    override fun onGetLayoutInflater(savedInstanceState: Bundle?): LayoutInflater = J(savedInstanceState)
+
+    open fun J(savedInstanceState: Bundle?): LayoutInflater = super.onGetLayoutInflater(savedInstanceState)
+
+    override fun onAttach(context: Context) = D(context)
+
+    open fun D(context: Context) = super.onAttach(context)
+
+    @Deprecated("Deprecated in Java")
+    override fun onAttach(activity: Activity) {
+        B(activity)
+        @Suppress("DEPRECATION")
+        super.onAttach(activity)
+    }
+
+    open fun B(activity: Activity) {}
+
+    override fun getContext(): Context? = m()
+
+    open fun m(): Context? = super.getContext()
+
+    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory = c()
+
+    open fun c(): n0_2.b_2 = super.getDefaultViewModelProviderFactory().let { factory -> object : n0_2.b_2, ViewModelProvider.Factory by factory {} }
+}

@@ -1,0 +1,104 @@
+package com.jalvavia.base
+
+import android.app.Activity
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.OnBackPressedCallback
+import androidx.annotation.StringRes
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.n0_2
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
+import event.DeviceEvent
+
+/**
+ * Base of the app's screens: inflates [layout] into [binding], hands back presses to
+ * [showExitDialog], and joins the shortened lifecycle names that the decompiled subclasses
+ * override (R onViewCreated, H onDestroyView, J onGetLayoutInflater, D/B onAttach, m getContext,
+ * c getDefaultViewModelProviderFactory; T is set when onAttach(Activity) has run).
+ */
+abstract class BaseFragment<T : ViewDataBinding>(private val layout: Int) : Fragment() {
+    lateinit var binding: T
+
+    @JvmField
+    var T = false
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = DataBindingUtil.inflate(inflater, layout, container, false)
+        binding.lifecycleOwner = viewLifecycleOwner
+        val callback = object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() = showExitDialog(this)
+        }
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, callback)
+        onCreateViewExtra()
+        return binding.root
+    }
+
+    open fun onCreateViewExtra() {}
+
+    open fun showExitDialog(callback: OnBackPressedCallback) {}
+
+    open fun onDeviceInfoChanged(event: DeviceEvent) {}
+
+    open fun clearProfileCache() {}
+
+    /** Shows a dialog with a title and message; [block] sets what its two buttons do. */
+    fun alert(@StringRes title: Int, @StringRes message: Int, block: AlertButtons.() -> Unit) {
+        val buttons = AlertButtons().apply(block)
+        MaterialAlertDialogBuilder(requireContext()).setTitle(title).setMessage(message)
+            .setPositiveButton(android.R.string.ok) { _, _ -> buttons.positive() }
+            .setNegativeButton(android.R.string.cancel) { _, _ -> buttons.negative() }
+            .show()
+    }
+
+    class AlertButtons {
+        internal var positive: () -> Unit = {}
+        internal var negative: () -> Unit = {}
+
+        fun positive(action: () -> Unit) {
+            positive = action
+        }
+
+        fun negative(action: () -> Unit) {
+            negative = action
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) = R(view, savedInstanceState)
+
+    open fun R(view: View, savedInstanceState: Bundle?) = super.onViewCreated(view, savedInstanceState)
+
+    override fun onDestroyView() = H()
+
+    open fun H() = super.onDestroyView()
+
+    override fun onGetLayoutInflater(savedInstanceState: Bundle?): LayoutInflater = J(savedInstanceState)
+
+    open fun J(savedInstanceState: Bundle?): LayoutInflater = super.onGetLayoutInflater(savedInstanceState)
+
+    override fun onAttach(context: Context) = D(context)
+
+    open fun D(context: Context) = super.onAttach(context)
+
+    @Deprecated("Deprecated in Java")
+    override fun onAttach(activity: Activity) {
+        B(activity)
+        @Suppress("DEPRECATION")
+        super.onAttach(activity)
+    }
+
+    open fun B(activity: Activity) {}
+
+    override fun getContext(): Context? = m()
+
+    open fun m(): Context? = super.getContext()
+
+    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory = c()
+
+    open fun c(): n0_2.b_2 = super.getDefaultViewModelProviderFactory().let { factory -> object : n0_2.b_2, ViewModelProvider.Factory by factory {} }
+}

@@ -1,0 +1,15 @@
+@file:JvmName("ViewExtensions")
+
+package com.jalvavia.extension
+
+import android.view.View
+
+fun View.visible() {
+    visibility = View.VISIBLE
+}
+
+fun View.invisible() {
+    visibility = View.INVISIBLE
+}
+
+fun View.hide() = invisible()

@@ -1,0 +1,10 @@
+package com.jalvavia.mytv.databinding;
+
+import android.view.View;
+
+/** Implementation of FragmentSeriesInfoBinding for fragment_series_info.xml. */
+public class FragmentSeriesInfoBinding2 extends FragmentSeriesInfoBinding {
+    public FragmentSeriesInfoBinding2(View root, androidx.databinding.d_2 component) {
+        super(root, component);
+    }
+}

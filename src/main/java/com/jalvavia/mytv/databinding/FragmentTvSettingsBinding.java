@@ -1,0 +1,10 @@
+package com.jalvavia.mytv.databinding;
+
+import android.view.View;
+
+/** Binding of fragment_tv_settings.xml; nothing reads its views yet. */
+public class FragmentTvSettingsBinding extends PlainLayoutBinding {
+    public FragmentTvSettingsBinding(View root, androidx.databinding.d_2 component) {
+        super(root, component);
+    }
+}

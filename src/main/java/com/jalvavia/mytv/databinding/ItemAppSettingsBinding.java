@@ -1,0 +1,10 @@
+package com.jalvavia.mytv.databinding;
+
+import android.view.View;
+
+/** Binding of item_app_settings.xml; nothing reads its views yet. */
+public class ItemAppSettingsBinding extends PlainLayoutBinding {
+    public ItemAppSettingsBinding(View root, androidx.databinding.d_2 component) {
+        super(root, component);
+    }
+}

@@ -1,0 +1,10 @@
+package com.jalvavia.mytv.databinding;
+
+import android.view.View;
+
+/** Binding of item_category.xml; nothing reads its views yet. */
+public class ItemCategoryBinding extends PlainLayoutBinding {
+    public ItemCategoryBinding(View root, androidx.databinding.d_2 component) {
+        super(root, component);
+    }
+}

@@ -1,0 +1,10 @@
+package com.jalvavia.mytv.databinding;
+
+import android.view.View;
+
+/** Binding of item_epg_date_xtream.xml; nothing reads its views yet. */
+public class ItemEpgDateXtreamBinding extends PlainLayoutBinding {
+    public ItemEpgDateXtreamBinding(View root, androidx.databinding.d_2 component) {
+        super(root, component);
+    }
+}

@@ -1,0 +1,10 @@
+package com.jalvavia.mytv.databinding;
+
+import android.view.View;
+
+/** Binding of item_epg_xtream.xml; nothing reads its views yet. */
+public class ItemEpgXtreamBinding extends PlainLayoutBinding {
+    public ItemEpgXtreamBinding(View root, androidx.databinding.d_2 component) {
+        super(root, component);
+    }
+}

@@ -1,0 +1,10 @@
+package com.jalvavia.mytv.databinding;
+
+import android.view.View;
+
+/** Binding of item_modern_channel.xml; nothing reads its views yet. */
+public class ItemModernChannelBinding extends PlainLayoutBinding {
+    public ItemModernChannelBinding(View root, androidx.databinding.d_2 component) {
+        super(root, component);
+    }
+}

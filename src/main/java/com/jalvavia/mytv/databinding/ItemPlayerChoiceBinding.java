@@ -1,0 +1,10 @@
+package com.jalvavia.mytv.databinding;
+
+import android.view.View;
+
+/** Binding of item_player_choice.xml; nothing reads its views yet. */
+public class ItemPlayerChoiceBinding extends PlainLayoutBinding {
+    public ItemPlayerChoiceBinding(View root, androidx.databinding.d_2 component) {
+        super(root, component);
+    }
+}

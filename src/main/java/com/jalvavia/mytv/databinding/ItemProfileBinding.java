@@ -1,0 +1,10 @@
+package com.jalvavia.mytv.databinding;
+
+import android.view.View;
+
+/** Binding of item_profile.xml; nothing reads its views yet. */
+public class ItemProfileBinding extends PlainLayoutBinding {
+    public ItemProfileBinding(View root, androidx.databinding.d_2 component) {
+        super(root, component);
+    }
+}

@@ -1,0 +1,10 @@
+package com.jalvavia.mytv.databinding;
+
+import android.view.View;
+
+/** Binding of item_settings.xml; nothing reads its views yet. */
+public class ItemSettingsBinding extends PlainLayoutBinding {
+    public ItemSettingsBinding(View root, androidx.databinding.d_2 component) {
+        super(root, component);
+    }
+}

@@ -1,0 +1,10 @@
+package com.jalvavia.mytv.databinding;
+
+import android.view.View;
+
+/** Binding of layout_infobar_buttons.xml; nothing reads its views yet. */
+public class LayoutInfobarButtonsBinding extends PlainLayoutBinding {
+    public LayoutInfobarButtonsBinding(View root, androidx.databinding.d_2 component) {
+        super(root, component);
+    }
+}

@@ -1,0 +1,10 @@
+package com.jalvavia.mytv.databinding;
+
+import android.view.View;
+
+/** Binding of layout_series_header.xml; nothing reads its views yet. */
+public class LayoutSeriesHeaderBinding extends PlainLayoutBinding {
+    public LayoutSeriesHeaderBinding(View root, androidx.databinding.d_2 component) {
+        super(root, component);
+    }
+}

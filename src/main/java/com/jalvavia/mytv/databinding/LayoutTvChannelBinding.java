@@ -1,0 +1,10 @@
+package com.jalvavia.mytv.databinding;
+
+import android.view.View;
+
+/** Binding of layout_tv_channel.xml; nothing reads its views yet. */
+public class LayoutTvChannelBinding extends PlainLayoutBinding {
+    public LayoutTvChannelBinding(View root, androidx.databinding.d_2 component) {
+        super(root, component);
+    }
+}

@@ -1,0 +1,10 @@
+package com.jalvavia.mytv.databinding;
+
+import android.view.View;
+
+/** Binding of layout_vod_header.xml; nothing reads its views yet. */
+public class LayoutVodHeaderBinding extends PlainLayoutBinding {
+    public LayoutVodHeaderBinding(View root, androidx.databinding.d_2 component) {
+        super(root, component);
+    }
+}

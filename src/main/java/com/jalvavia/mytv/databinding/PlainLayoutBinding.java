@@ -1,0 +1,54 @@
+package com.jalvavia.mytv.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.jalvavia.mytv.living.general.R;
+
+/** Binding of a layout with no variables whose views nothing reads yet: maps the root, binds nothing. */
+public abstract class PlainLayoutBinding extends ViewDataBinding {
+    /** The mapped views: slot 0 the root, then the slots of viewsWithIds. */
+    protected final Object[] views;
+    private long dirtyFlags = -1;
+
+    protected PlainLayoutBinding(View root, androidx.databinding.d_2 component) {
+        this(root, component, 1, null);
+    }
+
+    protected PlainLayoutBinding(View root, androidx.databinding.d_2 component, int count, SparseIntArray viewsWithIds) {
+        super(0, root, component);
+        views = k(component, root, count, null, viewsWithIds);
+        ((View) views[0]).setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        i();
+    }
+
+    @Override
+    public void d() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean g() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void i() {
+        synchronized (this) {
+            dirtyFlags = 1;
+        }
+        n();
+    }
+
+    @Override
+    public boolean l(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+}

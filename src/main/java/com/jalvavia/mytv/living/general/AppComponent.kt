@@ -1,0 +1,81 @@
+package com.jalvavia.mytv.living.general
+
+import android.app.Application
+import android.os.Build
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.n0_2
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.room.Room
+import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
+import com.jalvavia.device.api.DeviceApi
+import com.jalvavia.device.repository.DeviceRepository
+import com.jalvavia.device.viewmodel.DeviceVM
+import com.jalvavia.di.module.DeviceModule
+import com.jalvavia.di.module.RetrofitModule
+import com.jalvavia.mytv.ui.login.LivingLoginCallback
+import com.jalvavia.mytv.ui.login.LivingLoginFragment
+import com.jalvavia.mytv.ui.login.LoginCallback
+import com.jalvavia.mytv.ui.login.LoginFragment
+import com.jalvavia.mytv.ui.login.connection.LivingConnectionVM
+import com.jalvavia.mytv.ui.login.viewmodel.ProfileVM
+import com.jalvavia.tvmanager.repository.AppDatabase
+import com.jalvavia.tvmanager.repository.ProfileRepository
+import com.jalvavia.tvmanager.repository.db
+import dagger.hilt.android.flags.FragmentGetContextFix
+import dagger.hilt.internal.GeneratedComponent
+import deviceinfo.DeviceInfo
+import retrofit2.Retrofit
+
+/**
+ * The app's component: it builds the singletons once (database, HTTP API, repositories, device
+ * information), fills the screens' injected fields and makes their view models.
+ */
+class AppComponent(private val app: Application) : LoginCallback, LivingLoginCallback,
+    FragmentGetContextFix.FragmentGetContextFixEntryPoint, GeneratedComponent {
+
+    private val retrofitModule = RetrofitModule()
+
+    val deviceInfo by lazy {
+        val mac = DeviceModule.getEthernetMac(app) ?: DeviceModule.getWifiMac(app)
+            ?: DeviceModule.MacAddressType.values().map(DeviceModule::getInterfaceMac)
+                .firstOrNull { it.isNotEmpty() && !it.startsWith("00:00:00") }
+            ?: DeviceModule.getAndroidIdHash()
+        DeviceInfo(mac, DeviceModule.getSerialNumber(), Build.MODEL)
+    }
+
+    private val database by lazy {
+        Room.databaseBuilder(app, AppDatabase::class.java, "mytv.db").build().also { db = it }
+    }
+
+    private val profileRepository by lazy { ProfileRepository(database.profileDao()) }
+
+    private val deviceRepository by lazy { DeviceRepository(api(BuildConfig.DEVICE_API_URL), deviceInfo) }
+
+    private inline fun <reified T> api(baseUrl: String): T = Retrofit.Builder().baseUrl(baseUrl)
+        .addConverterFactory(retrofitModule.json.asConverterFactory(retrofitModule.mediaType))
+        .build().create(T::class.java)
+
+    override fun getDisableFragmentGetContextFix(): Set<Boolean> = emptySet()
+
+    override fun onLoginReady(loginFragment: LoginFragment) {
+        loginFragment.deviceInfo = deviceInfo
+    }
+
+    override fun onLivingLoginReady(livingLoginFragment: LivingLoginFragment) {
+        livingLoginFragment.deviceInfo = deviceInfo
+    }
+
+    /** Makes the view models that take the app's singletons; others are left to [delegate]. */
+    fun viewModelFactory(delegate: ViewModelProvider.Factory): n0_2.b_2 = object : n0_2.b_2 {
+        override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
+            val viewModel = when (modelClass) {
+                ProfileVM::class.java -> ProfileVM(profileRepository)
+                DeviceVM::class.java -> DeviceVM(deviceRepository)
+                LivingConnectionVM::class.java -> LivingConnectionVM(app)
+                else -> return delegate.create(modelClass, extras)
+            }
+            return modelClass.cast(viewModel)!!
+        }
+    }
+}

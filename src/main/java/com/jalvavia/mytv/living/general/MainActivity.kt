@@ -1,0 +1,30 @@
+package com.jalvavia.mytv.living.general
+
+import android.os.Bundle
+import android.view.KeyEvent
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModelProvider
+import com.jalvavia.base.BaseDialogFragment
+import dagger.hilt.internal.GeneratedComponentManager
+
+/** The one activity: a navigation host on the app's graph; it hands key presses to the shown screen. */
+class MainActivity : AppCompatActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_main)
+    }
+
+    private val component get() = (application as GeneratedComponentManager<*>).generatedComponent() as AppComponent
+
+    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory =
+        component.viewModelFactory(super.getDefaultViewModelProviderFactory())
+
+    private val shownScreen
+        get() = supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.primaryNavigationFragment
+
+    override fun onKeyDown(keyCode: Int, event: KeyEvent): Boolean {
+        val screen = shownScreen as? BaseDialogFragment<*> ?: return super.onKeyDown(keyCode, event)
+        screen.onKeyDown(keyCode, event)
+        return keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, event)
+    }
+}

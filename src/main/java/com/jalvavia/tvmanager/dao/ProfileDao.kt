@@ -1,0 +1,17 @@
+package com.jalvavia.tvmanager.dao
+
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import com.jalvavia.tvmanager.data.Profile
+import kotlinx.coroutines.flow.Flow
+
+@Dao
+interface ProfileDao {
+    @Query("SELECT * FROM profile")
+    fun getProfiles(): Flow<List<Profile>>
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    suspend fun insert(profile: Profile): Long
+}

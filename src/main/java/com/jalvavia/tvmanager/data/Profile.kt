@@ -1,0 +1,34 @@
+package com.jalvavia.tvmanager.data
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import kotlinx.serialization.Serializable
+
+/**
+ * A saved connection: stored in the profile table and, as JSON, in the `generalProfile` pref for
+ * the active one.
+ */
+@Serializable
+@Entity(tableName = "profile")
+data class Profile(
+    @PrimaryKey(autoGenerate = true) val id: Long = 0,
+    val name: String? = null,
+    val url: String? = null,
+    val username: String? = null,
+    val password: String? = null,
+    val mac: String? = null,
+    val type: ProfileType? = null,
+    val activeConnection: Boolean? = null,
+    val refreshRequired: Boolean? = null,
+    val visible: Boolean? = null,
+    val isDefault: Boolean? = null,
+) {
+    /**
+     * The form the decompiled Java callers use. They pass the address twice and leave two slots
+     * null; [defaults] is the Kotlin default mask of the original constructor and is not needed here.
+     */
+    constructor(
+        name: String?, url: String?, address: String?, unused: Any?, username: String?, password: String?,
+        mac: String?, type: ProfileType?, activeConnection: Boolean?, unusedToo: Any?, defaults: Int,
+    ) : this(0, name, url ?: address, username, password, mac, type, activeConnection)
+}

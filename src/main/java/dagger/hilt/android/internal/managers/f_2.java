@@ -1,0 +1,34 @@
+package dagger.hilt.android.internal.managers;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import dagger.hilt.internal.GeneratedComponentManager;
+
+/**
+ * Hilt's FragmentComponentManager under its shortened name. The app has one component, built by
+ * its Application, and a fragment is injected from it: {@code b} is generatedComponent, {@code c}
+ * findActivity.
+ */
+public final class f_2 extends FragmentComponentManager {
+    private final Fragment fragment;
+
+    public f_2(Fragment fragment) {
+        super(fragment);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object generatedComponent() {
+        return ((GeneratedComponentManager<?>) fragment.requireActivity().getApplication()).generatedComponent();
+    }
+
+    public Object b() {
+        return generatedComponent();
+    }
+
+    public static Context c(Context context) {
+        return findActivity(context);
+    }
+}

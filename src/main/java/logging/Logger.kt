@@ -1,0 +1,21 @@
+package logging
+
+import timber.log.Timber
+
+/** The app's logger, over Timber: nothing is written while no tree is planted. */
+object Logger {
+    @JvmStatic
+    fun count() = Timber.treeCount
+
+    @JvmStatic
+    fun handlerCount() = Timber.treeCount
+
+    @JvmStatic
+    fun debug(message: String, error: Throwable?) = Timber.d(error, message)
+
+    @JvmStatic
+    fun info(message: String) = Timber.i(message)
+
+    @JvmStatic
+    fun error(message: String?) = Timber.e(message)
+}

@@ -1,0 +1,20 @@
+package nf;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.n0_2;
+
+import com.jalvavia.mytv.living.general.AppComponent;
+
+/**
+ * Hilt's DefaultViewModelFactories.getFragmentFactory under its shortened name: view models come
+ * from the app's component, others from the fragment's own factory.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static n0_2.b_2 a(Fragment fragment, ViewModelProvider.Factory delegate) {
+        return ((AppComponent) ((qf.b_2) fragment).b()).viewModelFactory(delegate);
+    }
+}

@@ -1,0 +1,13 @@
+package t9;
+
+import dagger.hilt.internal.Preconditions;
+
+/** Library helpers under their shortened names: {@code z} is Preconditions.checkState. */
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static void z(boolean expression, String message) {
+        Preconditions.checkState(expression, message);
+    }
+}

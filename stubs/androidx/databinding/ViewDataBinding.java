@@ -1,0 +1,394 @@
+package androidx.databinding;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.r_2;
+
+import com.jalvavia.mytv.living.general.R;
+
+/**
+ * Stands in for the data-binding runtime's ViewDataBinding. Each member is offered under its real
+ * name and under the shortened name the decompiled bindings use (d executeBindings, g
+ * hasPendingBindings, i invalidateAll, n requestRebind, l onFieldChange, e executePendingBindings,
+ * o setLifecycleOwner, p updateLiveDataRegistration, b notifyPropertyChanged, k mapBindings, h
+ * inflate; field d the root, j the containing binding); a subclass overrides one of each pair.
+ */
+public abstract class ViewDataBinding {
+    private static final String BINDING_TAG_PREFIX = "binding_";
+
+    /** The root view (mRoot). */
+    public final View d;
+    /** The binding that includes this one, or null (mContainingBinding). */
+    public ViewDataBinding j;
+    protected final Object mBindingComponent;
+    private final LiveDataListener[] localFieldObservers;
+    private boolean pendingRebind;
+    private boolean executing;
+    private boolean waitingForAttach;
+    private r_2 lifecycleOwner;
+    private LifecycleEventObserver onStart;
+    private final Runnable rebind = this::rebindNow;
+    private final Handler main = new Handler(Looper.getMainLooper());
+
+    protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
+        this.mBindingComponent = bindingComponent;
+        this.localFieldObservers = new LiveDataListener[localFieldCount];
+        this.d = root;
+    }
+
+    /** The argument order the decompiled bindings use. */
+    protected ViewDataBinding(int localFieldCount, View root, Object bindingComponent) {
+        this(bindingComponent, root, localFieldCount);
+    }
+
+    // ---- pairs: a subclass overrides either name ----
+
+    protected void executeBindings() {
+        d();
+    }
+
+    public void d() {
+        executeBindings();
+    }
+
+    public boolean hasPendingBindings() {
+        return g();
+    }
+
+    public boolean g() {
+        return hasPendingBindings();
+    }
+
+    public void invalidateAll() {
+        i();
+    }
+
+    public void i() {
+        invalidateAll();
+    }
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return l(localFieldId, fieldId, object);
+    }
+
+    public boolean l(int localFieldId, int fieldId, Object object) {
+        return onFieldChange(localFieldId, object, fieldId);
+    }
+
+    /** Sets a layout variable by its BR id; false when the layout has no such variable. */
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    public View getRoot() {
+        return d;
+    }
+
+    public void setContainedBinding(ViewDataBinding containing) {
+        j = containing;
+    }
+
+    // ---- rebinding ----
+
+    protected void requestRebind() {
+        n();
+    }
+
+    /** Schedules executePendingBindings on the main thread (the containing binding's for an include). */
+    public void n() {
+        if (j != null) {
+            j.n();
+            return;
+        }
+        r_2 owner = lifecycleOwner;
+        if (owner != null && !owner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) return;
+        synchronized (this) {
+            if (pendingRebind) return;
+            pendingRebind = true;
+        }
+        main.post(rebind);
+    }
+
+    private void rebindNow() {
+        synchronized (this) {
+            pendingRebind = false;
+        }
+        if (!d.isAttachedToWindow()) {
+            if (waitingForAttach) return;
+            waitingForAttach = true;
+            d.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View v) {
+                    v.removeOnAttachStateChangeListener(this);
+                    waitingForAttach = false;
+                    e();
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View v) {
+                }
+            });
+            return;
+        }
+        e();
+    }
+
+    public void executePendingBindings() {
+        e();
+    }
+
+    /** Runs pending bindings now; an include runs itself while its container executes, else defers to it. */
+    public void e() {
+        if (j != null && !j.executing) {
+            j.e();
+            return;
+        }
+        if (executing) {
+            n();
+            return;
+        }
+        if (!g()) return;
+        executing = true;
+        try {
+            d();
+        } finally {
+            executing = false;
+        }
+    }
+
+    protected static void executeBindingsOn(ViewDataBinding other) {
+        other.e();
+    }
+
+    public void notifyPropertyChanged(int fieldId) {
+        b(fieldId);
+    }
+
+    /** notifyPropertyChanged: no Observable callbacks are registered in this app, so nothing is told. */
+    public void b(int fieldId) {
+    }
+
+    // ---- lifecycle and LiveData ----
+
+    public LifecycleOwner getLifecycleOwner() {
+        return lifecycleOwner instanceof Owner ? ((Owner) lifecycleOwner).real : lifecycleOwner;
+    }
+
+    public void setLifecycleOwner(LifecycleOwner owner) {
+        if (owner != null && owner == getLifecycleOwner()) return;
+        o(owner == null || owner instanceof r_2 ? (r_2) owner : new Owner(owner));
+    }
+
+    /** setLifecycleOwner: LiveData fields are observed with owner, and a start runs pending bindings. */
+    public void o(r_2 owner) {
+        if (lifecycleOwner == owner) return;
+        if (lifecycleOwner != null) lifecycleOwner.getLifecycle().removeObserver(onStart);
+        lifecycleOwner = owner;
+        if (owner != null) {
+            if (onStart == null) onStart = (source, event) -> {
+                if (event == Lifecycle.Event.ON_START) e();
+            };
+            owner.getLifecycle().addObserver(onStart);
+        }
+        for (LiveDataListener listener : localFieldObservers) {
+            if (listener != null) listener.observe();
+        }
+    }
+
+    protected boolean updateLiveDataRegistration(int localFieldId, LiveData<?> liveData) {
+        return p(localFieldId, liveData);
+    }
+
+    /** updateLiveDataRegistration: observes liveData as local field localFieldId (null unregisters). */
+    public boolean p(int localFieldId, LiveData<?> liveData) {
+        LiveDataListener old = localFieldObservers[localFieldId];
+        if (old != null && old.target == liveData) return false;
+        if (old != null) {
+            old.remove();
+            localFieldObservers[localFieldId] = null;
+        }
+        if (liveData == null) return old != null;
+        LiveDataListener listener = new LiveDataListener(localFieldId, liveData);
+        localFieldObservers[localFieldId] = listener;
+        listener.observe();
+        return true;
+    }
+
+    private void handleFieldChange(int localFieldId, Object object, int fieldId) {
+        if (l(localFieldId, fieldId, object)) n();
+    }
+
+    /** Observes one LiveData field; the value current at (re)registration is not a change. */
+    private final class LiveDataListener implements Observer<Object> {
+        final int localFieldId;
+        final LiveData<?> target;
+        boolean registering;
+
+        LiveDataListener(int localFieldId, LiveData<?> target) {
+            this.localFieldId = localFieldId;
+            this.target = target;
+        }
+
+        @SuppressWarnings("unchecked")
+        void observe() {
+            LiveData<Object> data = (LiveData<Object>) target;
+            data.removeObserver(this);
+            registering = true;
+            try {
+                if (lifecycleOwner == null) data.observeForever(this);
+                else data.observe(lifecycleOwner, this);
+            } finally {
+                registering = false;
+            }
+        }
+
+        @SuppressWarnings("unchecked")
+        void remove() {
+            ((LiveData<Object>) target).removeObserver(this);
+        }
+
+        @Override
+        public void onChanged(Object value) {
+            if (!registering) handleFieldChange(localFieldId, target, 0);
+        }
+    }
+
+    /** A plain LifecycleOwner seen as the shortened owner type. */
+    private static final class Owner implements r_2 {
+        final LifecycleOwner real;
+
+        Owner(LifecycleOwner real) {
+            this.real = real;
+        }
+
+        @Override
+        public Lifecycle getLifecycle() {
+            return real.getLifecycle();
+        }
+    }
+
+    // ---- finding views ----
+
+    public static ViewDataBinding getBinding(View view) {
+        return view == null ? null : (ViewDataBinding) view.getTag(R.id.dataBinding);
+    }
+
+    protected static Object[] mapBindings(Object component, View root, int numBindings, d_2 includes, SparseIntArray viewsWithIds) {
+        return k(component, root, numBindings, includes, viewsWithIds);
+    }
+
+    /** mapBindings: walks root's tree and fills slots from "layout/x_0" and "binding_N" tags, ids and includes. */
+    public static Object[] k(Object component, View root, int numBindings, d_2 includes, SparseIntArray viewsWithIds) {
+        Object[] bindings = new Object[numBindings];
+        mapBindings(component instanceof DataBindingComponent ? (DataBindingComponent) component : null, root, bindings, includes, viewsWithIds, true);
+        return bindings;
+    }
+
+    private static void mapBindings(DataBindingComponent component, View view, Object[] bindings, d_2 includes, SparseIntArray viewsWithIds, boolean isRoot) {
+        if (getBinding(view) != null) return;
+        Object objTag = view.getTag();
+        String tag = objTag instanceof String ? (String) objTag : null;
+        int indexInIncludes = -1;
+        boolean isBound = false;
+        if (isRoot && tag != null && tag.startsWith("layout")) {
+            int underscore = tag.lastIndexOf('_');
+            if (underscore > 0 && isNumeric(tag, underscore + 1)) {
+                int index = Integer.parseInt(tag.substring(underscore + 1));
+                if (bindings[index] == null) bindings[index] = view;
+                indexInIncludes = includes == null ? -1 : index;
+                isBound = true;
+            }
+        } else if (tag != null && tag.startsWith(BINDING_TAG_PREFIX) && isNumeric(tag, BINDING_TAG_PREFIX.length())) {
+            int index = Integer.parseInt(tag.substring(BINDING_TAG_PREFIX.length()));
+            if (bindings[index] == null) bindings[index] = view;
+            indexInIncludes = includes == null ? -1 : index;
+            isBound = true;
+        }
+        if (!isBound && view.getId() > 0 && viewsWithIds != null) {
+            int index = viewsWithIds.get(view.getId(), -1);
+            if (index >= 0 && bindings[index] == null) bindings[index] = view;
+        }
+        if (!(view instanceof ViewGroup)) return;
+        ViewGroup group = (ViewGroup) view;
+        int minInclude = 0;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            Object childTag = child.getTag();
+            if (indexInIncludes >= 0 && childTag instanceof String) {
+                String t = (String) childTag;
+                if (t.startsWith("layout") && t.endsWith("_0") && t.indexOf('/') > 0) {
+                    int include = findIncludeIndex(t, minInclude, includes, indexInIncludes);
+                    if (include >= 0) {
+                        minInclude = include + 1;
+                        bindings[includes.indexes[indexInIncludes][include]] =
+                                DataBindingUtil.bind(component, child, includes.layoutIds[indexInIncludes][include]);
+                        continue;
+                    }
+                }
+            }
+            mapBindings(component, child, bindings, includes, viewsWithIds, false);
+        }
+    }
+
+    private static int findIncludeIndex(String tag, int minInclude, d_2 includes, int includedIndex) {
+        String layoutName = tag.substring(tag.indexOf('/') + 1, tag.length() - 2);
+        String[] layouts = includes.layouts[includedIndex];
+        for (int i = minInclude; layouts != null && i < layouts.length; i++) {
+            if (layoutName.equals(layouts[i])) return i;
+        }
+        return -1;
+    }
+
+    private static boolean isNumeric(String s, int start) {
+        if (start >= s.length()) return false;
+        for (int i = start; i < s.length(); i++) {
+            if (!Character.isDigit(s.charAt(i))) return false;
+        }
+        return true;
+    }
+
+    // ---- inflating ----
+
+    /** inflate: inflates layoutId (not attached to parent) and returns its binding. */
+    public static ViewDataBinding h(LayoutInflater inflater, int layoutId, ViewGroup parent) {
+        return DataBindingUtil.inflate(inflater, layoutId, parent, false);
+    }
+
+    protected static <T extends ViewDataBinding> T inflateInternal(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attachToParent, Object component) {
+        return DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent, component instanceof DataBindingComponent ? (DataBindingComponent) component : null);
+    }
+
+    /** IncludedLayouts: per binding slot, the layouts included below it, their slots and layout ids. */
+    public static class d_2 {
+        public final String[][] layouts;
+        public final int[][] indexes;
+        public final int[][] layoutIds;
+
+        public d_2(int bindingCount) {
+            layouts = new String[bindingCount][];
+            indexes = new int[bindingCount][];
+            layoutIds = new int[bindingCount][];
+        }
+
+        /** setIncludes. */
+        public void a(int index, String[] layouts, int[] indexes, int[] layoutIds) {
+            this.layouts[index] = layouts;
+            this.indexes[index] = indexes;
+            this.layoutIds[index] = layoutIds;
+        }
+
+        public void setIncludes(int index, String[] layouts, int[] indexes, int[] layoutIds) {
+            a(index, layouts, indexes, layoutIds);
+        }
+    }
+}

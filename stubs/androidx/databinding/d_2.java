@@ -1,0 +1,5 @@
+package androidx.databinding;
+
+/** Stands in for the data-binding runtime: DataBindingComponent under its shortened name. */
+public interface d_2 {
+}
