@@ -10,5 +10,5 @@ mvn -B -q test-compile "$@"
 pgs=(); trap 'for g in "${pgs[@]}"; do kill -- "-$g" 2>/dev/null || true; done' EXIT
 for s in stubs/*/start.sh; do [ -f "$s" ] || continue; setsid bash "$s" & pgs+=($!); wait $!; done
 rc=0; mvn -B -q surefire:test -Dtest=StartRun -Dsteps="$steps" -Dsurefire.failIfNoSpecifiedTests=false \
-  -DtrimStackTrace=false "$@" || rc=$?
+  -DtrimStackTrace=false -Dmytv.local="http://127.0.0.1:${STANDIN_PORT:-8090}" "$@" || rc=$?
 echo "screenshots: $PWD/target/run/step-*.png"; exit $rc

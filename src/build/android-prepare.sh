@@ -24,7 +24,8 @@ done <<< "${2:-}"
 ( cd src/main/java && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's#^\./##' | sort |
   if [ -n "$re" ]; then grep -Ev "^($re)(/.*)?\$" || true; else cat; fi ) > "$T/java-src.list"
 tar -C src/main/java -cf - -T "$T/java-src.list" | tar -C "$T/java-src" -xf -
-[ ! -d stubs ] || cp -r stubs/. "$T/java-src/"   # stand-ins for what is not served (README)
+# stand-ins for what is not served (README); stubs/server is the stand-in server, run on its own
+[ ! -d stubs ] || (cd stubs && find . -path ./server -prune -o -type f -print | tar -cf - -T -) | tar -C "$T/java-src" -xf -
 res_dirs=(); pkgs=()
 unpack() { # $1 folder of .aar  $2 where classes go  $3 main|test
   for aar in "$1"/*.aar; do

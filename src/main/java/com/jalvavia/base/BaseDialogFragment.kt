@@ -27,6 +27,8 @@ abstract class BaseDialogFragment<T : ViewDataBinding>(private val layout: Int) 
 
     var exitRequested = false
 
+    var keyHandled = false
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, layout, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
@@ -37,14 +39,27 @@ abstract class BaseDialogFragment<T : ViewDataBinding>(private val layout: Int) 
         super.onViewCreated(view, savedInstanceState)
         setupViews()
         onViewCreatedExtra()
+        dialog?.setOnKeyListener { _, keyCode, event -> event.action == KeyEvent.ACTION_DOWN && dispatchKey(keyCode, event) }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        dialog?.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
     }
 
     open fun setupViews() {}
 
     open fun onViewCreatedExtra() {}
 
-    /** A key press that the activity hands to the shown screen. */
+    /** A key press handed to the shown screen (by its dialog, or by the activity when shown inline). */
     open fun onKeyDown(keyCode: Int, event: KeyEvent) {}
+
+    /** Hands a key to [onKeyDown]; true when the screen took it ([keyHandled], or BACK with [exitRequested]). */
+    fun dispatchKey(keyCode: Int, event: KeyEvent): Boolean {
+        keyHandled = false
+        onKeyDown(keyCode, event)
+        return keyHandled || keyCode == KeyEvent.KEYCODE_BACK && exitRequested
+    }
 
     open fun clearViewCache() {}
 

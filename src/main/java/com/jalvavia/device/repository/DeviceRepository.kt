@@ -2,6 +2,7 @@ package com.jalvavia.device.repository
 
 import com.jalvavia.device.api.DeviceApi
 import com.jalvavia.device.api.model.connection.Connection
+import com.jalvavia.device.api.model.connection.DeviceConnection
 import com.jalvavia.tvmanager.data.Profile
 import deviceinfo.DeviceInfo
 import kotlinx.coroutines.Dispatchers
@@ -19,7 +20,10 @@ class DeviceRepository(private val api: DeviceApi, private val deviceInfo: Devic
 
     fun addConnection(profile: Profile) = request { api.addConnection(deviceInfo.mac, profile.toConnection()) }
 
-    fun connect(profile: Profile) = request { api.connect(deviceInfo.mac, profile.toConnection()) }
+    /** Tells the device API which connection this device now uses; its one value is the answer. */
+    fun connect(profile: Profile) = flow<Resource<DeviceConnection>> {
+        emit(Resource.ResourceFactory.success(api.connect(deviceInfo.mac, profile.toConnection())))
+    }.catch { emit(Resource.ResourceFactory.error(it.message, it)) }.flowOn(Dispatchers.IO)
 
     private fun Profile.toConnection() =
         Connection(0x3FF, null, deviceInfo.mac, null, true, password, null, type?.name?.lowercase(), url, null, username)

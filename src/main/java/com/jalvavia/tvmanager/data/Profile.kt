@@ -19,7 +19,6 @@ data class Profile(
     val mac: String? = null,
     val type: ProfileType? = null,
     val activeConnection: Boolean? = null,
-    val refreshRequired: Boolean? = null,
     val visible: Boolean? = null,
     val isDefault: Boolean? = null,
 ) {

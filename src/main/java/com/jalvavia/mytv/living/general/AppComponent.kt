@@ -25,7 +25,11 @@ import com.jalvavia.tvmanager.repository.db
 import dagger.hilt.android.flags.FragmentGetContextFix
 import dagger.hilt.internal.GeneratedComponent
 import deviceinfo.DeviceInfo
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.OkHttpClient
 import retrofit2.Retrofit
+import android.content.SharedPreferences
+import com.jalvavia.extension.getPrefs
 
 /**
  * The app's component: it builds the singletons once (database, HTTP API, repositories, device
@@ -50,11 +54,32 @@ class AppComponent(private val app: Application) : LoginCallback, LivingLoginCal
 
     private val profileRepository by lazy { ProfileRepository(database.profileDao()) }
 
-    private val deviceRepository by lazy { DeviceRepository(api(BuildConfig.DEVICE_API_URL), deviceInfo) }
+    val prefs: SharedPreferences by lazy { app.getPrefs() }
 
-    private inline fun <reified T> api(baseUrl: String): T = Retrofit.Builder().baseUrl(baseUrl)
-        .addConverterFactory(retrofitModule.json.asConverterFactory(retrofitModule.mediaType))
-        .build().create(T::class.java)
+    /**
+     * The app's HTTP client. The setting `mytv.local` (a base URL) sends the addresses that the
+     * code fixes (Retrofit's base URL, the living profile's portal) to the local stand-in server.
+     */
+    val httpClient: OkHttpClient by lazy {
+        val local = System.getProperty("mytv.local")?.toHttpUrl()
+        val fixedHosts = setOf(retrofitModule.baseUrl.toHttpUrl().host, LIVING_PORTAL_HOST)
+        OkHttpClient.Builder().apply {
+            if (local != null) addInterceptor { chain ->
+                val url = chain.request().url
+                chain.proceed(
+                    if (url.host !in fixedHosts) chain.request()
+                    else chain.request().newBuilder().url(url.newBuilder().host(local.host).port(local.port).build()).build()
+                )
+            }
+        }.build()
+    }
+
+    private val retrofit by lazy {
+        Retrofit.Builder().baseUrl(retrofitModule.baseUrl).client(httpClient)
+            .addConverterFactory(retrofitModule.json.asConverterFactory(retrofitModule.mediaType)).build()
+    }
+
+    private val deviceRepository by lazy { DeviceRepository(retrofit.create(DeviceApi::class.java), deviceInfo) }
 
     override fun getDisableFragmentGetContextFix(): Set<Boolean> = emptySet()
 
@@ -70,7 +95,7 @@ class AppComponent(private val app: Application) : LoginCallback, LivingLoginCal
     fun viewModelFactory(delegate: ViewModelProvider.Factory): n0_2.b_2 = object : n0_2.b_2 {
         override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
             val viewModel = when (modelClass) {
-                ProfileVM::class.java -> ProfileVM(profileRepository)
+                ProfileVM::class.java -> ProfileVM(profileRepository, prefs)
                 DeviceVM::class.java -> DeviceVM(deviceRepository)
                 LivingConnectionVM::class.java -> LivingConnectionVM(app)
                 else -> return delegate.create(modelClass, extras)
@@ -79,3 +104,6 @@ class AppComponent(private val app: Application) : LoginCallback, LivingLoginCal
         }
     }
 }
+
+/** The address the living login gives its profiles (LoginBinding). */
+private const val LIVING_PORTAL_HOST = "portal.example"

@@ -23,8 +23,7 @@ class MainActivity : AppCompatActivity() {
         get() = supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.primaryNavigationFragment
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent): Boolean {
-        val screen = shownScreen as? BaseDialogFragment<*> ?: return super.onKeyDown(keyCode, event)
-        screen.onKeyDown(keyCode, event)
-        return keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, event)
+        val screen = shownScreen as? BaseDialogFragment<*>
+        return screen?.dispatchKey(keyCode, event) == true || super.onKeyDown(keyCode, event)
     }
 }

@@ -69,6 +69,7 @@ abstract class BaseLoginFragment : BaseFragment<FragmentLoginBinding>(R.layout.f
                 listViewType = listViewType,
                 onClickListener = ProfileSelectHandler(this@BaseLoginFragment),
             )
+            binding.grvProfiles.adapter = stalkerService
         }
         binding.codeButton.setOnClickListener {
             // The code is read before the coroutine starts. onCodeEntered runs before the request

@@ -58,7 +58,7 @@ class LivingLoginFragment :
                 json.decodeFromString<Profile>(requireContext().getPrefs().getString("generalProfile", "")!!)
             if (json.decodeFromString<Profile>(
                     requireContext().getPrefs().getString("generalProfile", "")!!
-                ).refreshRequired!!
+                ).activeConnection!!
             ) {
                 requireContext().getBoolean2("needRefresh")
                 navigate(R.id.action_livingLoginFragment_to_loadingFragment)
@@ -104,7 +104,7 @@ class LivingLoginFragment :
         connectionVM.profileResult.observe(viewLifecycleOwner) { result ->
             when (result.status) {
                 Status.SUCCESS -> {
-                    result.data?.let { profile ->
+                    result.data?.copy(activeConnection = true)?.let { profile ->
                         lifecycleScope.launch {
                             profileVM.repository.dao.insert(profile)
                             deviceVM.repository.connect(profile).first()

@@ -5,7 +5,7 @@ enum class ListViewType { HORIZONTAL, GRID }
 
 object LoginDefaults {
     @JvmField
-    val DEFAULT_TYPE = ListViewType.HORIZONTAL
+    val DEFAULT_TYPE = ListViewType.GRID
 }
 
 /** The login screen's background thread; it has no work of its own. */

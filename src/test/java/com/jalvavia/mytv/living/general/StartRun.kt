@@ -115,7 +115,7 @@ class StartRun {
         val root = activity.window.decorView
         val bmp = Bitmap.createBitmap(maxOf(root.width, 1), maxOf(root.height, 1), Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bmp)
-        for (w in wins) { // other windows (dialogs) are drawn centred over the activity's
+        for (w in wins.sortedBy { it !== root }) { // other windows (dialogs) are drawn centred over the activity's
             val c = if (w === root) 0f else 0.5f
             canvas.save(); canvas.translate((root.width - w.width) * c, (root.height - w.height) * c); w.draw(canvas); canvas.restore()
         }

@@ -20,7 +20,7 @@ class StartTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
-        return host.childFragmentManager.primaryNavigationFragment as LivingLoginFragment
+        return host.childFragmentManager.fragments.filterIsInstance<LivingLoginFragment>().single()
     }
 
     @Test
