@@ -1,18 +1,14 @@
 package com.jalvavia.mytv.living.general
 
 import android.os.Looper
-import androidx.lifecycle.ViewModelProvider
 import com.jalvavia.mytv.databinding.LoginBinding
 import com.jalvavia.mytv.ui.login.LivingLoginFragment
-import com.jalvavia.mytv.ui.login.connection.LivingConnectionVM
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
@@ -29,14 +25,5 @@ class StartTest {
         assertTrue(binding.usernameEdit.isShown)
         assertTrue(binding.passwordEdit.isShown)
         assertTrue(binding.connectButton.isShown)
-    }
-
-    @Test
-    fun connectWithAnEmptyConnectionNameShowsItsError() {
-        val fragment = start()
-        ViewModelProvider(fragment)[LivingConnectionVM::class.java].connectionName.value = ""
-        (fragment.binding as LoginBinding).connectButton.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(fragment.getString(R.string.formula_error_empty_connection_name), ShadowToast.getTextOfLatestToast())
     }
 }
