@@ -10,12 +10,20 @@ object Logger {
     @JvmStatic
     fun handlerCount() = Timber.treeCount
 
+    fun treeCount() = Timber.treeCount
+
+    fun level() = Timber.treeCount
+
+    fun report(error: Throwable) = Timber.e(error)
+
     @JvmStatic
-    fun debug(message: String, error: Throwable?) = Timber.d(error, message)
+    fun debug(message: String, error: Throwable? = null) = Timber.d(error, message)
 
     @JvmStatic
     fun info(message: String) = Timber.i(message)
 
     @JvmStatic
     fun error(message: String?) = Timber.e(message)
+
+    fun error(error: Throwable) = Timber.e(error)
 }

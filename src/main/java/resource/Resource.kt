@@ -6,7 +6,7 @@ import com.jalvavia.data.Status
 class Resource<out T>(val status: Status, val data: T?, val message: String?, val error: Throwable?) {
     override fun toString() = "Resource(status=$status, data=$data, message=$message, error=$error)"
 
-    object ResourceFactory {
+    companion object ResourceFactory {
         @JvmStatic
         fun <T> loading(): Resource<T> = Resource(Status.LOADING, null, null, null)
 
@@ -15,5 +15,7 @@ class Resource<out T>(val status: Status, val data: T?, val message: String?, va
 
         @JvmStatic
         fun <T> error(message: String?, error: Throwable?): Resource<T> = Resource(Status.ERROR, null, message, error)
+
+        fun <T> error(error: Throwable): Resource<T> = error(error.message, error)
     }
 }

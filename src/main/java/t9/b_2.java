@@ -10,4 +10,8 @@ public final class b_2 {
     public static void z(boolean expression, String message) {
         Preconditions.checkState(expression, message);
     }
+
+    /** Takes a value whose result the caller discards (the flow is only built). */
+    public static void D(Object value) {
+    }
 }

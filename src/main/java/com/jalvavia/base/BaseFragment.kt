@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.n0_2
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import event.DeviceEvent
@@ -42,6 +43,14 @@ abstract class BaseFragment<T : ViewDataBinding>(private val layout: Int) : Frag
     open fun onCreateViewExtra() {}
 
     open fun showExitDialog(callback: OnBackPressedCallback) {}
+
+    open fun onLoginRequired(callback: OnBackPressedCallback) {}
+
+    open fun initLoadingState(callback: OnBackPressedCallback) {}
+
+    open fun requestLoading() {}
+
+    val scope get() = viewLifecycleOwner.lifecycleScope
 
     open fun onDeviceInfoChanged(event: DeviceEvent) {}
 

@@ -3,6 +3,8 @@ package com.jalvavia.extension
 import android.content.Context
 import android.content.SharedPreferences
 import androidx.core.content.edit
+import kotlinx.serialization.decodeFromString
+import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 
 fun putString(context: Context, key: String?, value: String) {
@@ -28,6 +30,10 @@ fun Context.putBoolean(key: String?, value: Boolean) {
 fun Context.getPrefs(): SharedPreferences {
     return getSharedPreferences("iptv_shared_pref", Context.MODE_PRIVATE)
 }
+
+inline fun <reified T> String.json(): T = json.decodeFromString(this)
+
+inline fun <reified T> T.json(): String = json.encodeToString(this)
 
 @JvmField
 val json = Json {

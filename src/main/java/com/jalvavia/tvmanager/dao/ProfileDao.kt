@@ -4,6 +4,7 @@ import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
+import androidx.room.Update
 import com.jalvavia.tvmanager.data.Profile
 import kotlinx.coroutines.flow.Flow
 
@@ -14,4 +15,7 @@ interface ProfileDao {
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insert(profile: Profile): Long
+
+    @Update
+    suspend fun update(profile: Profile)
 }

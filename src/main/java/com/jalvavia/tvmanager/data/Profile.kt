@@ -18,10 +18,23 @@ data class Profile(
     val password: String? = null,
     val mac: String? = null,
     val type: ProfileType? = null,
-    val activeConnection: Boolean? = null,
+    var activeConnection: Boolean? = null,
     val visible: Boolean? = null,
     val isDefault: Boolean? = null,
+    var dataLoaded: Boolean? = null,
+    val maxConn: String? = null,
+    val expDate: String? = null,
+    val authStatus: Boolean? = null,
+    val isTrial: Boolean? = null,
 ) {
+    /** [activeConnection] under the names the loading screens write. */
+    var loggedIn get() = activeConnection
+        set(value) { activeConnection = value }
+    var isOnline get() = activeConnection
+        set(value) { activeConnection = value }
+    var isActive get() = activeConnection
+        set(value) { activeConnection = value }
+
     /**
      * The form the decompiled Java callers use. They pass the address twice and leave two slots
      * null; [defaults] is the Kotlin default mask of the original constructor and is not needed here.

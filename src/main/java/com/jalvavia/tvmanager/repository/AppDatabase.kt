@@ -2,13 +2,41 @@ package com.jalvavia.tvmanager.repository
 
 import androidx.room.Database
 import androidx.room.RoomDatabase
+import androidx.room.TypeConverter
+import androidx.room.TypeConverters
+import com.jalvavia.extension.json
+import com.jalvavia.tvmanager.dao.CategoryDao
+import com.jalvavia.tvmanager.dao.ChannelDao
 import com.jalvavia.tvmanager.dao.ProfileDao
+import com.jalvavia.tvmanager.dao.SortDao
+import com.jalvavia.tvmanager.data.Category
+import com.jalvavia.tvmanager.data.Channel
 import com.jalvavia.tvmanager.data.Profile
+import com.jalvavia.tvmanager.data.sort.CategorySort
+import com.jalvavia.tvmanager.data.sort.ChannelSort
+import kotlinx.serialization.decodeFromString
+import kotlinx.serialization.encodeToString
 
 /** The app's database. */
-@Database(entities = [Profile::class], version = 1, exportSchema = false)
+@Database(entities = [Profile::class, Category::class, Channel::class, CategorySort::class, ChannelSort::class], version = 1, exportSchema = false)
+@TypeConverters(Converters::class)
 abstract class AppDatabase : RoomDatabase() {
     abstract fun profileDao(): ProfileDao
+
+    abstract fun categoryDao(): CategoryDao
+
+    abstract fun channelDao(): ChannelDao
+
+    abstract fun sortDao(): SortDao
+}
+
+/** The sort rows' id lists, stored as JSON text. */
+class Converters {
+    @TypeConverter
+    fun toText(ids: List<String>?) = ids?.let { json.encodeToString(it) }
+
+    @TypeConverter
+    fun toIds(text: String?) = text?.let { json.decodeFromString<List<String>>(it) }
 }
 
 /** The one database, opened by the app's component at start. */

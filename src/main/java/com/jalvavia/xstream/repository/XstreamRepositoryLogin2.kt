@@ -3,7 +3,7 @@ package com.jalvavia.xstream.repository
 import coroutines.delay
 import logging.Logger
 
-private suspend fun shouldRetryLogin(
+internal suspend fun shouldRetryLogin(
     cause: Throwable,
     attempt: Long,
     maxAttempts: Int

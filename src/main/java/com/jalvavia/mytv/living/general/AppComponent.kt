@@ -13,6 +13,8 @@ import com.jalvavia.device.repository.DeviceRepository
 import com.jalvavia.device.viewmodel.DeviceVM
 import com.jalvavia.di.module.DeviceModule
 import com.jalvavia.di.module.RetrofitModule
+import com.jalvavia.mytv.ui.loading.LoadingFragment
+import com.jalvavia.mytv.ui.loading.LoadingInjector
 import com.jalvavia.mytv.ui.login.LivingLoginCallback
 import com.jalvavia.mytv.ui.login.LivingLoginFragment
 import com.jalvavia.mytv.ui.login.LoginCallback
@@ -20,6 +22,15 @@ import com.jalvavia.mytv.ui.login.LoginFragment
 import com.jalvavia.mytv.ui.login.connection.LivingConnectionVM
 import com.jalvavia.mytv.ui.login.viewmodel.ProfileVM
 import com.jalvavia.tvmanager.repository.AppDatabase
+import com.jalvavia.tvmanager.repository.CategoryRepository
+import com.jalvavia.tvmanager.repository.CategorySortRepository
+import com.jalvavia.tvmanager.repository.ChannelRepository
+import com.jalvavia.tvmanager.repository.ChannelSortRepository
+import com.jalvavia.tvmanager.viewmodel.ChannelVM
+import com.jalvavia.tvmanager.viewmodel.category.CategoryVM
+import com.jalvavia.xstream.api.XstreamApi
+import com.jalvavia.xstream.repository.XstreamRepository
+import com.jalvavia.xstream.viewmodel.XstreamViewModel
 import com.jalvavia.tvmanager.repository.ProfileRepository
 import com.jalvavia.tvmanager.repository.db
 import dagger.hilt.android.flags.FragmentGetContextFix
@@ -35,7 +46,7 @@ import com.jalvavia.extension.getPrefs
  * The app's component: it builds the singletons once (database, HTTP API, repositories, device
  * information), fills the screens' injected fields and makes their view models.
  */
-class AppComponent(private val app: Application) : LoginCallback, LivingLoginCallback,
+class AppComponent(private val app: Application) : LoginCallback, LivingLoginCallback, LoadingInjector,
     FragmentGetContextFix.FragmentGetContextFixEntryPoint, GeneratedComponent {
 
     private val retrofitModule = RetrofitModule()
@@ -81,6 +92,8 @@ class AppComponent(private val app: Application) : LoginCallback, LivingLoginCal
 
     private val deviceRepository by lazy { DeviceRepository(retrofit.create(DeviceApi::class.java), deviceInfo) }
 
+    private val xstreamRepository by lazy { XstreamRepository(retrofit.create(XstreamApi::class.java)) }
+
     override fun getDisableFragmentGetContextFix(): Set<Boolean> = emptySet()
 
     override fun onLoginReady(loginFragment: LoginFragment) {
@@ -91,6 +104,11 @@ class AppComponent(private val app: Application) : LoginCallback, LivingLoginCal
         livingLoginFragment.deviceInfo = deviceInfo
     }
 
+    override fun injectLoadingFragment(fragment: LoadingFragment) {
+        fragment.tvSortRepository = ChannelSortRepository(database.sortDao())
+        fragment.categorySortRepository = CategorySortRepository(database.sortDao())
+    }
+
     /** Makes the view models that take the app's singletons; others are left to [delegate]. */
     fun viewModelFactory(delegate: ViewModelProvider.Factory): n0_2.b_2 = object : n0_2.b_2 {
         override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
@@ -98,6 +116,9 @@ class AppComponent(private val app: Application) : LoginCallback, LivingLoginCal
                 ProfileVM::class.java -> ProfileVM(profileRepository, prefs)
                 DeviceVM::class.java -> DeviceVM(deviceRepository)
                 LivingConnectionVM::class.java -> LivingConnectionVM(app)
+                XstreamViewModel::class.java -> XstreamViewModel(xstreamRepository)
+                CategoryVM::class.java -> CategoryVM(CategoryRepository(database.categoryDao()), prefs)
+                ChannelVM::class.java -> ChannelVM(ChannelRepository(database.channelDao()))
                 else -> return delegate.create(modelClass, extras)
             }
             return modelClass.cast(viewModel)!!

@@ -1,17 +1,18 @@
 package com.jalvavia.mytv.ui.loading
 
 import androidx.activity.i_2
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
 import com.jalvavia.extension.getPrefs
 import com.jalvavia.extension.json
 import com.jalvavia.extension.navigateTo
 import com.jalvavia.extension.putBoolean
 import com.jalvavia.mytv.living.general.R
+import com.jalvavia.mytv.ui.login.viewmodel.ProfileVM
 import com.jalvavia.tvmanager.data.Profile
 import com.jalvavia.tvmanager.repository.CategorySortRepository
 import com.jalvavia.tvmanager.repository.ChannelSortRepository
 import com.jalvavia.tvmanager.viewmodel.ChannelVM
-import com.jalvavia.tvmanager.viewmodel.ProfileVM
 import com.jalvavia.tvmanager.viewmodel.category.CategoryVM
 import com.jalvavia.xstream.api.model.auth.Auth
 import com.jalvavia.xstream.viewmodel.XstreamViewModel
@@ -28,7 +29,7 @@ import kotlinx.serialization.encodeToString
 
 @AndroidEntryPoint
 class LoadingFragment :
-    LoadingBaseFragment(R.layout.fragment_loading) {
+    Hilt_LoadingFragment<ViewDataBinding>(R.layout.fragment_loading) {
 
 
         lateinit var url: String
@@ -46,7 +47,7 @@ class LoadingFragment :
 
         private val channelViewModel: ChannelVM by viewModels()
 
-        private val categoryViewModel: CategoryVM by viewModels()
+        val categoryViewModel: CategoryVM by viewModels()
 
         private val profileViewModel: ProfileVM by viewModels()
 
@@ -117,7 +118,7 @@ class LoadingFragment :
                 categoryResult
                     .flatMapConcat { tvResult }
                     .flatMapConcat {
-                        xstreamViewModel.xstreamRepository.authenticate(url, username, password, 3)
+                        AuthFlow(xstreamViewModel.xstreamRepository.authenticate(url, username, password, 3), this@LoadingFragment)
                     }
                     .onEach { result -> result.data?.let { auth = it } }
                     .flatMapConcat {
@@ -164,7 +165,7 @@ class LoadingFragment :
                             requireContext().getPrefs().edit().putString("generalProfile", json.encodeToString(profile)).apply()
 
 
-                            profileViewModel.profileRepository.profileDao.update(profile)
+                            profileViewModel.repository.dao.update(profile)
 
                         }
 

@@ -1,6 +1,8 @@
 package com.jalvavia.tvmanager.data.sort;
 
 import androidx.fragment.app.p0_2;
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
 
 import com.jalvavia.tvmanager.data.CategoryType;
 
@@ -30,9 +32,11 @@ import vg.f_2;
  * lacks it.
  */
 @e_2
+@Entity
 public final class CategorySort {
     public static final Companion Companion = new Companion(0);
 
+    @PrimaryKey(autoGenerate = true)
     public final Long uuid;
     public final String profileId;
     public final CategoryType type;

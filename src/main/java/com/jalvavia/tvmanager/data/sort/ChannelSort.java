@@ -1,6 +1,8 @@
 package com.jalvavia.tvmanager.data.sort;
 
 import androidx.fragment.app.p0_2;
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
 
 import java.util.List;
 
@@ -26,9 +28,11 @@ import vg.f_2;
  * of fields decodes.
  */
 @e_2
+@Entity
 public final class ChannelSort {
     public static final Companion Companion = new Companion(0);
 
+    @PrimaryKey(autoGenerate = true)
     public final Long uuid;
     public final String profileId;
     public final String categoryId;

@@ -1,0 +1,26 @@
+package com.jalvavia.tvmanager.viewmodel.category
+
+import android.content.SharedPreferences
+import com.jalvavia.base.BaseVM
+import com.jalvavia.extension.json
+import com.jalvavia.tvmanager.data.CategoryType
+import com.jalvavia.tvmanager.data.Profile
+import com.jalvavia.tvmanager.repository.CategoryRepository
+import com.jalvavia.xstream.api.model.category.Category
+import kotlinx.serialization.decodeFromString
+import mapper.toLiveTvCategoriesEntity
+
+/** The stored categories of the lists (live, vod, series). */
+class CategoryVM(val repository: CategoryRepository, private val prefs: SharedPreferences) : BaseVM() {
+    fun getCategories(profileId: String, type: CategoryType) = repository.dao.getCategories(profileId, type)
+
+    suspend fun clearCategories() = repository.dao.clear()
+
+    /** Replaces the active profile's categories of the list [kind] ("live", "vod", "series") with [categories]. */
+    suspend fun saveCategories(kind: String, categories: List<Category>) {
+        val type = when (kind) { "live" -> CategoryType.TV; "vod" -> CategoryType.MOVIE; else -> CategoryType.SERIES }
+        val profileId = json.decodeFromString<Profile>(prefs.getString("generalProfile", "")!!).id.toString()
+        repository.dao.delete(profileId, type)
+        repository.dao.insert(profileId.toLiveTvCategoriesEntity(categories, type))
+    }
+}

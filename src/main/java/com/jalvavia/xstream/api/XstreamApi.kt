@@ -1,0 +1,24 @@
+package com.jalvavia.xstream.api
+
+import com.jalvavia.xstream.api.model.auth.Auth
+import com.jalvavia.xstream.api.model.category.Category
+import com.jalvavia.xstream.api.model.live.LiveStream
+import retrofit2.http.GET
+import retrofit2.http.Query
+import retrofit2.http.Url
+
+/** The Xtream provider's `player_api.php`; [url] is the profile's address plus that path. */
+interface XstreamApi {
+    @GET
+    suspend fun authenticate(@Url url: String, @Query("username") username: String, @Query("password") password: String): Auth
+
+    @GET
+    suspend fun getCategories(
+        @Url url: String, @Query("username") username: String, @Query("password") password: String, @Query("action") action: String,
+    ): List<Category>
+
+    @GET
+    suspend fun getLiveStreams(
+        @Url url: String, @Query("username") username: String, @Query("password") password: String, @Query("action") action: String,
+    ): List<LiveStream>
+}

@@ -1,0 +1,34 @@
+package com.jalvavia.xstream.repository
+
+import com.jalvavia.xstream.api.XstreamApi
+import com.jalvavia.xstream.api.model.auth.Auth
+import com.jalvavia.xstream.api.model.category.Category
+import com.jalvavia.xstream.api.model.live.LiveStream
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.retryWhen
+import resource.Resource
+
+/** Calls of the Xtream provider at a profile's address, each as a flow of results. */
+class XstreamRepository(private val api: XstreamApi) {
+    /** Loading, then the account; a refused login (`user_info.auth` not 1) fails like an unreachable provider. */
+    fun authenticate(url: String, username: String, password: String, maxAttempts: Int) = flow<Resource<Auth>> {
+        emit(Resource.loading())
+        val auth = api.authenticate("$url/player_api.php", username, password)
+        check(auth.userInfo?.auth == 1) { "Login refused for $username" }
+        emit(Resource.success(auth))
+    }.retryWhen { cause, attempt -> shouldRetryLogin(cause, attempt, maxAttempts) }
+        .catch { handleLoginError(this, it) }.flowOn(Dispatchers.IO)
+
+    fun getCategories(url: String, username: String, password: String, action: String) = flow<Resource<List<Category>>> {
+        emit(Resource.success(api.getCategories("$url/player_api.php", username, password, action)))
+    }.retryWhen { cause, attempt -> getCategoriesRetryPredicate(cause, attempt) }
+        .catch { getCategoriesCatch(it) }.flowOn(Dispatchers.IO)
+
+    fun getLiveStreams(url: String, username: String, password: String) = flow<Resource<List<LiveStream>>> {
+        emit(Resource.success(api.getLiveStreams("$url/player_api.php", username, password, "get_live_streams")))
+    }.retryWhen { cause, attempt -> shouldRetryTvChannels(cause, attempt) }
+        .catch { handleTvChannelsError(this, it) }.flowOn(Dispatchers.IO)
+}

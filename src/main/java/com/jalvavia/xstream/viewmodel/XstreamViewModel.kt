@@ -1,0 +1,12 @@
+package com.jalvavia.xstream.viewmodel
+
+import com.jalvavia.base.BaseVM
+import com.jalvavia.xstream.repository.XstreamRepository
+
+/** The Xtream provider's calls for the screens; [xstreamRepository] is [repository]. */
+class XstreamViewModel(val repository: XstreamRepository) : BaseVM() {
+    val xstreamRepository get() = repository
+
+    fun getCategories(url: String, username: String, password: String, action: String) =
+        repository.getCategories(url, username, password, action)
+}

@@ -1,0 +1,4 @@
+package coroutines
+
+/** kotlinx.coroutines delay under another package name. */
+suspend fun delay(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)

@@ -1,0 +1,4 @@
+package flow
+
+/** kotlinx.coroutines FlowCollector under another name. */
+typealias Collector<T> = kotlinx.coroutines.flow.FlowCollector<T>

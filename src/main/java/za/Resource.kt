@@ -1,0 +1,4 @@
+package za
+
+/** The app's Resource under another package name. */
+typealias Resource<T> = resource.Resource<T>
