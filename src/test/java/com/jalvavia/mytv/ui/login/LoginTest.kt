@@ -36,6 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
@@ -57,7 +58,7 @@ class LoginTest {
         idle()
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
 
     /** Idles the main looper until [done] holds (the requests run on IO threads). */
     private fun until(done: () -> Boolean) {
@@ -84,6 +85,7 @@ class LoginTest {
         start()
         form.usernameEdit.setText("demo")
         form.passwordEdit.setText("demo123")
+        idle()
         form.connectButton.performClick()
         until { reached(R.id.loadingFragment) }
         val saved = profiles.single()
@@ -142,11 +144,11 @@ class LoginTest {
 
     @Test
     fun pickingASavedProfileMakesItActiveAndMovesToLoading() {
+        start()
         runBlocking {
             db.profileDao().insert(Profile(name = "First", url = "http://portal.example:80", username = "demo", password = "demo123", type = ProfileType.LIVING))
             db.profileDao().insert(Profile(name = "Second", url = "http://portal.example:80", username = "trial", password = "trial456", type = ProfileType.LIVING))
         }
-        start()
         val grid = (login.binding as FragmentLoginBinding).grvProfiles
         until { grid.adapter?.count == 2 }
         grid.adapter.getView(1, null, grid).performClick()
