@@ -153,8 +153,8 @@ public class StandInServer {
             Map<String, Object> user = obj("username", a.get("username"), "password", a.get("password"), "message", a.get("message"), "auth", 1,
                     "status", a.get("status"), "exp_date", a.get("exp_date"), "is_trial", a.get("is_trial"), "active_cons", a.get("active_cons"),
                     "created_at", a.get("created_at"), "max_connections", a.get("max_connections"), "allowed_output_formats", a.get("allowed_output_formats"));
-            String host = base(ex).substring(7).replaceFirst(":\\d+$", "");
-            return json(ex, 200, obj("user_info", user, "server_info", obj("url", host, "port", String.valueOf(ex.getLocalAddress().getPort()),
+            // the provider's public name: the portal address the app fixes (its setting mytv.local maps it here)
+            return json(ex, 200, obj("user_info", user, "server_info", obj("url", "portal.example", "port", "80",
                     "https_port", "", "server_protocol", "http", "rtmp_port", "", "timezone", "UTC", "timestamp_now", now, "time_now", SQL.format(Instant.ofEpochSecond(now)))));
         }
         Object reply = switch (action) {

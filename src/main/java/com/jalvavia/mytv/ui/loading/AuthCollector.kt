@@ -47,7 +47,7 @@ class AuthCollector<T>(
                 var profile = json.decodeFromString<Profile>(profileJson)
 
                 profile = profile.copy(
-                    url = "http://${auth.serverInfo?.url}:${auth.serverInfo?.port}",
+                    url = "http://${auth.serverInfo?.url}",
                     maxConn = auth.userInfo?.maxConnections.toString(),
                     expDate = auth.userInfo?.expDate.toString(),
                     authStatus = auth.userInfo?.status.toString().toStatus(),
