@@ -14,6 +14,12 @@ object Logger {
     fun debug(message: String, error: Throwable?) = Timber.d(error, message)
 
     @JvmStatic
+    fun log(message: String, error: Throwable?) = Timber.d(error, message)
+
+    @JvmStatic
+    fun d(message: String) = Timber.d(message)
+
+    @JvmStatic
     fun info(message: String) = Timber.i(message)
 
     @JvmStatic

@@ -15,6 +15,11 @@ public class f_2 {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
+    /** checkNotNullExpressionValue, the expression before the value. */
+    public static void e(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
     /** checkNotNull */
     public static void c(Object value) {
         Intrinsics.checkNotNull(value);

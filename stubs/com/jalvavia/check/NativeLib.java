@@ -13,4 +13,8 @@ public class NativeLib {
     public String mxd(String value) {
         return "native-unavailable";
     }
+
+    public String bp() { return "native-unavailable"; } public String f1() { return "native-unavailable"; }
+    public String a1() { return "native-unavailable"; } public String a2() { return "native-unavailable"; }
+    public String a3() { return "native-unavailable"; } public String a4() { return "native-unavailable"; }
 }

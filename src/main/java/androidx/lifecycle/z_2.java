@@ -1,6 +1,6 @@
 package androidx.lifecycle;
 
-/** MutableLiveData under its shortened name: {@code d} getValue, {@code j} postValue. */
+/** MutableLiveData under its shortened name: {@code d} getValue, {@code j} postValue, {@code k} setValue. */
 public class z_2<T> extends MutableLiveData<T> {
     public T d() {
         return getValue();
@@ -8,5 +8,9 @@ public class z_2<T> extends MutableLiveData<T> {
 
     public void j(T value) {
         postValue(value);
+    }
+
+    public void k(T value) {
+        setValue(value);
     }
 }

@@ -21,6 +21,10 @@ public final class y_2 {
         MessageBuilder.append(builder, parts);
     }
 
+    public static String g(Object... parts) {
+        return i(parts);
+    }
+
     public static String i(Object... parts) {
         return MessageBuilder.of(parts).toString();
     }

@@ -5,8 +5,8 @@ import android.content.SharedPreferences
 import androidx.core.content.edit
 import kotlinx.serialization.json.Json
 
-fun putString(context: Context, key: String?, value: String) {
-    context.getPrefs().edit {
+fun Context.putString(key: String?, value: String) {
+    getPrefs().edit {
         putString(key, value)
     }
 }

@@ -10,7 +10,7 @@ import com.jalvavia.deviceutil.DeviceUtilNative;
 import com.jalvavia.extension.FTypes;
 import com.jalvavia.xstream.repository.XstreamRepository;
 
-import info.DeviceInfo;
+import deviceinfo.DeviceInfo;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -22,8 +22,6 @@ import qualifiers.Secondary;
 import remote.DataSource;
 
 import strings.StringTable;
-
-import text.TextUtil;
 
 import vg.f_2;
 
@@ -69,7 +67,7 @@ public final class FormulaVerifier {
             // depends on FX's position in FTypes.
             this.formulaType = FTypes.FX;
             this.hashPrefix = nativeLib.mxd(nativeLib.bp());
-            this.expectedHash = TextUtil.join(nativeLib.mxd(nativeLib.bp()), nativeLib.mxd(nativeLib.f1()));
+            this.expectedHash = y_2.i(nativeLib.mxd(nativeLib.bp()), nativeLib.mxd(nativeLib.f1()));
             HexStringDecoder decoder = HexStringDecoder.INSTANCE;
             decoder.decodeKey1Raw();
             DeviceUtilNative decoderDeviceUtil = HexStringDecoder.deviceUtil;

@@ -8,8 +8,6 @@ import com.jalvavia.utils.device.DeviceStringCodec;
 
 import java.util.ArrayList;
 
-import mg.k_2;
-
 import strings.StringDecoder;
 
 /**
@@ -132,15 +130,15 @@ public final class HexStringDecoder {
      * @return Decoded bytes
      */
     public static byte[] hexToBytes(final String hex) {
-        ArrayList chunks = kotlin.text.c.j1(hex);
-        ArrayList<Byte> bytes = new ArrayList<>(mg.g_2.Y(chunks, 10));
+        ArrayList chunks = new ArrayList(kotlin.text.StringsKt.chunked(hex, 2));
+        ArrayList<Byte> bytes = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(chunks, 10));
         for (String chunk : (ArrayList<String>) chunks) {
-            t9.b_2.x(16);
+            kotlin.text.CharsKt.checkRadix(16);
             // Parsed as base 16, then narrowed to a byte, which keeps only the low 8 bits. For
             // example, "ff" gives 255, stored as -1. A chunk with a non-hex char throws
             // NumberFormatException.
             bytes.add(Byte.valueOf((byte) Integer.parseInt(chunk, 16)));
         }
-        return k_2.o0(bytes);
+        return kotlin.collections.CollectionsKt.toByteArray(bytes);
     }
 }

@@ -9,12 +9,12 @@ import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
 import resource.Resource
 
-suspend inline fun FormulaRepository.lVFlow(
+suspend inline fun FormulaVerifier.lVFlow(
     token: String,
     username: String,
     collector: kotlinx.coroutines.flow.FlowCollector<Resource<FormulaAuth>>
 ) {
-    verifyToken(token)
+    FormulaVerifier.verifyToken(this, token)
 
     val part1 = when (formulaType) {
         FTypes.Source -> HexStringDecoder.decodeKey1()
@@ -56,7 +56,7 @@ suspend inline fun FormulaRepository.lVFlow(
         FTypes.DeviceQuaternary -> HexStringDecoder.decodeKey4()
     }
 
-    val t = prefix + part1 + part2 + part3 + part4
+    val t = hashPrefix + part1 + part2 + part3 + part4
 
     if (token != t) throw Exception()
 

@@ -5,7 +5,7 @@ import common.delay
 import resource.Resource
 import retrofit2.HttpException
 
-suspend inline fun FormulaRepository.lVRetry(
+suspend inline fun FormulaVerifier.lVRetry(
     collector: kotlinx.coroutines.flow.FlowCollector<Resource<FormulaAuth>>,
     throwable: Throwable, attempt: Long
 ): Boolean {

@@ -7,5 +7,5 @@ suspend inline fun loginError(
     collector: kotlinx.coroutines.flow.FlowCollector<Resource<FormulaAuth>>,
     throwable: Throwable
 ) {
-    collector.emit(Resource.ResourceFactory.error(throwable, 0))
+    collector.emit(Resource.ResourceFactory.error(throwable.message, throwable))
 }

@@ -7,12 +7,12 @@ import com.jalvavia.utils.device.DeviceStringCodec
 import common.decodeString
 import resource.Resource
 
-suspend inline fun FormulaRepository.loginFlow(
+suspend inline fun FormulaVerifier.loginFlow(
     token: String,
     username: String,
     collector: kotlinx.coroutines.flow.FlowCollector<Resource<FormulaAuth>>
 ) {
-    verifyToken(token)
+    FormulaVerifier.verifyToken(this, token)
 
     val part1 = when (formulaType) {
         FTypes.Source -> HexStringDecoder.decodeKey1()
@@ -54,7 +54,7 @@ suspend inline fun FormulaRepository.loginFlow(
         FTypes.DeviceQuaternary -> HexStringDecoder.decodeKey4()
     }
 
-    val t = prefix + part1 + part2 + part3 + part4
+    val t = hashPrefix + part1 + part2 + part3 + part4
 
     if (token != t) throw Exception()
 

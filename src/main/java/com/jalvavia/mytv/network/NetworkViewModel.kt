@@ -45,7 +45,7 @@ class NetworkViewModel : ViewModel() {
                 NetworkType.CELLULAR -> R.drawable.ic_cellular
             }
 
-            NetworkStatus.Disconnected -> R.drawable.ic_wifi_lost
+            is NetworkStatus.Disconnected -> R.drawable.ic_wifi_lost
         }
         this.iconLiveData.j(icon)
     }

@@ -9,8 +9,8 @@ import com.google.firebase.perf.network.FirebasePerfOkHttpClient
 import com.jalvavia.extension.getString2
 import logging.Logger
 import strings.StringDecoder
-import uh.s_2
-import uh.t_2
+import okhttp3.OkHttpClient
+import okhttp3.Request
 
 class InternetTestService : Service() {
 
@@ -19,10 +19,7 @@ class InternetTestService : Service() {
      * check is posted back to that thread.
      */
     val handler = Handler()
-    val client = s_2(
-        s_2.a_2().apply {
-            h = true
-        })
+    val client = OkHttpClient.Builder().followRedirects(true).build()
     lateinit var checkTask: Runnable
 
 
@@ -90,17 +87,17 @@ class InternetTestService : Service() {
 
     // Returns the final URL of the response to a request for the given address.
     private fun fetchFinalUrl(url: String): String {
-        val request = t_2.a_2().apply { f(url) }.a()
+        val request = Request.Builder().url(url).build()
         // The call runs synchronously and is recorded for performance monitoring, so the calling
         // thread blocks until the response arrives.
-        val response = FirebasePerfOkHttpClient.execute(client.a(request))
+        val response = FirebasePerfOkHttpClient.execute(client.newCall(request))
 
         // use closes the response on both return paths.
         response.use {
-            // When it.d() is false, a fixed string is returned instead of the URL.
-            if (!it.d()) return StringDecoder.decode(-6557808155620348809L)
+            // When it.isSuccessful is false, a fixed string is returned instead of the URL.
+            if (!it.isSuccessful) return StringDecoder.decode(-6557808155620348809L)
 
-            val finalUrl = it.q.b.j
+            val finalUrl = it.request.url.toString()
 
             if (Logger.handlerCount() > 0) {
                 Logger.d("Final URL: $finalUrl")

@@ -30,13 +30,22 @@ import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import android.content.SharedPreferences
 import com.jalvavia.extension.getPrefs
+import android.app.Service
+import com.jalvavia.formula.repository.FormulaVerifier
+import com.jalvavia.mytv.service.main.MyService
+import com.jalvavia.mytv.service.main.ServiceInjector
+import dagger.hilt.android.components.ServiceComponent
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder
+import dagger.hilt.android.internal.managers.ServiceComponentManager
+import remote.DataSource
 
 /**
  * The app's component: it builds the singletons once (database, HTTP API, repositories, device
  * information), fills the screens' injected fields and makes their view models.
  */
 class AppComponent(private val app: Application) : LoginCallback, LivingLoginCallback,
-    FragmentGetContextFix.FragmentGetContextFixEntryPoint, GeneratedComponent {
+    FragmentGetContextFix.FragmentGetContextFixEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint,
+    GeneratedComponent {
 
     private val retrofitModule = RetrofitModule()
 
@@ -80,6 +89,19 @@ class AppComponent(private val app: Application) : LoginCallback, LivingLoginCal
     }
 
     private val deviceRepository by lazy { DeviceRepository(retrofit.create(DeviceApi::class.java), deviceInfo) }
+
+    /** The formula login's API; its addresses are hidden, so Retrofit has none for it. */
+    private val formulaSource by lazy { retrofit.create(DataSource::class.java) }
+
+    /** Services are injected from here too (MyService's FormulaVerifier, made anew as Dagger would: unscoped). */
+    override fun serviceComponentBuilder(): ServiceComponentBuilder = object : ServiceComponentBuilder {
+        override fun service(service: Service) = this
+        override fun build(): ServiceComponent = object : ServiceComponent, ServiceInjector {
+            override fun inject(myService: MyService) {
+                myService.verifier = FormulaVerifier(formulaSource, formulaSource, deviceInfo, null, app)
+            }
+        }
+    }
 
     override fun getDisableFragmentGetContextFix(): Set<Boolean> = emptySet()
 

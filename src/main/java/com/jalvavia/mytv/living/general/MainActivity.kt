@@ -1,10 +1,13 @@
 package com.jalvavia.mytv.living.general
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.KeyEvent
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import com.jalvavia.base.BaseDialogFragment
+import com.jalvavia.mytv.helper.service.InternetTestService
+import com.jalvavia.mytv.service.main.MyService
 import dagger.hilt.internal.GeneratedComponentManager
 
 /** The one activity: a navigation host on the app's graph; it hands key presses to the shown screen. */
@@ -12,6 +15,8 @@ class MainActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
+        startService(Intent(this, MyService::class.java))
+        startService(Intent(this, InternetTestService::class.java))
     }
 
     private val component get() = (application as GeneratedComponentManager<*>).generatedComponent() as AppComponent

@@ -3,7 +3,7 @@ package com.jalvavia.mytv.service.broadcast;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public abstract class NetworkStatus implements Parcelable {
+public abstract sealed class NetworkStatus implements Parcelable {
 
     private NetworkStatus() {}
 

@@ -2,11 +2,10 @@ package com.jalvavia.mytv.service.main;
 
 import android.app.Service;
 
-import components.ComponentManager;
-
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class BaseService extends Service implements ComponentManager {
+public abstract class BaseService extends Service implements GeneratedComponentManager<Object> {
     public final Object lock = new Object();
     public volatile ServiceComponentManager componentManager;
     public boolean injected = false;

@@ -1,6 +1,7 @@
 package com.jalvavia.mytv.living.general
 
 import android.app.Activity
+import android.app.Service
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -44,6 +45,11 @@ class StartRun {
         out.mkdirs(); out.listFiles { f -> f.name.startsWith("step-") }?.forEach { it.delete() }
         val name = System.getProperty("activity") ?: "com.jalvavia.mytv.living.general.MainActivity"
         activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity::class.java)).setup().get()
+        generateSequence { shadowOf(activity).nextStartedService }.forEach { intent -> // the system's part: start the services
+            val service = Class.forName(intent.component!!.className).asSubclass(Service::class.java)
+            val failed = runCatching { Robolectric.buildService(service, intent).create().startCommand(0, 1) }.exceptionOrNull()
+            println("service ${service.simpleName}: " + (failed?.let { "unable to create: $it" } ?: "started"))
+        }
         snapshot(0, "launch $name")
         val steps = System.getProperty("steps")?.let { File(it).readLines() } ?: emptyList()
         steps.map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }.forEachIndexed { i, line ->

@@ -1,0 +1,3 @@
+package common
+
+suspend fun Long.delay() = kotlinx.coroutines.delay(this)
