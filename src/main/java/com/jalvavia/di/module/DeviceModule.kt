@@ -69,7 +69,7 @@ object DeviceModule {
         val macBuilder = StringBuilder()
         for (i in hashBytes.indices) {
             val b = hashBytes[i]
-            macBuilder.append(String.format("%02X", b))
+            macBuilder.append(String.format(Locale.ROOT, "%02X", b))
             if (i < hashBytes.size - 1)
                 macBuilder.append(":")
         }
@@ -93,7 +93,7 @@ object DeviceModule {
             val macBytes = networkInterface.hardwareAddress ?: return ""
             val macBuilder = StringBuilder()
             for (b in macBytes) {
-                macBuilder.append(String.format(Locale.getDefault(), "%02X:", b))
+                macBuilder.append(String.format(Locale.ROOT, "%02X:", b))
             }
             if (macBuilder.isNotEmpty()) {
                 macBuilder.deleteCharAt(macBuilder.length - 1)

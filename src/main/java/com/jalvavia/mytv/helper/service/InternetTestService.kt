@@ -66,8 +66,8 @@ class InternetTestService : Service() {
                     }
                     if (finalUrl != StringDecoder.decode(-6557807708943750025L)) {
                         // The last character is dropped before the comparison, so "abc/" is
-                        // compared as "abc". A mismatch, or an empty finalUrl, throws, and the
-                        // outer catch turns that into stopSelf.
+                        // compared as "abc". A mismatch, or an empty finalUrl, throws; the outer
+                        // catch is on the posting thread, so the throw ends this thread uncaught.
                         if (finalUrl.substring(0, finalUrl.length - 1) != getString2(applicationContext, StringDecoder.decode(-6557807966641787785L))) throw NumberFormatException()
                         if (Logger.handlerCount() > 0) {
                             Logger.d(StringDecoder.decode(-6557808048246166409L))
