@@ -7,8 +7,8 @@ import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 
-fun putString(context: Context, key: String?, value: String) {
-    context.getPrefs().edit {
+fun Context.putString(key: String?, value: String) {
+    getPrefs().edit {
         putString(key, value)
     }
 }
