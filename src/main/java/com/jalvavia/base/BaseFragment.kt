@@ -19,7 +19,7 @@ import event.DeviceEvent
 
 /**
  * Base of the app's screens: inflates [layout] into [binding], hands back presses to
- * [showExitDialog], and joins the shortened lifecycle names that the decompiled subclasses
+ * [showExitDialog] (or the same hook under its other names), and joins the shortened lifecycle names that the decompiled subclasses
  * override (R onViewCreated, H onDestroyView, J onGetLayoutInflater, D/B onAttach, m getContext,
  * c getDefaultViewModelProviderFactory; T is set when onAttach(Activity) has run).
  */
@@ -33,7 +33,7 @@ abstract class BaseFragment<T : ViewDataBinding>(private val layout: Int) : Frag
         binding = DataBindingUtil.inflate(inflater, layout, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
         val callback = object : OnBackPressedCallback(true) {
-            override fun handleOnBackPressed() = showExitDialog(this)
+            override fun handleOnBackPressed() = initLoadingState(this)
         }
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, callback)
         onCreateViewExtra()
@@ -44,9 +44,11 @@ abstract class BaseFragment<T : ViewDataBinding>(private val layout: Int) : Frag
 
     open fun showExitDialog(callback: OnBackPressedCallback) {}
 
-    open fun onLoginRequired(callback: OnBackPressedCallback) {}
+    /** The back press, under the name the loading screen gives it (one hook with [showExitDialog]). */
+    open fun onLoginRequired(callback: OnBackPressedCallback) = showExitDialog(callback)
 
-    open fun initLoadingState(callback: OnBackPressedCallback) {}
+    /** The back press, under the name the loading-state screens give it. */
+    open fun initLoadingState(callback: OnBackPressedCallback) = onLoginRequired(callback)
 
     open fun requestLoading() {}
 

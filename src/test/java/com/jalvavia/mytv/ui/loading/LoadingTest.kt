@@ -102,6 +102,15 @@ class LoadingTest {
     }
 
     @Test
+    fun backWhileLoadingGoesBackToLogin() {
+        login("demo", "demo123")
+        waitForDestination(R.id.loadingFragment)
+        host.requireActivity().onBackPressedDispatcher.onBackPressed()
+        waitForDestination(R.id.livingLoginFragment)
+        assertEquals(false, json.decodeFromString<Profile>(prefs.getString("generalProfile", "")!!).loggedIn)
+    }
+
+    @Test
     fun authStepSucceedsOrFails() {
         val component = (RuntimeEnvironment.getApplication() as App).generatedComponent() as AppComponent
         val xstream = component.viewModelFactory(ViewModelProvider.NewInstanceFactory())
