@@ -35,6 +35,9 @@ data class Profile(
     var isActive get() = activeConnection
         set(value) { activeConnection = value }
 
+    /** [url] under the name the TV screen reads. */
+    val serverUrl get() = url
+
     /**
      * The form the decompiled Java callers use. They pass the address twice and leave two slots
      * null; [defaults] is the Kotlin default mask of the original constructor and is not needed here.

@@ -10,4 +10,6 @@ class ChannelRepository(private val dao: ChannelDao) {
         dao.delete(profileId, categoryId)
         dao.insert(channels.map { it.copy(profileId = profileId) })
     }
+
+    fun getChannels(profileId: String, categoryId: String) = dao.getChannels(profileId, categoryId)
 }

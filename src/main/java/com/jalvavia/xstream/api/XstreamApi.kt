@@ -2,6 +2,7 @@ package com.jalvavia.xstream.api
 
 import com.jalvavia.xstream.api.model.auth.Auth
 import com.jalvavia.xstream.api.model.category.Category
+import com.jalvavia.xstream.api.model.epg.XtreamEpg
 import com.jalvavia.xstream.api.model.live.LiveStream
 import retrofit2.http.GET
 import retrofit2.http.Query
@@ -21,4 +22,9 @@ interface XstreamApi {
     suspend fun getLiveStreams(
         @Url url: String, @Query("username") username: String, @Query("password") password: String, @Query("action") action: String,
     ): List<LiveStream>
+
+    @GET
+    suspend fun getEpg(
+        @Url url: String, @Query("username") username: String, @Query("password") password: String, @Query("stream_id") streamId: String, @Query("action") action: String,
+    ): XtreamEpg
 }

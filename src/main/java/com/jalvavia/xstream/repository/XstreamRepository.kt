@@ -3,6 +3,7 @@ package com.jalvavia.xstream.repository
 import com.jalvavia.xstream.api.XstreamApi
 import com.jalvavia.xstream.api.model.auth.Auth
 import com.jalvavia.xstream.api.model.category.Category
+import com.jalvavia.xstream.api.model.epg.XtreamEpg
 import com.jalvavia.xstream.api.model.live.LiveStream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
@@ -31,4 +32,9 @@ class XstreamRepository(private val api: XstreamApi) {
         emit(Resource.success(api.getLiveStreams("$url/player_api.php", username, password, "get_live_streams")))
     }.retryWhen { cause, attempt -> shouldRetryTvChannels(cause, attempt) }
         .catch { handleTvChannelsError(this, it) }.flowOn(Dispatchers.IO)
+
+    fun getEpg(url: String, username: String, password: String, streamId: String, action: String) = flow<Resource<XtreamEpg>> {
+        emit(Resource.success(api.getEpg("$url/player_api.php", username, password, streamId, action)))
+    }.retryWhen { cause, attempt -> getEpgRetryPredicate(cause, attempt) }
+        .catch { getEpgCatch(it) }.flowOn(Dispatchers.IO)
 }

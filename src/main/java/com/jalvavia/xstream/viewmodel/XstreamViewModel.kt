@@ -9,4 +9,7 @@ class XstreamViewModel(val repository: XstreamRepository) : BaseVM() {
 
     fun getCategories(url: String, username: String, password: String, action: String) =
         repository.getCategories(url, username, password, action)
+
+    fun fetchEpg(url: String, username: String, password: String, streamId: String, action: String) =
+        repository.getEpg(url, username, password, streamId, action)
 }

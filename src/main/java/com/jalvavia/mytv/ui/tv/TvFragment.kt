@@ -137,7 +137,7 @@ class TvFragment : Hilt_TvFragment() {
                                 }
                                 // The fetched list replaces any earlier entry for this channel, so
                                 // the next pass finds it and skips the request.
-                                epgStore.epgMap[channel?.epgId.toString()] = shortEpgList
+                                epgStore.epgMap[channel?.epgId] = shortEpgList
                                 if (Logger.treeCount() > 0){
                                     Logger.debug(epgStore.epgMap.toString(), null)
                                 }
@@ -145,7 +145,7 @@ class TvFragment : Hilt_TvFragment() {
 
                             }
                             Status.ERROR -> Logger.error(it.message)
-                            Status.EMPTY -> {
+                            Status.LOADING -> {
                                 if (Logger.treeCount() > 0){
                                     Logger.info("Short Epg downloading..")
                                 }

@@ -1,8 +1,6 @@
 package com.jalvavia.mytv.ui.loading
 
 import android.os.Looper
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.navigation.fragment.NavHostFragment
@@ -40,15 +38,11 @@ class LoadingTest {
     private lateinit var host: NavHostFragment
     private val prefs get() = host.requireContext().getPrefs()
 
-    /** Connects on the living login form; the TV screen (issue 6) is stood in by a plain fragment. */
+    /** Connects on the living login form. */
     private fun login(username: String, password: String) {
         StandIns.url
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        host.childFragmentManager.fragmentFactory = object : FragmentFactory() {
-            override fun instantiate(loader: ClassLoader, name: String) =
-                if (name.endsWith(".TvFragment")) Fragment() else super.instantiate(loader, name)
-        }
         idle()
         val binding = host.childFragmentManager.fragments.filterIsInstance<LivingLoginFragment>().single().binding as LoginBinding
         binding.usernameEdit.setText(username)
