@@ -21,6 +21,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
 import java.io.File
 import java.time.Duration
 
@@ -75,7 +76,18 @@ class StartRun {
         check(code != KeyEvent.KEYCODE_UNKNOWN) { "unknown key $name" }
         val target = windows().lastOrNull { it !== activity.window.decorView &&
             ((it.layoutParams as? WindowManager.LayoutParams)?.flags ?: 0) and WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE == 0 }
-        val send = { e: KeyEvent -> target?.dispatchKeyEvent(e) ?: activity.dispatchKeyEvent(e); idle() }
+        (target ?: activity.window.decorView).let { v -> // keys leave touch mode, as ViewRootImpl does on a device
+            val root = ReflectionHelpers.callInstanceMethod<Any>(v, "getViewRootImpl")
+            ReflectionHelpers.callInstanceMethod<Any>(root, "ensureTouchMode", ReflectionHelpers.ClassParameter.from(Boolean::class.javaPrimitiveType, false))
+        }
+        val arrow = mapOf(KeyEvent.KEYCODE_DPAD_LEFT to View.FOCUS_LEFT, KeyEvent.KEYCODE_DPAD_RIGHT to View.FOCUS_RIGHT,
+            KeyEvent.KEYCODE_DPAD_UP to View.FOCUS_UP, KeyEvent.KEYCODE_DPAD_DOWN to View.FOCUS_DOWN)[code]
+        val send = { e: KeyEvent -> // an arrow nobody handles moves the focus, as ViewRootImpl does
+            val handled = target?.dispatchKeyEvent(e) ?: activity.dispatchKeyEvent(e)
+            val focus = (target ?: activity.window.decorView).findFocus()
+            if (!handled && arrow != null && e.action == KeyEvent.ACTION_DOWN) focus?.focusSearch(arrow)?.requestFocus(arrow)
+            idle()
+        }
         val t = SystemClock.uptimeMillis()
         send(KeyEvent(t, t, KeyEvent.ACTION_DOWN, code, 0))
         if (long) {

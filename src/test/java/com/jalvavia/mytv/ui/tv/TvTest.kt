@@ -8,6 +8,9 @@ import com.jalvavia.mytv.databinding.LoginBinding
 import com.jalvavia.mytv.living.general.MainActivity
 import com.jalvavia.mytv.living.general.R
 import com.jalvavia.mytv.ui.login.LivingLoginFragment
+import com.jalvavia.tvmanager.data.epg.ShortEpg
+import epg.EpgHelper
+import org.threeten.bp.LocalDateTime
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -56,5 +59,36 @@ class TvTest {
         assertEquals(listOf("Field One", "Court & Track", "Arena Replay"), tv.binding.channelList.texts())
         tv.binding.channelList.choose(1)
         assertEquals("Court & Track", tv.binding.infoBar.binding.channelName.text.toString())
+    }
+
+    @Test
+    fun shortEpgShowsTheCurrentProgrammeOrNoInformation() {
+        val tv = openTv()
+        tv.binding.categoryList.choose(1)
+        waitUntil { tv.binding.channelList.texts().first() == "Field One" }
+        tv.binding.channelList.choose(1)
+        val title = { tv.binding.infoBar.binding.epgTitle.text.toString() }
+        assertEquals("No information", title())
+        waitUntil { tv.epgStore.epgMap.size == 3 } // the Sports channels' get_short_epg, 10 s after the screen opens
+        val guide = tv.epgStore.epgMap["court.track"]!!
+        assertEquals(EpgHelper.title(EpgHelper.currentEpg(guide)), title())
+        guide.forEach { assertEquals(org.threeten.bp.Duration.between(it.start, it.end).toMinutes().toInt(), it.duration) }
+        assertEquals(emptyList<ShortEpg>(), tv.epgStore.epgMap[""]) // Arena Replay has no guide
+        tv.binding.channelList.choose(2)
+        assertEquals("No information", title())
+    }
+
+    /** Short EPG rules: duration in whole minutes, no programme on now, title base64, progress in percent. */
+    @Test
+    fun shortEpgRules() {
+        val now = LocalDateTime.of(2026, 1, 1, 20, 45)
+        val show = ShortEpg(now.withMinute(0), now.plusMinutes(45), 90, "TmV3cw==", "")
+        assertEquals(show, EpgHelper.currentEpg(listOf(show.copy(end = now.withMinute(0)), show), now))
+        assertEquals(null, EpgHelper.currentEpg(listOf(show), now.plusHours(1)))
+        assertEquals(null, EpgHelper.currentEpg(null, now))
+        assertEquals("News", EpgHelper.title(show))
+        assertEquals(null, EpgHelper.title(null))
+        assertEquals(50, EpgHelper.progress(show, now))
+        assertEquals(0, EpgHelper.progress(null, now))
     }
 }
