@@ -1,0 +1,94 @@
+package com.jalvavia.mytv.ui.tv
+
+import android.os.Looper
+import android.widget.ListView
+import androidx.navigation.fragment.NavHostFragment
+import com.jalvavia.mytv.StandIns
+import com.jalvavia.mytv.databinding.LoginBinding
+import com.jalvavia.mytv.living.general.MainActivity
+import com.jalvavia.mytv.living.general.R
+import com.jalvavia.mytv.ui.login.LivingLoginFragment
+import com.jalvavia.tvmanager.data.epg.ShortEpg
+import epg.EpgHelper
+import org.threeten.bp.LocalDateTime
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class TvTest {
+    private lateinit var host: NavHostFragment
+
+    /** Logs in as demo on the living login form and waits (up to a minute) for the TV screen. */
+    private fun openTv(): TvFragment {
+        StandIns.url
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        idle()
+        val binding = host.childFragmentManager.fragments.filterIsInstance<LivingLoginFragment>().single().binding as LoginBinding
+        binding.usernameEdit.setText("demo")
+        binding.passwordEdit.setText("demo123")
+        idle()
+        binding.connectButton.performClick()
+        waitUntil { (host.childFragmentManager.primaryNavigationFragment as? TvFragment)?.binding?.channelList?.count ?: 0 > 0 }
+        return host.childFragmentManager.primaryNavigationFragment as TvFragment
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+
+    private fun waitUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 60_000
+        while (!condition() && System.currentTimeMillis() < end) { idle(); Thread.sleep(20) }
+    }
+
+    private fun ListView.texts() = (0 until count).map { adapter.getView(it, null, this).let { v -> (v as android.widget.TextView).text.toString() } }
+
+    private fun ListView.choose(position: Int) = performItemClick(null, position, 0).also { idle() }
+
+    @Test
+    fun showsTheProfilesCategoriesAndTheChosenCategorysChannels() {
+        val tv = openTv()
+        assertEquals(listOf("News", "Sports", "Kids"), tv.binding.categoryList.texts())
+        assertEquals(listOf("Harbor News 24", "Metro Report", "World Desk"), tv.binding.channelList.texts())
+        tv.binding.categoryList.choose(1)
+        waitUntil { tv.binding.channelList.texts().first() != "Harbor News 24" }
+        assertEquals(listOf("Field One", "Court & Track", "Arena Replay"), tv.binding.channelList.texts())
+        tv.binding.channelList.choose(1)
+        assertEquals("Court & Track", tv.binding.infoBar.binding.channelName.text.toString())
+    }
+
+    @Test
+    fun shortEpgShowsTheCurrentProgrammeOrNoInformation() {
+        val tv = openTv()
+        tv.binding.categoryList.choose(1)
+        waitUntil { tv.binding.channelList.texts().first() == "Field One" }
+        tv.binding.channelList.choose(1)
+        val title = { tv.binding.infoBar.binding.epgTitle.text.toString() }
+        assertEquals("No information", title())
+        waitUntil { tv.epgStore.epgMap.size == 3 } // the Sports channels' get_short_epg, 10 s after the screen opens
+        val guide = tv.epgStore.epgMap["court.track"]!!
+        assertEquals(EpgHelper.title(EpgHelper.currentEpg(guide)), title())
+        guide.forEach { assertEquals(org.threeten.bp.Duration.between(it.start, it.end).toMinutes().toInt(), it.duration) }
+        assertEquals(emptyList<ShortEpg>(), tv.epgStore.epgMap[""]) // Arena Replay has no guide
+        tv.binding.channelList.choose(2)
+        assertEquals("No information", title())
+    }
+
+    /** Short EPG rules: duration in whole minutes, no programme on now, title base64, progress in percent. */
+    @Test
+    fun shortEpgRules() {
+        val now = LocalDateTime.of(2026, 1, 1, 20, 45)
+        val show = ShortEpg(now.withMinute(0), now.plusMinutes(45), 90, "TmV3cw==", "")
+        assertEquals(show, EpgHelper.currentEpg(listOf(show.copy(end = now.withMinute(0)), show), now))
+        assertEquals(null, EpgHelper.currentEpg(listOf(show), now.plusHours(1)))
+        assertEquals(null, EpgHelper.currentEpg(null, now))
+        assertEquals("News", EpgHelper.title(show))
+        assertEquals(null, EpgHelper.title(null))
+        assertEquals(50, EpgHelper.progress(show, now))
+        assertEquals(0, EpgHelper.progress(null, now))
+    }
+}
