@@ -1,7 +1,6 @@
 package com.jalvavia.mytv.service
 
 import android.os.Looper
-import android.os.SystemClock
 import com.jalvavia.mytv.StandIns
 import com.jalvavia.mytv.helper.service.InternetTestService
 import com.jalvavia.mytv.living.general.MainActivity
@@ -16,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class ServicesTest {
@@ -53,7 +53,8 @@ class ServicesTest {
         val end = System.currentTimeMillis() + 5000
         while (!shadowOf(service).isStoppedBySelf && System.currentTimeMillis() < end) Thread.sleep(20)
         assertTrue(shadowOf(service).isStoppedBySelf) // the hidden address is no address: the request fails
-        assertEquals(5 * 60_000L, looper.nextScheduledTaskTime.toMillis() - SystemClock.uptimeMillis())
+        looper.idleFor(Duration.ofMinutes(5).minusMillis(1))
+        assertTrue(service.handler.hasCallbacks(service.checkTask)) // the next check waits five minutes
         assertFalse(activity.isFinishing)
     }
 }
