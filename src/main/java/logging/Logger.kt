@@ -32,4 +32,8 @@ object Logger {
     fun error(message: String?) = Timber.e(message)
 
     fun error(error: Throwable) = Timber.e(error)
+
+    val isLogEnabled get() = Timber.treeCount
+
+    fun e(message: String?) = Timber.e(message)
 }

@@ -9,16 +9,20 @@ import com.jalvavia.tvmanager.dao.CategoryDao
 import com.jalvavia.tvmanager.dao.ChannelDao
 import com.jalvavia.tvmanager.dao.ProfileDao
 import com.jalvavia.tvmanager.dao.SortDao
+import com.jalvavia.tvmanager.dao.EpgChannelDao
+import com.jalvavia.tvmanager.dao.TxDao
 import com.jalvavia.tvmanager.data.Category
 import com.jalvavia.tvmanager.data.Channel
 import com.jalvavia.tvmanager.data.Profile
 import com.jalvavia.tvmanager.data.sort.CategorySort
 import com.jalvavia.tvmanager.data.sort.ChannelSort
+import com.jalvavia.tvmanager.data.EpgChannel
+import com.jalvavia.tvmanager.data.EpgProgramme
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 
 /** The app's database. */
-@Database(entities = [Profile::class, Category::class, Channel::class, CategorySort::class, ChannelSort::class], version = 1, exportSchema = false)
+@Database(entities = [Profile::class, Category::class, Channel::class, CategorySort::class, ChannelSort::class, EpgChannel::class, EpgProgramme::class], version = 1, exportSchema = false)
 @TypeConverters(Converters::class)
 abstract class AppDatabase : RoomDatabase() {
     abstract fun profileDao(): ProfileDao
@@ -28,6 +32,10 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun channelDao(): ChannelDao
 
     abstract fun sortDao(): SortDao
+
+    abstract fun getChannelDao(): EpgChannelDao
+
+    abstract fun getTxDao(): TxDao
 }
 
 /** The sort rows' id lists, stored as JSON text. */

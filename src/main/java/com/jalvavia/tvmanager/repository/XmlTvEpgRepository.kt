@@ -1,19 +1,11 @@
 package com.jalvavia.tvmanager.repository
 
 import com.jalvavia.tvmanager.data.Profile
-import kotlinx.coroutines.delay
 import logging.Logger
 import org.threeten.bp.LocalDate
 import org.threeten.bp.LocalDateTime
 
 class XmlTvEpgRepository {
-
-    private suspend fun getEpgList(profile: Profile): List<Any> {
-        val date = db.getTxDao().getLatestEpgDate()
-        // Interval is in days and is passed as hours, so 2 becomes 48. A null interval is passed
-        // on as null.
-        return db.getTxDao().getEpgList(date, profile.interval?.let { it * 24 })
-    }
 
     private suspend fun downloadAndInsertEpg(profile: Profile, url: String) {
         xmlEpg(url).collect(EpgInsertCollector(profile))
@@ -40,18 +32,6 @@ class XmlTvEpgRepository {
         // Stale dates are removed before any new data is inserted.
         checkAndRemoveEpg()
         checkAndDownloadAllEpg(profile)
-    }
-
-    private suspend fun downloadAllEpg() {
-        db.getChannelDao().channels().forEach { channel ->
-            delay(1000)
-            val epgId = channel.epgId!!
-            val isExists = db.getTxDao().isEpgExists(epgId, LocalDateTime.now())
-            if (Logger.isLogEnabled > 0)
-                Logger.i("epg isExists -> $isExists", null)
-            if (!isExists)
-                downloadEpg(epgId)
-        }
     }
 
     /**

@@ -27,6 +27,10 @@ public final class XmlTvParser {
         DATE("date"),
         TITLE("title");
 
-        EpgDailyTag(String tagName) {}
+        public final String tagName;
+
+        EpgDailyTag(String tagName) {
+            this.tagName = tagName;
+        }
     }
 }

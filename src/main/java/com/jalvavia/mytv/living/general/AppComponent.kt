@@ -49,6 +49,11 @@ import dagger.hilt.android.components.ServiceComponent
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder
 import dagger.hilt.android.internal.managers.ServiceComponentManager
 import remote.DataSource
+import android.util.Xml
+import api.XmlTvApi
+import com.jalvavia.tvmanager.repository.xmlTvRepository
+import com.jalvavia.xmltv.parser.XmlTvParser
+import com.jalvavia.xmltv.repository.XmlTvRepository
 
 /**
  * The app's component: it builds the singletons once (database, HTTP API, repositories, device
@@ -69,7 +74,10 @@ class AppComponent(private val app: Application) : LoginCallback, LivingLoginCal
     }
 
     private val database by lazy {
-        Room.databaseBuilder(app, AppDatabase::class.java, "mytv.db").build().also { db = it }
+        Room.databaseBuilder(app, AppDatabase::class.java, "mytv.db").build().also {
+            db = it
+            xmlTvRepository = XmlTvRepository(retrofit.create(XmlTvApi::class.java), XmlTvParser(Xml.newPullParser()))
+        }
     }
 
     private val profileRepository by lazy { ProfileRepository(database.profileDao()) }

@@ -1,0 +1,6 @@
+package qualifier
+
+import javax.inject.Qualifier
+
+@Qualifier
+annotation class XmlTvApiQualifier
