@@ -1,5 +1,6 @@
 // Stand-in for the app's remote servers: the device/provider API and an Xtream-codes style IPTV provider
-// (player_api.php, xmltv.php, stream files), answering from the JSON files in the data directory.
+// (player_api.php, xmltv.php, stream files), and a Stalker (MAG) portal (/c/ redirect, xpcom.common.js, load.php),
+// answering from the JSON files in the data directory.
 // Run: java StandInServer.java <port|0> <dataDir>   (first stdout line: "listening on PORT")
 import com.sun.net.httpserver.*;
 import java.awt.image.BufferedImage;
@@ -19,7 +20,9 @@ public class StandInServer {
     static final DateTimeFormatter SQL = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss").withZone(ZoneOffset.UTC);
     static final DateTimeFormatter XMLTV = DateTimeFormatter.ofPattern("yyyyMMddHHmmss '+0000'").withZone(ZoneOffset.UTC);
     static List<Map<String, Object>> accounts;
-    static Map<String, Object> live, vod, series, providers;
+    static Map<String, Object> live, vod, series, providers, stalker;
+    static Path dataDir;
+    static final Set<String> stalkerTokens = ConcurrentHashMap.newKeySet();
     static final Map<String, List<Map<String, Object>>> devices = new LinkedHashMap<>();
     static final Map<String, Map<String, Object>> activeConnection = new LinkedHashMap<>();
     static final Map<String, byte[]> media = new ConcurrentHashMap<>();
@@ -31,6 +34,8 @@ public class StandInServer {
         live = map(load(dir, "live.json"));
         vod = map(load(dir, "vod.json"));
         series = map(load(dir, "series.json"));
+        stalker = map(load(dir, "stalker.json"));
+        dataDir = dir;
         Map<String, Object> dev = map(load(dir, "device-api.json"));
         providers = map(dev.get("providers"));
         map(dev.get("devices")).forEach((mac, l) -> devices.put(mac.toUpperCase(Locale.ROOT), new ArrayList<>(maps(l))));
@@ -60,6 +65,7 @@ public class StandInServer {
             else if (post && p.length == 3 && p[0].equals("devices") && p[2].equals("connections")) status[0] = addConnection(ex, p[1], false);
             else if (post && p.length == 3 && p[0].equals("devices") && p[2].equals("connect")) status[0] = addConnection(ex, p[1], true);
             else if (get && p.length == 3 && p[0].equals("providers") && p[2].equals("connections")) status[0] = providerConnections(ex, p[1]);
+            else if (get && (path.equals("/c/") || path.startsWith("/stalker_portal/"))) status[0] = stalkerPortal(ex, path, q);
             else status[0] = send(ex, 404, "text/plain", "Not found".getBytes());
         } catch (Exception e) {
             e.printStackTrace();
@@ -334,6 +340,40 @@ public class StandInServer {
             b.append("</credits><date>").append(sh.getOrDefault("year", 2024)).append("</date></programme>\n");
         }
         return send(ex, 200, "application/xml; charset=utf-8", b.append("</tv>\n").toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    // ---- Stalker portal ----
+    /** GET /c/ redirects to the portal's host (localhost); its page, xpcom.common.js and server/load.php (Bearer token from the handshake). */
+    static int stalkerPortal(HttpExchange ex, String path, Map<String, String> q) throws IOException {
+        if (path.equals("/c/")) {
+            ex.getResponseHeaders().set("Location", "http://localhost:" + ex.getLocalAddress().getPort() + "/stalker_portal/c/");
+            return send(ex, 302, "text/plain", new byte[0]);
+        }
+        if (path.equals("/stalker_portal/c/")) return send(ex, 200, "text/html", "<html><script src=\"xpcom.common.js\"></script></html>".getBytes());
+        if (path.equals("/stalker_portal/c/xpcom.common.js")) return send(ex, 200, "application/javascript", Files.readAllBytes(dataDir.resolve("xpcom.common.js")));
+        if (!path.equals("/stalker_portal/server/load.php")) return send(ex, 404, "text/plain", "Not found".getBytes());
+        String type = q.getOrDefault("type", ""), action = q.getOrDefault("action", "");
+        if (type.equals("stb") && action.equals("handshake")) {
+            String token = UUID.randomUUID().toString().replace("-", "").toUpperCase(Locale.ROOT);
+            stalkerTokens.add(token);
+            return json(ex, 200, obj("js", obj("token", token)));
+        }
+        String auth = String.valueOf(ex.getRequestHeaders().getFirst("Authorization"));
+        if (!auth.startsWith("Bearer ") || !stalkerTokens.contains(auth.substring(7))) return send(ex, 401, "text/plain", "Authorization failed.".getBytes());
+        if (type.equals("stb") && action.equals("get_profile")) return json(ex, 200, obj("js", stalker.get("profile")));
+        if (!action.equals("get_ordered_list") || !Set.of("vod", "series").contains(type)) return send(ex, 404, "text/plain", "Unknown action".getBytes());
+        String sort = q.getOrDefault("sortby", "added");
+        Comparator<Map<String, Object>> by = switch (sort) {
+            case "name" -> Comparator.comparing(m -> s(m, "name"));
+            case "rating" -> Comparator.comparing((Map<String, Object> m) -> Double.parseDouble(s(m, "rating_imdb"))).reversed();
+            case "top" -> Comparator.comparing((Map<String, Object> m) -> n(m, "views")).reversed();
+            case "last_ended" -> Comparator.comparing((Map<String, Object> m) -> s(m, "ended")).reversed();
+            default -> Comparator.comparing((Map<String, Object> m) -> s(m, "added")).reversed();
+        };
+        List<Map<String, Object>> items = maps(stalker.get(type)).stream().filter(m -> inCategory(m, q.get("category"))).sorted(by).toList();
+        int pageSize = 14, page = Math.max(1, Integer.parseInt(q.getOrDefault("p", "1")));
+        List<Map<String, Object>> shown = items.subList(Math.min(items.size(), (page - 1) * pageSize), Math.min(items.size(), page * pageSize));
+        return json(ex, 200, obj("js", obj("total_items", items.size(), "max_page_items", pageSize, "selected_item", 0, "cur_page", page, "data", shown)));
     }
 
     // ---- media ----

@@ -4,3 +4,9 @@ import javax.inject.Qualifier
 
 @Qualifier
 annotation class XmlTvApiQualifier
+
+@Qualifier
+annotation class StalkerApiQualifier
+
+@Qualifier
+annotation class ApiQualifier

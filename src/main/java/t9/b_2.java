@@ -14,4 +14,9 @@ public final class b_2 {
     /** Takes a value whose result the caller discards (the flow is only built). */
     public static void D(Object value) {
     }
+
+    /** FlowKt.flowOn. */
+    public static <T> kotlinx.coroutines.flow.Flow<T> R(kotlinx.coroutines.flow.Flow<T> flow, kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.flow.FlowKt.flowOn(flow, context);
+    }
 }

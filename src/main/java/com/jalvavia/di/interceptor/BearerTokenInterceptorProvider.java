@@ -17,6 +17,6 @@ public final class BearerTokenInterceptorProvider implements ig.a_2 {
      */
     @Override
     public final Object get() {
-        return new BearerTokenInterceptor();
+        return new TokenInterceptor();
     }
 }

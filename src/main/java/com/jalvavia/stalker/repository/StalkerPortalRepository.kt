@@ -5,9 +5,9 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.retry
+import kotlinx.coroutines.flow.retryWhen
 import za.Resource
-import za.Resource.ResourceFactory
+import resource.Resource.ResourceFactory
 import zd.StalkerApi
 import java.util.regex.Pattern
 
@@ -29,9 +29,10 @@ class StalkerPortalRepository(
             if (Logger.treeCount() > 0) {
                 Logger.log(request.errorBody().toString(), null)
             }
+            emit(ResourceFactory.error(request.message(), null))
         }
 
-    }.retry { cause, attempt ->
+    }.retryWhen { cause, attempt ->
         if (Logger.treeCount() > 0) {
             Logger.debug("attempt count -> $attempt")
         }
@@ -40,12 +41,12 @@ class StalkerPortalRepository(
         // through to catch.
         if (cause is Exception) {
             delay(10000L) // waits 10 seconds before retrying
-            return@retry true
+            return@retryWhen true
         } else {
-            return@retry false // don't retry for other exceptions
+            return@retryWhen false // don't retry for other exceptions
         }
     }.catch {
-        emit(ResourceFactory.error(it.message!!, it))
+        emit(ResourceFactory.error(it.message, it))
 
     }
 
@@ -70,18 +71,18 @@ class StalkerPortalRepository(
             }
             // Emits success(null) when the response body is null.
             emit(ResourceFactory.success(apiPath))
-        }
+        } else emit(ResourceFactory.error(request.message(), null))
 
-    }.retry { cause, attempt ->
+    }.retryWhen { cause, attempt ->
         if (Logger.treeCount() > 0) {
             Logger.debug("attempt count -> $attempt")
         }
         Logger.error(cause)
         if (cause is Exception) {
             delay(10000L) // waits 10 seconds before retrying
-            return@retry true
+            return@retryWhen true
         } else {
-            return@retry false // don't retry for other exceptions
+            return@retryWhen false // don't retry for other exceptions
         }
     }.catch {
         emit(ResourceFactory.error("${it.message}", it))

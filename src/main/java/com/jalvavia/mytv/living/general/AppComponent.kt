@@ -54,6 +54,9 @@ import api.XmlTvApi
 import com.jalvavia.tvmanager.repository.xmlTvRepository
 import com.jalvavia.xmltv.parser.XmlTvParser
 import com.jalvavia.xmltv.repository.XmlTvRepository
+import api.StalkerApi
+import com.jalvavia.di.interceptor.TokenInterceptor
+import retrofit2.converter.scalars.ScalarsConverterFactory
 
 /**
  * The app's component: it builds the singletons once (database, HTTP API, repositories, device
@@ -105,6 +108,16 @@ class AppComponent(private val app: Application) : LoginCallback, LivingLoginCal
     private val retrofit by lazy {
         Retrofit.Builder().baseUrl(retrofitModule.baseUrl).client(httpClient)
             .addConverterFactory(retrofitModule.json.asConverterFactory(retrofitModule.mediaType)).build()
+    }
+
+    /** The one Bearer-token interceptor of the Stalker portal's client: the handshake's token is set on it. */
+    val tokenInterceptor = TokenInterceptor()
+
+    /** The Stalker portal's API: pages come as text, `load.php` replies as JSON. */
+    val stalkerApi: StalkerApi by lazy {
+        Retrofit.Builder().baseUrl(retrofitModule.baseUrl).client(httpClient.newBuilder().addInterceptor(tokenInterceptor).build())
+            .addConverterFactory(ScalarsConverterFactory.create())
+            .addConverterFactory(retrofitModule.json.asConverterFactory(retrofitModule.mediaType)).build().create(StalkerApi::class.java)
     }
 
     private val deviceRepository by lazy { DeviceRepository(retrofit.create(DeviceApi::class.java), deviceInfo) }

@@ -5,6 +5,6 @@ import kotlinx.serialization.Serializable
 
 /** One series of a portal's series page. */
 @Serializable
-class SeriesItem {
+class SeriesItem(val id: String = "", val name: String = "") {
     object SeriesItemSerializer : KSerializer<SeriesItem> by serializer()
 }
