@@ -21,7 +21,7 @@ public final class StalkerMovieRepository {
     }
 
     // Loads the movies of a category, retrying on failure and catching errors, on the IO dispatcher.
-    public static kotlinx.coroutines.flow.Flow getMoviesByCategory(StalkerMovieRepository stalkerMovieRepository, String url, String categoryId, String sortBy, int page) {
+    public static kotlinx.coroutines.flow.Flow<resource.Resource<com.jalvavia.stalker.api.model.vod.VodList>> getMoviesByCategory(StalkerMovieRepository stalkerMovieRepository, String url, String categoryId, String sortBy, int page) {
         stalkerMovieRepository.getClass();
         f_2.f("url", url);
         f_2.f("sortBy", sortBy);

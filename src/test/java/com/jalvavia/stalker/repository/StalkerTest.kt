@@ -5,7 +5,6 @@ import com.jalvavia.mytv.StandIns
 import com.jalvavia.mytv.living.general.App
 import com.jalvavia.mytv.living.general.AppComponent
 import com.jalvavia.mytv.ui.series.repository.StalkerSeriesFilterFlow
-import com.jalvavia.stalker.api.model.vod.VodList
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.toList
@@ -29,10 +28,7 @@ class StalkerTest {
 
     private fun handshake() = runBlocking { component.tokenInterceptor.token = api.handshake(load, "stb", "handshake").js.token }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun movies(sortBy: SortBy) = last(
-        StalkerMovieRepository.getMoviesByCategory(StalkerMovieRepository(api), load, "11", sortBy.queryKey, 1) as Flow<Resource<VodList>>
-    )
+    private fun movies(sortBy: SortBy) = last(StalkerMovieRepository.getMoviesByCategory(StalkerMovieRepository(api), load, "11", sortBy.queryKey, 1))
 
     @Test
     fun portalUrlFollowsTheRedirectAndPathComesFromTheScript() {
