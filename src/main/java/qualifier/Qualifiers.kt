@@ -1,0 +1,12 @@
+package qualifier
+
+import javax.inject.Qualifier
+
+@Qualifier
+annotation class XmlTvApiQualifier
+
+@Qualifier
+annotation class StalkerApiQualifier
+
+@Qualifier
+annotation class ApiQualifier
