@@ -2,6 +2,13 @@ package androidx.lifecycle;
 
 /** MutableLiveData under its shortened name: {@code d} getValue, {@code j} postValue, {@code k} setValue. */
 public class z_2<T> extends MutableLiveData<T> {
+    public z_2() {
+    }
+
+    public z_2(T value) {
+        super(value);
+    }
+
     public T d() {
         return getValue();
     }

@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.n0_2
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
+import event.ActionEvent
 import event.DeviceEvent
 
 /**
@@ -42,7 +43,7 @@ abstract class BaseFragment<T : ViewDataBinding>(private val layout: Int) : Frag
 
     open fun onCreateViewExtra() {}
 
-    open fun showExitDialog(callback: OnBackPressedCallback) {}
+    open fun showExitDialog(callback: OnBackPressedCallback) = handleBackPress(callback)
 
     open fun onLoginRequired(callback: OnBackPressedCallback) {}
 
@@ -78,7 +79,10 @@ abstract class BaseFragment<T : ViewDataBinding>(private val layout: Int) : Frag
         }
     }
 
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) = R(view, savedInstanceState)
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        R(view, savedInstanceState)
+        initViews()
+    }
 
     open fun R(view: View, savedInstanceState: Bundle?) = super.onViewCreated(view, savedInstanceState)
 
@@ -110,4 +114,17 @@ abstract class BaseFragment<T : ViewDataBinding>(private val layout: Int) : Frag
     override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory = c()
 
     open fun c(): n0_2.b_2 = super.getDefaultViewModelProviderFactory().let { factory -> object : n0_2.b_2, ViewModelProvider.Factory by factory {} }
+
+    open fun initViews() {}
+
+    open fun handleBackPress(callback: OnBackPressedCallback) {}
+
+    /** A remote-control action for this screen. */
+    open fun handleAction(action: ActionEvent) {}
+
+    val uiScope get() = scope
+
+    open val cachedViews: MutableMap<Any, Any> = mutableMapOf()
+
+    open fun clearCache() {}
 }

@@ -21,3 +21,5 @@ fun Fragment.navigateTo(id: Int, args: Bundle? = null) = navigate(id, args)
 
 /** The form the decompiled Java callers use; [defaults] is the original's Kotlin default mask. */
 fun Fragment.navigate(id: Int, args: Bundle?, defaults: Int) = navigate(id, args)
+
+fun Fragment.navNoAnim(id: Int) = navigate(id)

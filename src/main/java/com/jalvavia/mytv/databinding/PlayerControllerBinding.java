@@ -193,7 +193,7 @@ public class PlayerControllerBinding extends PlayerControllerBaseBinding impleme
         String title = null;
         // The title stays null when the movie is null, which clears the text.
         if ((mDirtyFlags & 0x5L) != 0x0L && movie != null) {
-            title = movie.title;
+            title = movie.name;
         }
         // Listeners are attached only on a full rebind. A new player needs no reattachment because
         // each action looks up the player at click time.

@@ -10,6 +10,10 @@ import com.jalvavia.tvmanager.dao.ChannelDao
 import com.jalvavia.tvmanager.dao.ProfileDao
 import com.jalvavia.tvmanager.dao.SortDao
 import com.jalvavia.tvmanager.data.Category
+import com.jalvavia.tvmanager.data.movie.Movie
+import com.jalvavia.tvmanager.data.movie.MovieWatchHistory
+import com.jalvavia.tvmanager.dao.MovieDao
+import com.jalvavia.tvmanager.dao.MovieWatchHistoryDao
 import com.jalvavia.tvmanager.data.Channel
 import com.jalvavia.tvmanager.data.Profile
 import com.jalvavia.tvmanager.data.sort.CategorySort
@@ -18,7 +22,7 @@ import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 
 /** The app's database. */
-@Database(entities = [Profile::class, Category::class, Channel::class, CategorySort::class, ChannelSort::class], version = 1, exportSchema = false)
+@Database(entities = [Profile::class, Category::class, Channel::class, CategorySort::class, ChannelSort::class, Movie::class, MovieWatchHistory::class], version = 1, exportSchema = false)
 @TypeConverters(Converters::class)
 abstract class AppDatabase : RoomDatabase() {
     abstract fun profileDao(): ProfileDao
@@ -28,6 +32,10 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun channelDao(): ChannelDao
 
     abstract fun sortDao(): SortDao
+
+    abstract fun movieDao(): MovieDao
+
+    abstract fun movieWatchHistoryDao(): MovieWatchHistoryDao
 }
 
 /** The sort rows' id lists, stored as JSON text. */

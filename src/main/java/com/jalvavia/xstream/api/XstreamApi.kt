@@ -3,6 +3,8 @@ package com.jalvavia.xstream.api
 import com.jalvavia.xstream.api.model.auth.Auth
 import com.jalvavia.xstream.api.model.category.Category
 import com.jalvavia.xstream.api.model.live.LiveStream
+import com.jalvavia.xstream.api.model.movie.XstreamMovie
+import com.jalvavia.xstream.api.model.moviedetail.XstreamMovieDetail
 import retrofit2.http.GET
 import retrofit2.http.Query
 import retrofit2.http.Url
@@ -21,4 +23,16 @@ interface XstreamApi {
     suspend fun getLiveStreams(
         @Url url: String, @Query("username") username: String, @Query("password") password: String, @Query("action") action: String,
     ): List<LiveStream>
+
+    @GET
+    suspend fun getVodStreams(
+        @Url url: String, @Query("username") username: String, @Query("password") password: String, @Query("action") action: String,
+        @Query("category_id") categoryId: String? = null,
+    ): List<XstreamMovie>
+
+    @GET
+    suspend fun getVodInfo(
+        @Url url: String, @Query("username") username: String, @Query("password") password: String, @Query("action") action: String,
+        @Query("vod_id") vodId: String,
+    ): XstreamMovieDetail
 }

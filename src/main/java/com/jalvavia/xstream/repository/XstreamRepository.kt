@@ -4,6 +4,8 @@ import com.jalvavia.xstream.api.XstreamApi
 import com.jalvavia.xstream.api.model.auth.Auth
 import com.jalvavia.xstream.api.model.category.Category
 import com.jalvavia.xstream.api.model.live.LiveStream
+import com.jalvavia.xstream.api.model.movie.XstreamMovie
+import com.jalvavia.xstream.api.model.moviedetail.XstreamMovieDetail
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
@@ -31,4 +33,19 @@ class XstreamRepository(private val api: XstreamApi) {
         emit(Resource.success(api.getLiveStreams("$url/player_api.php", username, password, "get_live_streams")))
     }.retryWhen { cause, attempt -> shouldRetryTvChannels(cause, attempt) }
         .catch { handleTvChannelsError(this, it) }.flowOn(Dispatchers.IO)
+
+    fun getAllMovies(username: String, password: String, url: String) = flow<Resource<List<XstreamMovie>>> {
+        emit(Resource.success(api.getVodStreams("$url/player_api.php", username, password, "get_vod_streams")))
+    }.retryWhen { cause, attempt -> getAllMoviesRetryPredicate(cause, attempt) }
+        .catch { getAllMoviesCatch(it) }.flowOn(Dispatchers.IO)
+
+    fun getMovies(username: String, password: String, url: String, categoryId: String) = flow<Resource<List<XstreamMovie>>> {
+        emit(Resource.success(api.getVodStreams("$url/player_api.php", username, password, "get_vod_streams", categoryId)))
+    }.retryWhen { cause, attempt -> getMoviesRetryPredicate(cause, attempt) }
+        .catch { handleMoviesError(this, it) }.flowOn(Dispatchers.IO)
+
+    fun getMovieInfo(url: String, username: String, password: String, vodId: String) = flow<Resource<XstreamMovieDetail>> {
+        emit(Resource.success(api.getVodInfo("$url/player_api.php", username, password, "get_vod_info", vodId)))
+    }.retryWhen { cause, attempt -> getMovieInfoRetryPredicate(cause, attempt) }
+        .catch { getMovieInfoCatch(it) }.flowOn(Dispatchers.IO)
 }

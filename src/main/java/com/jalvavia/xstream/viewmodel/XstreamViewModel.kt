@@ -9,4 +9,7 @@ class XstreamViewModel(val repository: XstreamRepository) : BaseVM() {
 
     fun getCategories(url: String, username: String, password: String, action: String) =
         repository.getCategories(url, username, password, action)
+
+    fun getMovieDetail(url: String, username: String, password: String, vodId: String) =
+        repository.getMovieInfo(url, username, password, vodId)
 }

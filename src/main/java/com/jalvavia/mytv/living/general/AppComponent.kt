@@ -49,6 +49,11 @@ import dagger.hilt.android.components.ServiceComponent
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder
 import dagger.hilt.android.internal.managers.ServiceComponentManager
 import remote.DataSource
+import com.jalvavia.mytv.ui.movie.MovieFragmentInjector
+import com.jalvavia.mytv.ui.movie.search.MovieSearchInjector
+import com.jalvavia.mytv.ui.movie.viewmodel.MovieVM
+import com.jalvavia.tvmanager.repository.LocalMovieRepository
+import com.jalvavia.tvmanager.repository.MovieWatchHistoryRepository
 
 /**
  * The app's component: it builds the singletons once (database, HTTP API, repositories, device
@@ -56,7 +61,7 @@ import remote.DataSource
  */
 class AppComponent(private val app: Application) : LoginCallback, LivingLoginCallback, LoadingInjector,
     FragmentGetContextFix.FragmentGetContextFixEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint,
-    GeneratedComponent {
+    GeneratedComponent, MovieFragmentInjector, MovieSearchInjector {
 
     private val retrofitModule = RetrofitModule()
 
@@ -131,6 +136,10 @@ class AppComponent(private val app: Application) : LoginCallback, LivingLoginCal
         fragment.categorySortRepository = CategorySortRepository(database.sortDao())
     }
 
+    override fun injectMovieFragment() {}
+
+    override fun inject() {}
+
     /** Makes the view models that take the app's singletons; others are left to [delegate]. */
     fun viewModelFactory(delegate: ViewModelProvider.Factory): n0_2.b_2 = object : n0_2.b_2 {
         override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
@@ -141,6 +150,7 @@ class AppComponent(private val app: Application) : LoginCallback, LivingLoginCal
                 XstreamViewModel::class.java -> XstreamViewModel(xstreamRepository)
                 CategoryVM::class.java -> CategoryVM(CategoryRepository(database.categoryDao()), prefs)
                 ChannelVM::class.java -> ChannelVM(ChannelRepository(database.channelDao()))
+                MovieVM::class.java -> MovieVM(xstreamRepository, LocalMovieRepository(database.movieDao()), MovieWatchHistoryRepository(database.movieWatchHistoryDao()))
                 else -> return delegate.create(modelClass, extras)
             }
             return modelClass.cast(viewModel)!!

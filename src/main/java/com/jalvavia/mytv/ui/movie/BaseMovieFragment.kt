@@ -19,7 +19,8 @@ import com.jalvavia.tvmanager.data.CategoryType
 import com.jalvavia.tvmanager.data.Profile
 import com.jalvavia.tvmanager.viewmodel.category.CategoryVM
 import event.ActionEvent
-import header.Category
+import com.jalvavia.tvmanager.data.Category
+import android.widget.AdapterView
 import kotlinx.coroutines.launch
 import kotlinx.serialization.decodeFromString
 import movie.MovieAdapter
@@ -29,18 +30,19 @@ import movie.MovieAdapter
  */
 abstract class BaseMovieFragment : BaseFragment<FragmentMovieBinding>(R.layout.fragment_movie) {
 
-    abstract val primaryEventCode: Int
-    abstract val secondaryEventCode: Int
-    abstract val tertiaryEventCode: Int
+    abstract val tvActionId: Int
+    abstract val movieSearchActionId: Int
+    abstract val seriesActionId: Int
 
     val categoryVM by viewModels<CategoryVM>()
-    abstract val itemClickListener: (ViewGroup, View, Int, Long) -> Unit
-    abstract val itemSelectedListener: MovieFragment.MovieSelectedListener
-    abstract val categoryClickListener: (Int) -> Unit
+    abstract val _onClickMovie: (ViewGroup, View, Int, Long) -> Unit
+    abstract val itemSelectedListener: AdapterView.OnItemSelectedListener
+    abstract val _onClickCategory: (Int) -> Unit
     lateinit var categoryAdapter: CategoryAdapter
     lateinit var movieAdapter: MovieAdapter
     lateinit var headerAdapter: Category
-    val movieVM by activityViewModels<MovieVM>()
+    lateinit var clickedCategory: Category
+    val movieViewModel by activityViewModels<MovieVM>()
     var categoryFocused = false
     var movieFocused = false
 
@@ -59,19 +61,12 @@ abstract class BaseMovieFragment : BaseFragment<FragmentMovieBinding>(R.layout.f
 
     @SuppressLint("ResourceType")
     override fun initViews() {
-        val campainId = json.decodeFromString<Profile>(
-            getPrefs(requireContext()).getString("generalProfile", "")!!
-        ).campaignId
-        val playlistId = json.decodeFromString<Profile>(
-            getPrefs(requireContext()).getString("generalProfile", "")!!
-        ).playlistId
         uiScope.launch {
             categoryVM.getCategories(
                 json.decodeFromString<Profile>(
-                    getPrefs(requireContext()).getString("generalProfile", "")!!
-                ).playlistId.toString(),
-                CategoryType.MOVIE,
-                false
+                    requireContext().getPrefs().getString("generalProfile", "")!!
+                ).id.toString(),
+                CategoryType.MOVIE
             )
                 .collect {
                     // Every emission rebuilds the category adapter and rebinds the list.
@@ -84,7 +79,7 @@ abstract class BaseMovieFragment : BaseFragment<FragmentMovieBinding>(R.layout.f
                         )
                     binding.categoryList.adapter = categoryAdapter
                     binding.categoryList.setBaseAdapter(categoryAdapter)
-                    binding.categoryList.bind(categoryAdapter, clickedListener = categoryClickListener)
+                    binding.categoryList.bind(categoryAdapter, clickedListener = _onClickCategory)
 
                     // The default position is applied only while nothing has been clicked, so
                     // later category emissions keep the user's choice.
@@ -97,11 +92,11 @@ abstract class BaseMovieFragment : BaseFragment<FragmentMovieBinding>(R.layout.f
                 }
         }
         binding.movieGrid.setOnItemClickListener { parent, view, position, id ->
-            itemClickListener(parent, view, position, id)
+            _onClickMovie(parent, view, position, id)
         }
         binding.movieGrid.onItemSelectedListener = itemSelectedListener
-        movieVM.moviesLiveData.observe(viewLifecycleOwner) { moviesList ->
-            movieAdapter = MovieAdapter(requireContext(), moviesList?.first ?: arrayListOf())
+        movieViewModel.moviesLiveData.observe(viewLifecycleOwner) { moviesList ->
+            movieAdapter = MovieAdapter(requireContext(), moviesList ?: arrayListOf())
             binding.movieGrid.adapter = movieAdapter
             binding.overlay.root.visibility = View.GONE
             measureGridView()
@@ -140,11 +135,11 @@ abstract class BaseMovieFragment : BaseFragment<FragmentMovieBinding>(R.layout.f
     override fun handleAction(action: ActionEvent) {
         // Unlisted action codes return without navigating; some codes share a destination.
         val destination = when (action.code) {
-            134 -> primaryEventCode
-            137 -> tertiaryEventCode
-            10083 -> secondaryEventCode
-            10093 -> primaryEventCode
-            10095 -> tertiaryEventCode
+            134 -> tvActionId
+            137 -> seriesActionId
+            10083 -> movieSearchActionId
+            10093 -> tvActionId
+            10095 -> seriesActionId
             else -> return
         }
         navNoAnim(destination)

@@ -17,7 +17,7 @@ import ij.Logger
 import kotlinx.serialization.decodeFromString
 
 @AndroidEntryPoint
-class MovieFragment : BaseMovieFragment() {
+class MovieFragment : Hilt_MovieFragment() {
 
     override val cachedViews: MutableMap<Any, Any> = mutableMapOf()
 
@@ -39,9 +39,9 @@ class MovieFragment : BaseMovieFragment() {
             // decoding fails on anything else.
             movieViewModel.loadAllXstreamMovies(
                 json.decodeFromString<Profile>(requireContext().getPrefs().getString("generalProfile", "")!!),
-                json.decodeFromString<Profile>(requireContext().getPrefs().getString("generalProfile", "")!!).qualityChecked.toString(),
-                json.decodeFromString<Auth>(requireContext().getPrefs().getString("xstreamAuth", "")!!).userInformation?.username.toString(),
-                json.decodeFromString<Auth>(requireContext().getPrefs().getString("xstreamAuth", "")!!).userInformation?.password.toString(),
+                json.decodeFromString<Auth>(requireContext().getPrefs().getString("xstreamAuth", "")!!).userInfo?.username.toString(),
+                json.decodeFromString<Auth>(requireContext().getPrefs().getString("xstreamAuth", "")!!).userInfo?.password.toString(),
+                json.decodeFromString<Profile>(requireContext().getPrefs().getString("generalProfile", "")!!).url.toString(),
                 json.decodeFromString<Auth>(requireContext().getPrefs().getString("xstreamAuth", "")!!)
 
             )
@@ -69,14 +69,14 @@ class MovieFragment : BaseMovieFragment() {
         clickedCategory = categoryAdapter.getItem(position)
         binding.setCategory(clickedCategory)
         movieViewModel.clearLoadedMovies()
-        binding.movieList.adapter = null
+        binding.movieGrid.adapter = null
 
 
                 movieViewModel.getMoviesXstream(
                     json.decodeFromString<Profile>(requireContext().getPrefs().getString("generalProfile", "")!!),
-                    json.decodeFromString<Profile>(requireContext().getPrefs().getString("generalProfile", "")!!).qualityChecked.toString(),
-                    json.decodeFromString<Auth>(requireContext().getPrefs().getString("xstreamAuth", "")!!).userInformation?.username.toString(),
-                    json.decodeFromString<Auth>(requireContext().getPrefs().getString("xstreamAuth", "")!!).userInformation?.password.toString(),
+                    json.decodeFromString<Auth>(requireContext().getPrefs().getString("xstreamAuth", "")!!).userInfo?.username.toString(),
+                    json.decodeFromString<Auth>(requireContext().getPrefs().getString("xstreamAuth", "")!!).userInfo?.password.toString(),
+                    json.decodeFromString<Profile>(requireContext().getPrefs().getString("generalProfile", "")!!).url.toString(),
                     clickedCategory.categoryId.toString(),
                     json.decodeFromString<Auth>(requireContext().getPrefs().getString("xstreamAuth", "")!!)
 
@@ -109,13 +109,13 @@ class MovieFragment : BaseMovieFragment() {
                 parent: AdapterView<*>?, view: View?, position: Int, id: Long
             ) {
                 Logger.apply {
-                    d { "onItemSelected: ${movieAdapter.getItem(position)}" }
+                    d("onItemSelected: ${movieAdapter.getItem(position)}")
                 }
 
             }
 
             override fun onNothingSelected(parent: AdapterView<*>?) {
-                Logger.d { "onNothingSelected" }
+                Logger.d("onNothingSelected")
             }
         }
 }

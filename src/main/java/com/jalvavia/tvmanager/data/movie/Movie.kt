@@ -1,4 +1,19 @@
 package com.jalvavia.tvmanager.data.movie
 
-/** A movie as the player screens show it. */
-data class Movie(@JvmField val title: String? = null)
+import androidx.room.Entity
+
+/** A movie of a profile; stored copies are tagged by [genre] ("-5" favourite, "-4" history). */
+@Entity(tableName = "movie", primaryKeys = ["id", "profileId", "genre"])
+data class Movie(
+    @JvmField val name: String? = null,
+    val id: String = "",
+    val profileId: String = "",
+    val genre: String = "",
+    val movieId: Int? = null,
+    val streamId: Int? = null,
+    val streamUrl: String? = null,
+    val poster: String? = null,
+    val movieImdbId: String? = null,
+    val description: String? = null,
+    val cast: String? = null,
+) : java.io.Serializable

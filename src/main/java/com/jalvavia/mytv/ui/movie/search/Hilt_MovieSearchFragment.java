@@ -10,7 +10,9 @@ import androidx.lifecycle.n0_2;
 
 import com.jalvavia.base.BaseDialogFragment;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import android.content.ContextWrapper;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.f_2;
 
 import qf.b_2;
@@ -20,7 +22,7 @@ import qf.b_2;
  * once per instance.
  */
 public abstract class Hilt_MovieSearchFragment<T extends ViewDataBinding> extends BaseDialogFragment<T> implements b_2 {
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ContextWrapper contextWrapper;
     public boolean isContextGenerated;
     public volatile f_2 componentManager;
     public final Object componentLock = new Object();
@@ -36,7 +38,7 @@ public abstract class Hilt_MovieSearchFragment<T extends ViewDataBinding> extend
      */
     public final void initContext() {
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.m(), this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.m(), this);
             isContextGenerated = lf.a_2.a(super.m());
         }
     }
@@ -102,6 +104,6 @@ public abstract class Hilt_MovieSearchFragment<T extends ViewDataBinding> extend
     public final LayoutInflater J(Bundle instance) {
         LayoutInflater layoutInflater = super.J(instance);
         // Views inflated here see a fragment-bound wrapper context. Each call makes a new wrapper.
-        return layoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 }

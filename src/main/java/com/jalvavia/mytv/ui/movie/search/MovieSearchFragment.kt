@@ -1,6 +1,6 @@
 package com.jalvavia.mytv.ui.movie.search
 
-import adapter.MovieAdapter
+import movie.MovieAdapter
 import android.widget.Toast
 import androidx.fragment.app.activityViewModels
 import com.jalvavia.extension.getPrefs
@@ -16,7 +16,7 @@ import kotlinx.serialization.decodeFromString
 import textwatcher.SearchTextWatcher
 
 @AndroidEntryPoint
-class MovieSearchFragment : BaseSearchFragment<FragmentMovieSearchBinding>(R.layout.fragment_movie_search) {
+class MovieSearchFragment : Hilt_MovieSearchFragment<FragmentMovieSearchBinding>(R.layout.fragment_movie_search) {
     /**
      * Scoped to the activity, so the loaded movie list is shared with other fragments there and
      * survives this fragment being recreated.
@@ -30,9 +30,9 @@ class MovieSearchFragment : BaseSearchFragment<FragmentMovieSearchBinding>(R.lay
         if (viewModel.movies.size == 0) {
             viewModel.loadAllXstreamMovies(
                 json.decodeFromString<Profile>(requireContext().getPrefs().getString("generalProfile", "")!!),
-                json.decodeFromString<Profile>(requireContext().getPrefs().getString("generalProfile", "")!!).url.toString(),
                 json.decodeFromString<Auth>(requireContext().getPrefs().getString("xstreamAuth", "")!!).userInfo?.username.toString(),
                 json.decodeFromString<Auth>(requireContext().getPrefs().getString("xstreamAuth", "")!!).userInfo?.password.toString(),
+                json.decodeFromString<Profile>(requireContext().getPrefs().getString("generalProfile", "")!!).url.toString(),
                 json.decodeFromString<Auth>(requireContext().getPrefs().getString("xstreamAuth", "")!!)
             )
         }

@@ -2,12 +2,9 @@ package com.jalvavia.mytv.ui.movie.viewmodel
 
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.z_2
-import categories.Category2
 import com.jalvavia.base.BaseVM
 import com.jalvavia.data.Status
 import com.jalvavia.player.PlayerType
-import com.jalvavia.stalker.repository.SortBy
-import com.jalvavia.stalker.repository.StalkerMovieRepository
 import com.jalvavia.tvmanager.data.Profile
 import com.jalvavia.tvmanager.data.movie.Movie
 import com.jalvavia.tvmanager.data.movie.MovieWatchHistory
@@ -20,26 +17,24 @@ import jh.k_2
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-import stalkermapper.StalkerMovieMapper
 import xstreammapper.XstreamMovieMapper
 
 class MovieVM(
-    private val stalkerRepository: StalkerMovieRepository,
     private val xstreamRepository: XstreamRepository,
     private val localMovieRepository: LocalMovieRepository,
     private val watchHistoryRepository: MovieWatchHistoryRepository
-) : BaseVM(), MovieVMContract {
+) : BaseVM() {
 
 
-    private val movies = arrayListOf<Movie>()
+    val movies = arrayListOf<Movie>()
 
 
     val moviesLiveData = z_2<List<Movie>>()
 
     /**
-     * Every loader below appends to this list and nothing here clears it, so repeated calls pile
-     * up results, possibly from different sources. moviesLiveData gets this same list instance
-     * each time.
+     * Every loader below appends to this list until [clearLoadedMovies] starts a new one, so
+     * repeated calls pile up results, possibly from different sources. moviesLiveData gets this
+     * same list instance each time.
      */
     private var loadedMovies = arrayListOf<Movie>()
 
@@ -52,7 +47,7 @@ class MovieVM(
     private val isLoading = z_2(true)
 
 
-    fun getAllXstreamMovies(
+    fun loadAllXstreamMovies(
         profile: Profile,
         userName: String,
         password: String,
@@ -164,34 +159,11 @@ class MovieVM(
 
     }
 
-    fun getMoviesByCategory(
-        host: String,
-        category: Category2,
-        sortBy: SortBy,
-        page: Int,
-        profile: Profile
-    ) {
-        viewModelScope.launch(a0_2.b) {
-
-            stalkerRepository.getMoviesByCategory(
-                host = host,
-                categoryId = category.id.toString(),
-                sortBy = sortBy.queryKey,
-                page = page
-            ).filter { it.status == Status.SUCCESS }
-                .map {
-                    // This throws if the profile has no id. A response without js or items also
-                    // throws on the next line.
-                    val profileId = profile.id!!.toString()
-                    val data = it.data
-                    StalkerMovieMapper.toMovies(profileId, data?.js?.items!!)
-                }
-                .collect {
-                    loadedMovies.addAll(it)
-                    moviesLiveData.j(loadedMovies)
-                }
-        }
+    fun clearLoadedMovies() {
+        loadedMovies = arrayListOf()
     }
 
+    suspend fun getMovieWatchHistoryByMovie(profileId: String, movieId: String) = watchHistoryRepository.dao.get(profileId, movieId)
 
+    suspend fun getMovieWatchHistory(profile: Profile, movie: Movie) = getMovieWatchHistoryByMovie(profile.id.toString(), movie.id)
 }

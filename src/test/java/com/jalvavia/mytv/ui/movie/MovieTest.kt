@@ -1,0 +1,86 @@
+package com.jalvavia.mytv.ui.movie
+
+import android.os.Looper
+import android.widget.GridView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentFactory
+import androidx.navigation.fragment.NavHostFragment
+import com.jalvavia.mytv.StandIns
+import com.jalvavia.mytv.databinding.FragmentMovieBinding
+import com.jalvavia.mytv.databinding.FragmentMovieSearchBinding
+import com.jalvavia.mytv.ui.movie.search.MovieSearchFragment
+import com.jalvavia.mytv.databinding.LoginBinding
+import com.jalvavia.mytv.living.general.MainActivity
+import com.jalvavia.mytv.living.general.R
+import com.jalvavia.mytv.ui.login.LivingLoginFragment
+import com.jalvavia.tvmanager.data.movie.Movie
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class MovieTest {
+    private lateinit var host: NavHostFragment
+
+    /** Logs in as demo (the TV screen, issue 6, stood in by a plain fragment), then opens [destination]. */
+    private fun open(destination: Int): Fragment {
+        StandIns.url
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        host.childFragmentManager.fragmentFactory = object : FragmentFactory() {
+            override fun instantiate(loader: ClassLoader, name: String) =
+                if (name.endsWith(".TvFragment")) Fragment() else super.instantiate(loader, name)
+        }
+        idle()
+        val binding = host.childFragmentManager.fragments.filterIsInstance<LivingLoginFragment>().single().binding as LoginBinding
+        binding.usernameEdit.setText("demo")
+        binding.passwordEdit.setText("demo123")
+        idle()
+        binding.connectButton.performClick()
+        waitUntil { host.navController.currentDestination?.id == R.id.tvFragment }
+        host.navController.navigate(destination)
+        waitUntil { host.childFragmentManager.fragments.lastOrNull()?.let { it.javaClass != Fragment::class.java && it.isResumed } == true }
+        return host.childFragmentManager.fragments.last()
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+
+    private fun waitUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 60_000
+        while (!done() && System.currentTimeMillis() < end) {
+            idle()
+            Thread.sleep(20)
+        }
+        assert(done())
+    }
+
+    private fun names(grid: GridView) = (0 until (grid.adapter?.count ?: 0)).map { (grid.adapter.getItem(it) as Movie).name }
+
+    @Test
+    fun categoriesListTheirMovies() {
+        val fragment = open(R.id.movieFragment) as MovieFragment
+        val binding = fragment.binding as FragmentMovieBinding
+        waitUntil { names(binding.movieGrid).isNotEmpty() }
+        assertEquals(listOf("Drama", "Comedy", "Thriller", "Family"), (0 until binding.categoryList.adapter.count).map { fragment.categoryAdapter.getItem(it).name })
+        assertEquals(listOf("The Kite Mender", "Pancake Planet"), names(binding.movieGrid))
+        binding.categoryList.performItemClick(null, 0, 0)
+        waitUntil { names(binding.movieGrid) == listOf("The Lighthouse Ledger", "Salt and Silence") }
+        assertEquals("Drama", binding.header.categoryTitle.text.toString())
+    }
+
+    @Test
+    fun searchFiltersAllMoviesFromThreeCharacters() {
+        val binding = (open(R.id.movieSearchFragment) as MovieSearchFragment).binding as FragmentMovieSearchBinding
+        binding.searchInput.setText("pa")
+        idle()
+        assertEquals(emptyList<String>(), names(binding.moviesGrid))
+        waitUntil { binding.searchInput.setText("pan"); names(binding.moviesGrid).isNotEmpty() }
+        assertEquals(listOf("Pancake Planet"), names(binding.moviesGrid))
+        binding.searchInput.setText("THE")
+        assertEquals(listOf("The Lighthouse Ledger", "The Kite Mender"), names(binding.moviesGrid))
+    }
+}
