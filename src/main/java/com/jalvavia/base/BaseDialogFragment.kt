@@ -38,6 +38,7 @@ abstract class BaseDialogFragment<T : ViewDataBinding>(private val layout: Int) 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         setupViews()
+        bindListeners()
         onViewCreatedExtra()
         dialog?.setOnKeyListener { _, keyCode, event -> event.action == KeyEvent.ACTION_DOWN && dispatchKey(keyCode, event) }
     }
@@ -48,6 +49,10 @@ abstract class BaseDialogFragment<T : ViewDataBinding>(private val layout: Int) 
     }
 
     open fun setupViews() {}
+
+    open fun bindListeners() {}
+
+    open fun clearCachedViews() {}
 
     open fun onViewCreatedExtra() {}
 

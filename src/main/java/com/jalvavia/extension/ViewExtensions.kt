@@ -13,3 +13,5 @@ fun View.invisible() {
 }
 
 fun View.hide() = invisible()
+
+fun View.show() = visible()

@@ -50,6 +50,7 @@ import dagger.hilt.android.internal.builders.ServiceComponentBuilder
 import dagger.hilt.android.internal.managers.ServiceComponentManager
 import remote.DataSource
 import com.jalvavia.mytv.ui.movie.MovieFragmentInjector
+import com.jalvavia.mytv.ui.movie.info.MovieInfoFragmentInjector
 import com.jalvavia.mytv.ui.movie.search.MovieSearchInjector
 import com.jalvavia.mytv.ui.movie.viewmodel.MovieVM
 import com.jalvavia.tvmanager.repository.LocalMovieRepository
@@ -61,7 +62,7 @@ import com.jalvavia.tvmanager.repository.MovieWatchHistoryRepository
  */
 class AppComponent(private val app: Application) : LoginCallback, LivingLoginCallback, LoadingInjector,
     FragmentGetContextFix.FragmentGetContextFixEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint,
-    GeneratedComponent, MovieFragmentInjector, MovieSearchInjector {
+    GeneratedComponent, MovieFragmentInjector, MovieSearchInjector, MovieInfoFragmentInjector {
 
     private val retrofitModule = RetrofitModule()
 
@@ -139,6 +140,8 @@ class AppComponent(private val app: Application) : LoginCallback, LivingLoginCal
     override fun injectMovieFragment() {}
 
     override fun inject() {}
+
+    override fun injectMovieInfoFragment() {}
 
     /** Makes the view models that take the app's singletons; others are left to [delegate]. */
     fun viewModelFactory(delegate: ViewModelProvider.Factory): n0_2.b_2 = object : n0_2.b_2 {

@@ -7,6 +7,11 @@ import androidx.fragment.app.FragmentFactory
 import androidx.navigation.fragment.NavHostFragment
 import com.jalvavia.mytv.StandIns
 import com.jalvavia.mytv.databinding.FragmentMovieBinding
+import com.jalvavia.mytv.databinding.FragmentMovieInfoBinding
+import com.jalvavia.mytv.ui.movie.info.MovieInfoFragment
+import com.jalvavia.tvmanager.data.movie.MovieWatchHistory
+import com.jalvavia.tvmanager.repository.db
+import kotlinx.coroutines.runBlocking
 import com.jalvavia.mytv.databinding.FragmentMovieSearchBinding
 import com.jalvavia.mytv.ui.movie.search.MovieSearchFragment
 import com.jalvavia.mytv.databinding.LoginBinding
@@ -82,5 +87,24 @@ class MovieTest {
         assertEquals(listOf("Pancake Planet"), names(binding.moviesGrid))
         binding.searchInput.setText("THE")
         assertEquals(listOf("The Lighthouse Ledger", "The Kite Mender"), names(binding.moviesGrid))
+    }
+
+    /** Details from get_vod_info; Resume only past the saved position 10 (Kite Mender saved at 10, Pancake Planet at 11). */
+    @Test
+    fun infoShowsDetailsAndResumesPastTheThreshold() {
+        val list = (open(R.id.movieFragment) as MovieFragment).binding as FragmentMovieBinding
+        waitUntil { names(list.movieGrid).isNotEmpty() }
+        runBlocking { listOf("1301" to 10L, "1302" to 11L).forEach { db.movieWatchHistoryDao().insert(MovieWatchHistory(it.first, "0", it.second)) } }
+        for ((position, resume) in listOf(0 to false, 1 to true)) {
+            list.movieGrid.performItemClick(list.movieGrid, position, position.toLong())
+            waitUntil { host.childFragmentManager.fragments.lastOrNull()?.let { it is MovieInfoFragment && it.isResumed } == true }
+            val info = (host.childFragmentManager.fragments.last() as MovieInfoFragment).binding as FragmentMovieInfoBinding
+            waitUntil { info.movieImdbId.text.isNotEmpty() }
+            idle()
+            assertEquals(listOf("tt990000${6 + position}", listOf("A grandmother", "Two siblings")[position], resume),
+                listOf(info.movieImdbId.text.toString(), info.movieDescription.text.split(" ").take(2).joinToString(" "), info.resumeView.visibility == android.view.View.VISIBLE))
+            host.navController.popBackStack()
+            idle()
+        }
     }
 }

@@ -7,7 +7,7 @@ import com.jalvavia.base.BaseDialogFragment
 import com.jalvavia.extension.getPrefs
 import com.jalvavia.extension.json
 import com.jalvavia.extension.navigateTo
-import com.jalvavia.mytv.databinding.MovieInfoBinding
+import com.jalvavia.mytv.databinding.FragmentMovieInfoBinding
 import com.jalvavia.mytv.living.general.R
 import com.jalvavia.mytv.ui.movie.viewmodel.MovieVM
 import com.jalvavia.tvmanager.data.Profile
@@ -16,7 +16,7 @@ import com.jalvavia.tvmanager.data.movie.MovieWatchHistory
 import kotlinx.serialization.decodeFromString
 
 abstract class BaseMovieInfoFragment :
-    BaseDialogFragment<MovieInfoBinding>(R.layout.fragment_movie_info) {
+    BaseDialogFragment<FragmentMovieInfoBinding>(R.layout.fragment_movie_info) {
 
     abstract fun initViews()
     abstract fun initData()
@@ -81,7 +81,7 @@ abstract class BaseMovieInfoFragment :
      * Final: play and play/pause keys both lead to movieInfoActionId, and all other keys are
      * ignored here.
      */
-    final override fun onKeyDown(keyCode: Int, event: KeyEvent?) {
+    final override fun onKeyDown(keyCode: Int, event: KeyEvent) {
         when (keyCode) {
             KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE, KeyEvent.KEYCODE_MEDIA_PLAY -> {
                 navigateTo(

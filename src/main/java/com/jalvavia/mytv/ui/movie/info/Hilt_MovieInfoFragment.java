@@ -9,7 +9,7 @@ import androidx.annotation.CallSuper;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import android.content.ContextWrapper;
 
 import qf.b_2;
 
@@ -21,7 +21,7 @@ public abstract class Hilt_MovieInfoFragment extends BaseMovieInfoFragment imple
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
-    public ViewComponentManager.FragmentContextWrapper contextWrapper;
+    public ContextWrapper contextWrapper;
     public boolean contextChecked;
 
     @CallSuper
@@ -37,7 +37,7 @@ public abstract class Hilt_MovieInfoFragment extends BaseMovieInfoFragment imple
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new FragmentComponentManager(this);
+                    this.componentManager = new dagger.hilt.android.internal.managers.f_2(this);
                 }
             }
         }
@@ -48,7 +48,7 @@ public abstract class Hilt_MovieInfoFragment extends BaseMovieInfoFragment imple
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper wrapper = this.contextWrapper;
+        ContextWrapper wrapper = this.contextWrapper;
         // Passes when there is no wrapper yet, or when the existing one resolves to this activity.
         // Reattaching to another activity fails it.
         t9.b_2.z(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -83,12 +83,12 @@ public abstract class Hilt_MovieInfoFragment extends BaseMovieInfoFragment imple
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The cloned inflater hands every inflated view a wrapper bound to this fragment.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     public final void setupContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextChecked = lf.a_2.a(super.getContext());
         }
     }

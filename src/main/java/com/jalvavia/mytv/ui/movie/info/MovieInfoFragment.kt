@@ -6,7 +6,6 @@ import com.jalvavia.data.Status
 import com.jalvavia.extension.getPrefs
 import com.jalvavia.extension.json
 import com.jalvavia.extension.show
-import com.jalvavia.mytv.databinding.MovieInfoBinding
 import com.jalvavia.mytv.living.general.R
 import com.jalvavia.player.PlayerType
 import com.jalvavia.tvmanager.data.Profile
@@ -19,7 +18,7 @@ import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 
 @AndroidEntryPoint
-class MovieInfoFragment : MovieFragment<MovieInfoBinding>() {
+class MovieInfoFragment : Hilt_MovieInfoFragment() {
 
     /**
      * This is a var because the playerType observer in initData reassigns it.
@@ -29,18 +28,18 @@ class MovieInfoFragment : MovieFragment<MovieInfoBinding>() {
 
     val viewModel by viewModels<XstreamViewModel>()
 
-    override fun observePlayingMovie() {
+    override fun initViews() {
         lifecycleScope.launch(Dispatchers.Main) {
             binding.btnPlay.requestFocus()
         }
-        movieViewModel.playingMovie.observe(viewLifecycleOwner) { movie ->
+        movieViewModel.selectedMovie.observe(viewLifecycleOwner) { movie ->
             lifecycleScope.launch {
                 binding.setMovie(movie)
                 // Server URL, username and password all come from the profile JSON stored under
                 // "generalProfile".
-                viewModel.getMovieDetail(json.decodeFromString<Profile>(getPrefs(requireContext()).getString("generalProfile","")!!).url.toString(),
-                    json.decodeFromString<Profile>(getPrefs(requireContext()).getString("generalProfile","")!!).username.toString(),
-                    json.decodeFromString<Profile>(getPrefs(requireContext()).getString("generalProfile","")!!).password.toString(),
+                viewModel.getMovieDetail(json.decodeFromString<Profile>(requireContext().getPrefs().getString("generalProfile","")!!).url.toString(),
+                    json.decodeFromString<Profile>(requireContext().getPrefs().getString("generalProfile","")!!).username.toString(),
+                    json.decodeFromString<Profile>(requireContext().getPrefs().getString("generalProfile","")!!).password.toString(),
                     movie.streamId.toString()
                 ).filter {
                     // Only successful results get through; loading and error emissions are
@@ -56,7 +55,7 @@ class MovieInfoFragment : MovieFragment<MovieInfoBinding>() {
                     // binding.
                     this@MovieInfoFragment.movie = newTvMovie
                     lifecycleScope.launch {
-                        val watchHistory = movieViewModel.getMovieWatchHistoryByMovie(json.decodeFromString<Profile>(getPrefs(requireContext()).getString("generalProfile","")!!).id.toString(), newTvMovie.streamId.toString())
+                        val watchHistory = movieViewModel.getMovieWatchHistoryByMovie(json.decodeFromString<Profile>(requireContext().getPrefs().getString("generalProfile","")!!).id.toString(), newTvMovie.streamId.toString())
                         // On the first visit a history entry is created. An existing entry is
                         // inserted again unchanged.
                         val history = if (watchHistory == null){
@@ -84,13 +83,13 @@ class MovieInfoFragment : MovieFragment<MovieInfoBinding>() {
         movieViewModel.playerType.value = try {
             // If the stored player type is missing or cannot be decoded, EXO_PLAYER is written and
             // then read back.
-            json.decodeFromString<PlayerType>(getPrefs(requireContext()).getString("player_type","")!!)
+            json.decodeFromString<PlayerType>(requireContext().getPrefs().getString("player_type","")!!)
         }catch (e: java.lang.Exception){
-            getPrefs(requireContext()).edit().apply {
+            requireContext().getPrefs().edit().apply {
                 putString("player_type", json.encodeToString(PlayerType.EXO_PLAYER))
                 apply()
             }
-            json.decodeFromString<PlayerType>(getPrefs(requireContext()).getString("player_type","")!!)
+            json.decodeFromString<PlayerType>(requireContext().getPrefs().getString("player_type","")!!)
         }
         movieViewModel.playerType.observe(viewLifecycleOwner) { playerType ->
             movieInfoActionId = when (playerType) {
