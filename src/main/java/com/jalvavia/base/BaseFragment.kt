@@ -15,12 +15,13 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.n0_2
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
+import event.ActionEvent
 import event.DeviceEvent
 
 /**
  * Base of the app's screens: inflates [layout] into [binding], hands back presses to
- * [showExitDialog] (or the same hook under its other names), and joins the shortened lifecycle names that the decompiled subclasses
- * override (R onViewCreated, H onDestroyView, J onGetLayoutInflater, D/B onAttach, m getContext,
+ * [showExitDialog] (or the same hook under its other names), and joins the shortened lifecycle
+ * names that the decompiled subclasses override (R onViewCreated, H onDestroyView, J onGetLayoutInflater, D/B onAttach, m getContext,
  * c getDefaultViewModelProviderFactory; T is set when onAttach(Activity) has run).
  */
 abstract class BaseFragment<T : ViewDataBinding>(private val layout: Int) : Fragment() {
@@ -42,7 +43,7 @@ abstract class BaseFragment<T : ViewDataBinding>(private val layout: Int) : Frag
 
     open fun onCreateViewExtra() {}
 
-    open fun showExitDialog(callback: OnBackPressedCallback) {}
+    open fun showExitDialog(callback: OnBackPressedCallback) = handleBackPress(callback)
 
     /** The back press, under the name the loading screen gives it (one hook with [showExitDialog]). */
     open fun onLoginRequired(callback: OnBackPressedCallback) = showExitDialog(callback)
@@ -80,7 +81,10 @@ abstract class BaseFragment<T : ViewDataBinding>(private val layout: Int) : Frag
         }
     }
 
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) = R(view, savedInstanceState)
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        R(view, savedInstanceState)
+        initViews()
+    }
 
     open fun R(view: View, savedInstanceState: Bundle?) = super.onViewCreated(view, savedInstanceState)
 
@@ -112,4 +116,17 @@ abstract class BaseFragment<T : ViewDataBinding>(private val layout: Int) : Frag
     override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory = c()
 
     open fun c(): n0_2.b_2 = super.getDefaultViewModelProviderFactory().let { factory -> object : n0_2.b_2, ViewModelProvider.Factory by factory {} }
+
+    open fun initViews() {}
+
+    open fun handleBackPress(callback: OnBackPressedCallback) {}
+
+    /** A remote-control action for this screen. */
+    open fun handleAction(action: ActionEvent) {}
+
+    val uiScope get() = scope
+
+    open val cachedViews: MutableMap<Any, Any> = mutableMapOf()
+
+    open fun clearCache() {}
 }

@@ -12,6 +12,10 @@ import com.jalvavia.tvmanager.dao.SortDao
 import com.jalvavia.tvmanager.dao.EpgChannelDao
 import com.jalvavia.tvmanager.dao.TxDao
 import com.jalvavia.tvmanager.data.Category
+import com.jalvavia.tvmanager.data.movie.Movie
+import com.jalvavia.tvmanager.data.movie.MovieWatchHistory
+import com.jalvavia.tvmanager.dao.MovieDao
+import com.jalvavia.tvmanager.dao.MovieWatchHistoryDao
 import com.jalvavia.tvmanager.data.Channel
 import com.jalvavia.tvmanager.data.Profile
 import com.jalvavia.tvmanager.data.sort.CategorySort
@@ -22,7 +26,7 @@ import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 
 /** The app's database. */
-@Database(entities = [Profile::class, Category::class, Channel::class, CategorySort::class, ChannelSort::class, EpgChannel::class, EpgProgramme::class], version = 1, exportSchema = false)
+@Database(entities = [Profile::class, Category::class, Channel::class, CategorySort::class, ChannelSort::class, EpgChannel::class, EpgProgramme::class, Movie::class, MovieWatchHistory::class], version = 1, exportSchema = false)
 @TypeConverters(Converters::class)
 abstract class AppDatabase : RoomDatabase() {
     abstract fun profileDao(): ProfileDao
@@ -36,6 +40,10 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun getChannelDao(): EpgChannelDao
 
     abstract fun getTxDao(): TxDao
+
+    abstract fun movieDao(): MovieDao
+
+    abstract fun movieWatchHistoryDao(): MovieWatchHistoryDao
 }
 
 /** The sort rows' id lists, stored as JSON text. */

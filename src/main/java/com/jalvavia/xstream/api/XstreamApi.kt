@@ -4,6 +4,8 @@ import com.jalvavia.xstream.api.model.auth.Auth
 import com.jalvavia.xstream.api.model.category.Category
 import com.jalvavia.xstream.api.model.epg.XtreamEpg
 import com.jalvavia.xstream.api.model.live.LiveStream
+import com.jalvavia.xstream.api.model.movie.XstreamMovie
+import com.jalvavia.xstream.api.model.moviedetail.XstreamMovieDetail
 import retrofit2.http.GET
 import retrofit2.http.Query
 import retrofit2.http.Url
@@ -27,4 +29,16 @@ interface XstreamApi {
     suspend fun getEpg(
         @Url url: String, @Query("username") username: String, @Query("password") password: String, @Query("stream_id") streamId: String, @Query("action") action: String,
     ): XtreamEpg
+
+    @GET
+    suspend fun getVodStreams(
+        @Url url: String, @Query("username") username: String, @Query("password") password: String, @Query("action") action: String,
+        @Query("category_id") categoryId: String? = null,
+    ): List<XstreamMovie>
+
+    @GET
+    suspend fun getVodInfo(
+        @Url url: String, @Query("username") username: String, @Query("password") password: String, @Query("action") action: String,
+        @Query("vod_id") vodId: String,
+    ): XstreamMovieDetail
 }

@@ -12,4 +12,7 @@ class XstreamViewModel(val repository: XstreamRepository) : BaseVM() {
 
     fun fetchEpg(url: String, username: String, password: String, streamId: String, action: String) =
         repository.getEpg(url, username, password, streamId, action)
+
+    fun getMovieDetail(url: String, username: String, password: String, vodId: String) =
+        repository.getMovieInfo(url, username, password, vodId)
 }

@@ -57,6 +57,12 @@ import com.jalvavia.xmltv.repository.XmlTvRepository
 import api.StalkerApi
 import com.jalvavia.di.interceptor.TokenInterceptor
 import retrofit2.converter.scalars.ScalarsConverterFactory
+import com.jalvavia.mytv.ui.movie.MovieFragmentInjector
+import com.jalvavia.mytv.ui.movie.info.MovieInfoFragmentInjector
+import com.jalvavia.mytv.ui.movie.search.MovieSearchInjector
+import com.jalvavia.mytv.ui.movie.viewmodel.MovieVM
+import com.jalvavia.tvmanager.repository.LocalMovieRepository
+import com.jalvavia.tvmanager.repository.MovieWatchHistoryRepository
 
 /**
  * The app's component: it builds the singletons once (database, HTTP API, repositories, device
@@ -64,7 +70,7 @@ import retrofit2.converter.scalars.ScalarsConverterFactory
  */
 class AppComponent(private val app: Application) : LoginCallback, LivingLoginCallback, LoadingInjector,
     FragmentGetContextFix.FragmentGetContextFixEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint,
-    GeneratedComponent {
+    GeneratedComponent, MovieFragmentInjector, MovieSearchInjector, MovieInfoFragmentInjector {
 
     private val retrofitModule = RetrofitModule()
 
@@ -152,6 +158,12 @@ class AppComponent(private val app: Application) : LoginCallback, LivingLoginCal
         fragment.categorySortRepository = CategorySortRepository(database.sortDao())
     }
 
+    override fun injectMovieFragment() {}
+
+    override fun inject() {}
+
+    override fun injectMovieInfoFragment() {}
+
     /** Makes the view models that take the app's singletons; others are left to [delegate]. */
     fun viewModelFactory(delegate: ViewModelProvider.Factory): n0_2.b_2 = object : n0_2.b_2 {
         override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
@@ -162,6 +174,7 @@ class AppComponent(private val app: Application) : LoginCallback, LivingLoginCal
                 XstreamViewModel::class.java -> XstreamViewModel(xstreamRepository)
                 CategoryVM::class.java -> CategoryVM(CategoryRepository(database.categoryDao()), prefs)
                 ChannelVM::class.java -> ChannelVM(ChannelRepository(database.channelDao()))
+                MovieVM::class.java -> MovieVM(xstreamRepository, LocalMovieRepository(database.movieDao()), MovieWatchHistoryRepository(database.movieWatchHistoryDao()))
                 else -> return delegate.create(modelClass, extras)
             }
             return modelClass.cast(viewModel)!!
