@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.n0_2
 
 /**
@@ -46,6 +47,8 @@ abstract class BaseDialogFragment<T : ViewDataBinding>(private val layout: Int) 
         super.onStart()
         dialog?.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
     }
+
+    val uiScope get() = lifecycleScope
 
     open fun setupViews() {}
 
@@ -88,5 +91,6 @@ abstract class BaseDialogFragment<T : ViewDataBinding>(private val layout: Int) 
 
     override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory = c()
 
-    open fun c(): n0_2.b_2 = super.getDefaultViewModelProviderFactory().let { factory -> object : n0_2.b_2, ViewModelProvider.Factory by factory {} }
+    /** The activity's factory: screens without a Hilt_ class of their own get the app's view models from it. */
+    open fun c(): n0_2.b_2 = requireActivity().defaultViewModelProviderFactory.let { factory -> object : n0_2.b_2, ViewModelProvider.Factory by factory {} }
 }

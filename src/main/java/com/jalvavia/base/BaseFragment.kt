@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
 import androidx.lifecycle.n0_2
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import event.DeviceEvent
@@ -52,6 +53,11 @@ abstract class BaseFragment<T : ViewDataBinding>(private val layout: Int) : Frag
 
     val scope get() = viewLifecycleOwner.lifecycleScope
 
+    val fragmentScope get() = scope
+
+    /** Closes this screen (back to the one that opened it). */
+    fun dismiss() = findNavController().navigateUp()
+
     open fun onDeviceInfoChanged(event: DeviceEvent) {}
 
     open fun clearProfileCache() {}
@@ -78,7 +84,12 @@ abstract class BaseFragment<T : ViewDataBinding>(private val layout: Int) : Frag
         }
     }
 
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) = R(view, savedInstanceState)
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        R(view, savedInstanceState)
+        onViewCreatedExtra()
+    }
+
+    open fun onViewCreatedExtra() {}
 
     open fun R(view: View, savedInstanceState: Bundle?) = super.onViewCreated(view, savedInstanceState)
 
@@ -109,5 +120,6 @@ abstract class BaseFragment<T : ViewDataBinding>(private val layout: Int) : Frag
 
     override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory = c()
 
-    open fun c(): n0_2.b_2 = super.getDefaultViewModelProviderFactory().let { factory -> object : n0_2.b_2, ViewModelProvider.Factory by factory {} }
+    /** The activity's factory: screens without a Hilt_ class of their own get the app's view models from it. */
+    open fun c(): n0_2.b_2 = requireActivity().defaultViewModelProviderFactory.let { factory -> object : n0_2.b_2, ViewModelProvider.Factory by factory {} }
 }

@@ -16,7 +16,10 @@ interface CategoryDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insert(categories: List<Category>)
 
-    @Query("DELETE FROM category WHERE profileId = :profileId AND type = :type")
+    @Query("SELECT * FROM category WHERE profileId = :profileId AND type = 'TV'")
+    suspend fun getAll(profileId: String): List<Category>
+
+    @Query("DELETE FROM category WHERE profileId = :profileId AND type = :type AND isCustom = 0")
     suspend fun delete(profileId: String, type: CategoryType)
 
     @Query("DELETE FROM category")

@@ -11,5 +11,7 @@ class ChannelRepository(private val dao: ChannelDao) {
         dao.insert(channels.map { it.copy(profileId = profileId) })
     }
 
+    suspend fun addChannel(channel: Channel) = dao.insert(listOf(channel))
+
     fun getChannels(profileId: String, categoryId: String) = dao.getChannels(profileId, categoryId)
 }

@@ -7,6 +7,8 @@ import com.jalvavia.tvmanager.data.CategoryType
 import com.jalvavia.tvmanager.data.Profile
 import com.jalvavia.tvmanager.repository.CategoryRepository
 import com.jalvavia.xstream.api.model.category.Category
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import kotlinx.serialization.decodeFromString
 import mapper.toLiveTvCategoriesEntity
 
@@ -15,6 +17,10 @@ class CategoryVM(val repository: CategoryRepository, private val prefs: SharedPr
     fun getCategories(profileId: String, type: CategoryType) = repository.dao.getCategories(profileId, type)
 
     suspend fun clearCategories() = repository.dao.clear()
+
+    /** Stores [category] (one the user made) for [profile]. */
+    fun addCategory(profile: Profile, category: com.jalvavia.tvmanager.data.Category) =
+        viewModelScope.launch { repository.dao.insert(listOf(category.copy(profileId = profile.id.toString()))) }
 
     /** Replaces the active profile's categories of the list [kind] ("live", "vod", "series") with [categories]. */
     suspend fun saveCategories(kind: String, categories: List<Category>) {

@@ -8,7 +8,15 @@ import com.jalvavia.mytv.databinding.LoginBinding
 import com.jalvavia.mytv.living.general.MainActivity
 import com.jalvavia.mytv.living.general.R
 import com.jalvavia.mytv.ui.login.LivingLoginFragment
+import com.jalvavia.mytv.ui.tv.category.AddCategoryFragment
+import com.jalvavia.mytv.ui.tv.category.SelectFavCategoryFragment
+import com.jalvavia.tvmanager.data.Category
+import com.jalvavia.tvmanager.data.CategoryType
 import com.jalvavia.tvmanager.data.epg.ShortEpg
+import com.jalvavia.tvmanager.repository.db
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.robolectric.shadows.ShadowToast
 import epg.EpgHelper
 import org.threeten.bp.LocalDateTime
 import org.junit.Assert.assertEquals
@@ -48,6 +56,10 @@ class TvTest {
     private fun ListView.texts() = (0 until count).map { adapter.getView(it, null, this).let { v -> (v as android.widget.TextView).text.toString() } }
 
     private fun ListView.choose(position: Int) = performItemClick(null, position, 0).also { idle() }
+
+    private fun ListView.longPress(position: Int) = onItemLongClickListener.onItemLongClick(this, null, position, 0).also { idle() }
+
+    private inline fun <reified T> shown() = host.childFragmentManager.fragments.filterIsInstance<T>().firstOrNull()
 
     @Test
     fun showsTheProfilesCategoriesAndTheChosenCategorysChannels() {
@@ -90,5 +102,30 @@ class TvTest {
         assertEquals(null, EpgHelper.title(null))
         assertEquals(50, EpgHelper.progress(show, now))
         assertEquals(0, EpgHelper.progress(null, now))
+    }
+
+    @Test
+    fun addCategoryDialogAddsACustomTvCategory() {
+        val tv = openTv()
+        tv.binding.categoryList.longPress(0)
+        waitUntil { shown<AddCategoryFragment>() != null }
+        shown<AddCategoryFragment>()!!.binding.inputField.setText("My picks")
+        shown<AddCategoryFragment>()!!.binding.actionButton.performClick()
+        waitUntil { tv.binding.categoryList.count == 4 }
+        assertEquals(listOf("News", "Sports", "Kids", "My picks"), tv.binding.categoryList.texts())
+        assertEquals(null, shown<AddCategoryFragment>())
+    }
+
+    @Test
+    fun favouritesDialogAddsTheChannelToThePickedCategory() {
+        val tv = openTv()
+        runBlocking { db.categoryDao().insert(listOf(Category("0", CategoryType.TV, "fav", "Favourites", true))) }
+        tv.binding.channelList.longPress(1)
+        waitUntil { shown<SelectFavCategoryFragment>()?.binding?.categoryList?.onItemClickListener != null }
+        assertEquals(listOf("News", "Sports", "Kids", "Favourites"), shown<SelectFavCategoryFragment>()!!.binding.categoryList.texts())
+        shown<SelectFavCategoryFragment>()!!.binding.categoryList.choose(3)
+        waitUntil { runBlocking { db.channelDao().getChannels("0", "fav").first() }.isNotEmpty() }
+        assertEquals(listOf("Metro Report"), runBlocking { db.channelDao().getChannels("0", "fav").first() }.map { it.name })
+        assertEquals("Metro Report added to favourites", ShadowToast.getTextOfLatestToast())
     }
 }

@@ -10,6 +10,8 @@ import channels.ChannelItem
 import com.jalvavia.base.BaseFragment
 import com.jalvavia.extension.getPrefs
 import com.jalvavia.extension.json
+import com.jalvavia.extension.navigate
+import androidx.core.os.bundleOf
 import com.jalvavia.mytv.databinding.TvFragmentBinding
 import com.jalvavia.mytv.living.general.R
 import com.jalvavia.tvmanager.data.Category
@@ -59,6 +61,10 @@ abstract class BaseSagaTvFragment : BaseFragment<TvFragmentBinding>(R.layout.fra
         binding.channelList.adapter = adapter
         binding.categoryList.setOnItemClickListener { _, _, position, _ -> showCategory(categories[position]) }
         binding.channelList.setOnItemClickListener { _, _, position, _ -> selectChannel(adapter.items[position].channel) }
+        binding.categoryList.setOnItemLongClickListener { _, _, _, _ -> navigate(navigationIds().addCategoryActionId).let { true } }
+        binding.channelList.setOnItemLongClickListener { _, _, position, _ ->
+            navigate(navigationIds().channelActionId, bundleOf("channel" to adapter.items[position].channel)).let { true }
+        }
         channelViewModel.refreshProfile.observe(viewLifecycleOwner) { loadCategories() }
         onEnterHook()
         downloadEpg()

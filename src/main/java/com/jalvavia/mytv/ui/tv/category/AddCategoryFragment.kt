@@ -6,7 +6,7 @@ import com.jalvavia.extension.getPrefs
 import com.jalvavia.extension.json
 import com.jalvavia.mytv.databinding.InputBindingBase
 import com.jalvavia.mytv.living.general.R
-import com.jalvavia.mytv.ui.tv.viewmodel.ChannelVM
+import com.jalvavia.tvmanager.viewmodel.ChannelVM
 import com.jalvavia.tvmanager.data.CategoryType
 import com.jalvavia.tvmanager.data.Profile
 import com.jalvavia.tvmanager.viewmodel.category.CategoryVM
@@ -14,7 +14,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.serialization.decodeFromString
-import model.Category
+import com.jalvavia.tvmanager.data.Category
+import java.util.UUID
 
 @AndroidEntryPoint
 class AddCategoryFragment :
@@ -34,10 +35,10 @@ class AddCategoryFragment :
                 val name = binding.inputField.text.toString()
                 val generalProfile = requireContext().getPrefs().getString("generalProfile", "")
                 val profile = json.decodeFromString<Profile>(generalProfile!!)
-                // The category's uuid comes from the profile id rather than a new identifier, and
-                // the typed text becomes the title unchanged, even when blank.
+                // The category gets a new uuid, and the typed text becomes the title unchanged,
+                // even when blank.
                 val category = Category(
-                    uuid = profile.id.toString(),
+                    uuid = UUID.randomUUID().toString(),
                     title = name,
                     type = CategoryType.TV,
                     isCustom = true

@@ -11,12 +11,12 @@ import com.jalvavia.mytv.databinding.FragmentSelectFavCategoryBinding
 import com.jalvavia.mytv.living.general.R
 import com.jalvavia.mytv.ui.tv.ext.ChannelActionType
 import com.jalvavia.mytv.ui.tv.ext.sendChannelAction
-import com.jalvavia.mytv.ui.tv.viewmodel.ChannelVM
+import com.jalvavia.tvmanager.viewmodel.ChannelVM
 import com.jalvavia.tvmanager.data.Channel
 import com.jalvavia.tvmanager.data.Profile
 import com.jalvavia.tvmanager.viewmodel.category.CategoryVM
 import dagger.hilt.android.AndroidEntryPoint
-import entity.Category
+import com.jalvavia.tvmanager.data.Category
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.serialization.decodeFromString

@@ -13,5 +13,5 @@ data class LiveStream(
     @SerialName("epg_channel_id") val epgChannelId: String? = null,
     @SerialName("category_id") val categoryId: String? = null,
 ) {
-    fun toChannel() = Channel(streamId, name, streamIcon, epgChannelId, categoryId)
+    fun toChannel() = Channel(streamId, name, streamIcon, epgChannelId, categoryId.orEmpty())
 }
