@@ -64,6 +64,8 @@ abstract class BaseDialogFragment<T : ViewDataBinding>(private val layout: Int) 
         return keyHandled || keyCode == KeyEvent.KEYCODE_BACK && exitRequested
     }
 
+    open fun onKeyLongPress(keyCode: Int, event: KeyEvent) {}
+
     open fun clearViewCache() {}
 
     fun p(): FragmentManager = parentFragmentManager

@@ -13,3 +13,9 @@ fun View.invisible() {
 }
 
 fun View.hide() = invisible()
+
+/** Makes a button that a layout may hide shown and focusable. */
+fun View.setupView() {
+    visible()
+    isFocusable = true
+}

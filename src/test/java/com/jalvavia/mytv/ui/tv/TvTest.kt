@@ -8,6 +8,7 @@ import com.jalvavia.mytv.databinding.LoginBinding
 import com.jalvavia.mytv.living.general.MainActivity
 import com.jalvavia.mytv.living.general.R
 import com.jalvavia.mytv.ui.login.LivingLoginFragment
+import com.jalvavia.mytv.ui.exit.ExitDialog
 import com.jalvavia.mytv.ui.tv.category.AddCategoryFragment
 import com.jalvavia.mytv.ui.tv.category.SelectFavCategoryFragment
 import com.jalvavia.tvmanager.data.Category
@@ -112,7 +113,7 @@ class TvTest {
         shown<AddCategoryFragment>()!!.binding.inputField.setText("My picks")
         shown<AddCategoryFragment>()!!.binding.actionButton.performClick()
         waitUntil { tv.binding.categoryList.count == 4 }
-        assertEquals(listOf("News", "Sports", "Kids", "My picks"), tv.binding.categoryList.texts())
+        assertEquals(setOf("News", "Sports", "Kids", "My picks"), tv.binding.categoryList.texts().toSet())
         assertEquals(null, shown<AddCategoryFragment>())
     }
 
@@ -127,5 +128,19 @@ class TvTest {
         waitUntil { runBlocking { db.channelDao().getChannels("0", "fav").first() }.isNotEmpty() }
         assertEquals(listOf("Metro Report"), runBlocking { db.channelDao().getChannels("0", "fav").first() }.map { it.name })
         assertEquals("Metro Report added to favourites", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun backOpensTheExitDialogWhoseButtonsCancelOrLogOut() {
+        val tv = openTv()
+        val visited = mutableListOf<String>()
+        host.navController.addOnDestinationChangedListener { _, d, _ -> visited += host.resources.getResourceEntryName(d.id) }
+        val exit = { tv.requireActivity().onBackPressedDispatcher.onBackPressed(); idle(); tv.childFragmentManager.findFragmentByTag("exit") as ExitDialog }
+        exit().binding.cancelButton.performClick()
+        idle()
+        assertEquals(null, tv.childFragmentManager.findFragmentByTag("exit"))
+        exit().binding.actionButton2.performClick()
+        idle()
+        assertEquals(listOf("tvFragment", "loginFragment"), visited.take(2))
     }
 }

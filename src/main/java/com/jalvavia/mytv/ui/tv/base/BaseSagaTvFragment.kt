@@ -3,6 +3,8 @@ package com.jalvavia.mytv.ui.tv.base
 import android.os.Bundle
 import android.view.View
 import android.widget.ArrayAdapter
+import androidx.activity.OnBackPressedCallback
+import com.jalvavia.mytv.ui.exit.ExitDialog
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
@@ -95,6 +97,9 @@ abstract class BaseSagaTvFragment : BaseFragment<TvFragmentBinding>(R.layout.fra
         binding.infoBar.binding.setEpgTitle(EpgHelper.title(current) ?: getString(R.string.no_informaiton))
         binding.infoBar.binding.progressLayout.progress.setProgressCompat(EpgHelper.progress(current), true)
     }
+
+    /** Back opens the TV exit/options dialog. */
+    override fun showExitDialog(callback: OnBackPressedCallback) = ExitDialog().show(childFragmentManager, "exit")
 
     override fun H() {
         onExitHook()
