@@ -34,7 +34,7 @@ abstract class BaseFragment<T : ViewDataBinding>(private val layout: Int) : Frag
         binding = DataBindingUtil.inflate(inflater, layout, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
         val callback = object : OnBackPressedCallback(true) {
-            override fun handleOnBackPressed() = showExitDialog(this)
+            override fun handleOnBackPressed() = handleBackPressed(this)
         }
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, callback)
         onCreateViewExtra()
@@ -42,6 +42,8 @@ abstract class BaseFragment<T : ViewDataBinding>(private val layout: Int) : Frag
     }
 
     open fun onCreateViewExtra() {}
+
+    open fun handleBackPressed(callback: OnBackPressedCallback) = showExitDialog(callback)
 
     open fun showExitDialog(callback: OnBackPressedCallback) {}
 

@@ -35,6 +35,12 @@ data class Profile(
     var isActive get() = activeConnection
         set(value) { activeConnection = value }
 
+    var checked get() = activeConnection
+        set(value) { activeConnection = value }
+
+    /** [expDate] (epoch seconds) as the main menu shows it. */
+    val expiredDateFormatted get() = expDate?.toLongOrNull()?.let { java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(java.util.Date(it * 1000)) }
+
     /** [url] under the name the TV screen reads. */
     val serverUrl get() = url
 

@@ -15,6 +15,8 @@ import com.jalvavia.di.module.DeviceModule
 import com.jalvavia.di.module.RetrofitModule
 import com.jalvavia.mytv.ui.loading.LoadingFragment
 import com.jalvavia.mytv.ui.loading.LoadingInjector
+import com.jalvavia.mytv.ui.menu.MainMenuFragment
+import com.jalvavia.mytv.ui.menu.MainMenuFragmentInjector
 import com.jalvavia.mytv.ui.login.LivingLoginCallback
 import com.jalvavia.mytv.ui.login.LivingLoginFragment
 import com.jalvavia.mytv.ui.login.LoginCallback
@@ -46,7 +48,7 @@ import com.jalvavia.extension.getPrefs
  * The app's component: it builds the singletons once (database, HTTP API, repositories, device
  * information), fills the screens' injected fields and makes their view models.
  */
-class AppComponent(private val app: Application) : LoginCallback, LivingLoginCallback, LoadingInjector,
+class AppComponent(private val app: Application) : LoginCallback, LivingLoginCallback, LoadingInjector, MainMenuFragmentInjector,
     FragmentGetContextFix.FragmentGetContextFixEntryPoint, GeneratedComponent {
 
     private val retrofitModule = RetrofitModule()
@@ -107,6 +109,10 @@ class AppComponent(private val app: Application) : LoginCallback, LivingLoginCal
     override fun injectLoadingFragment(fragment: LoadingFragment) {
         fragment.tvSortRepository = ChannelSortRepository(database.sortDao())
         fragment.categorySortRepository = CategorySortRepository(database.sortDao())
+    }
+
+    override fun injectMainMenuFragment(fragment: MainMenuFragment) {
+        fragment.deviceInfo = deviceInfo
     }
 
     /** Makes the view models that take the app's singletons; others are left to [delegate]. */

@@ -10,23 +10,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.jalvavia.base.BaseFragment;
 
-import component.ComponentManager;
+import android.content.ContextWrapper;
 
-import contextfix.ContextUtils;
-
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
-
-import factories.HiltViewModelFactories;
-
-import util.Preconditions;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Hilt base for the main menu fragment. The layout comes from the subclass, injection happens once
  * on attach, and the component is built lazily.
  */
-public abstract class Hilt_MainMenuFragment<T extends ViewDataBinding> extends BaseFragment<T> implements ComponentManager {
+public abstract class Hilt_MainMenuFragment<T extends ViewDataBinding> extends BaseFragment<T> implements qf.b_2 {
 
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ContextWrapper contextWrapper;
     public boolean disableGetContext;
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public final Object componentLock;
@@ -45,8 +39,8 @@ public abstract class Hilt_MainMenuFragment<T extends ViewDataBinding> extends B
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
-            this.disableGetContext = ContextUtils.isAvailable(super.getContext());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
+            this.disableGetContext = lf.a_2.a(super.getContext());
         }
     }
 
@@ -65,10 +59,10 @@ public abstract class Hilt_MainMenuFragment<T extends ViewDataBinding> extends B
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager$FragmentContextWrapper fragmentContextWrapper = this.contextWrapper;
+        ContextWrapper fragmentContextWrapper = this.contextWrapper;
         // Rejects a second attach to a different activity, since the wrapper and component stay
         // tied to the first one.
-        Preconditions.checkArgument(fragmentContextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        t9.b_2.z(fragmentContextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
@@ -91,7 +85,7 @@ public abstract class Hilt_MainMenuFragment<T extends ViewDataBinding> extends B
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflated views get the wrapped context and, through it, this fragment's component.
-        inflater = inflater.cloneInContext((Context) (new ViewComponentManager$FragmentContextWrapper(inflater, this)));
+        inflater = inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
         return inflater;
     }
 
@@ -103,7 +97,7 @@ public abstract class Hilt_MainMenuFragment<T extends ViewDataBinding> extends B
             Object lock = this.componentLock;
             synchronized (lock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
+                    this.componentManager = new dagger.hilt.android.internal.managers.f_2(this);
                 }
             }
         }
@@ -113,7 +107,12 @@ public abstract class Hilt_MainMenuFragment<T extends ViewDataBinding> extends B
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Lets Hilt-injected view models be created from this fragment.
-        return HiltViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return nf.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Object b() {
+        return generatedComponent();
     }
 
 }

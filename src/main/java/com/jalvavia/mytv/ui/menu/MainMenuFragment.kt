@@ -2,6 +2,7 @@ package com.jalvavia.mytv.ui.menu
 
 import android.annotation.SuppressLint
 import androidx.activity.OnBackPressedCallback
+import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.lifecycleScope
 import com.jalvavia.extension.getPrefs
 import com.jalvavia.extension.json
@@ -13,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.serialization.decodeFromString
-import lb.DeviceInfo
+import deviceinfo.DeviceInfo
 import javax.inject.Inject
 
 /**
@@ -21,7 +22,7 @@ import javax.inject.Inject
  * movies, series, login and settings screens.
  */
 @AndroidEntryPoint
-class MainMenuFragment : Hilt_MainMenuFragment(R.layout.fragment_main_menu) {
+class MainMenuFragment : Hilt_MainMenuFragment<ViewDataBinding>(R.layout.fragment_main_menu) {
 
     @Inject
     lateinit var deviceInfo: DeviceInfo

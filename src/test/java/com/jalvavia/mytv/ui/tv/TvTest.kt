@@ -9,6 +9,9 @@ import com.jalvavia.mytv.living.general.MainActivity
 import com.jalvavia.mytv.living.general.R
 import com.jalvavia.mytv.ui.login.LivingLoginFragment
 import com.jalvavia.mytv.ui.exit.ExitDialog
+import com.jalvavia.mytv.ui.menu.MainMenuFragment
+import com.jalvavia.mytv.databinding.FragmentMainMenuBinding
+import android.view.KeyEvent
 import com.jalvavia.mytv.ui.tv.category.AddCategoryFragment
 import com.jalvavia.mytv.ui.tv.category.SelectFavCategoryFragment
 import com.jalvavia.tvmanager.data.Category
@@ -142,5 +145,18 @@ class TvTest {
         exit().binding.actionButton2.performClick()
         idle()
         assertEquals(listOf("tvFragment", "loginFragment"), visited.take(2))
+    }
+
+    @Test
+    fun menuKeyOpensTheMainMenuWithDeviceAndAccountAndItsTvButtonGoesBack() {
+        val tv = openTv()
+        tv.binding.categoryList.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_MENU))
+        idle()
+        val menu = (host.childFragmentManager.primaryNavigationFragment as MainMenuFragment).binding as FragmentMainMenuBinding
+        assertEquals("Mac: 02:FC:00:00:00:01", menu.macAddressTextView.text.toString())
+        assertEquals("Expire date: 2030-01-01", menu.expireTextView.text.toString())
+        menu.tvImageView.performClick()
+        idle()
+        assertEquals(R.id.tvFragment, host.navController.currentDestination!!.id)
     }
 }

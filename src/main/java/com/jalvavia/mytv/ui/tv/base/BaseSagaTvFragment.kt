@@ -1,6 +1,7 @@
 package com.jalvavia.mytv.ui.tv.base
 
 import android.os.Bundle
+import android.view.KeyEvent
 import android.view.View
 import android.widget.ArrayAdapter
 import androidx.activity.OnBackPressedCallback
@@ -67,6 +68,11 @@ abstract class BaseSagaTvFragment : BaseFragment<TvFragmentBinding>(R.layout.fra
         binding.channelList.setOnItemLongClickListener { _, _, position, _ ->
             navigate(navigationIds().channelActionId, bundleOf("channel" to adapter.items[position].channel)).let { true }
         }
+        val menuKey = View.OnKeyListener { _, code, event ->
+            (code == KeyEvent.KEYCODE_MENU && event.action == KeyEvent.ACTION_UP).also { if (it) navigate(R.id.mainMenuFragment) }
+        }
+        binding.categoryList.setOnKeyListener(menuKey)
+        binding.channelList.setOnKeyListener(menuKey)
         channelViewModel.refreshProfile.observe(viewLifecycleOwner) { loadCategories() }
         onEnterHook()
         downloadEpg()
