@@ -8,4 +8,8 @@ public class Intrinsics extends f_2 {
     public static boolean areEqual(Object first, Object second) {
         return a(first, second);
     }
+
+    public static void checkNotNull(Object value) {
+        c(value);
+    }
 }

@@ -7,6 +7,11 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** putString and apply (an R8 outline). */
+    public static void m(android.content.SharedPreferences prefs, String key, String value) {
+        prefs.edit().putString(key, value).apply();
+    }
+
     public static void n(StringBuilder builder, Object... parts) {
         MessageBuilder.append(builder, parts);
     }

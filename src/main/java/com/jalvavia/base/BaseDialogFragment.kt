@@ -70,6 +70,8 @@ abstract class BaseDialogFragment<T : ViewDataBinding>(private val layout: Int) 
 
     fun p(): FragmentManager = parentFragmentManager
 
+    fun i0(manager: FragmentManager, tag: String) = show(manager, tag)
+
     override fun onGetLayoutInflater(savedInstanceState: Bundle?): LayoutInflater = J(savedInstanceState)
 
     open fun J(savedInstanceState: Bundle?): LayoutInflater = super.onGetLayoutInflater(savedInstanceState)

@@ -2,6 +2,7 @@ package com.jalvavia.base
 
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -56,6 +57,15 @@ abstract class BaseFragment<T : ViewDataBinding>(private val layout: Int) : Frag
     val scope get() = viewLifecycleOwner.lifecycleScope
 
     val fragmentScope get() = scope
+
+    /** requireContext, requireActivity, parentFragmentManager and startActivity under their shortened names. */
+    fun Y() = requireContext()
+
+    fun X() = requireActivity()
+
+    fun p() = parentFragmentManager
+
+    fun c0(intent: Intent) = startActivity(intent)
 
     /** Closes this screen (back to the one that opened it). */
     fun dismiss() = findNavController().navigateUp()

@@ -14,7 +14,7 @@ import com.jalvavia.tvmanager.data.Profile;
 import runtime.Intrinsics;
 import runtime.Reflection;
 
-import serialization.JsonSerializer;
+import kotlinx.serialization.json.Json;
 
 import util.Preconditions;
 
@@ -64,16 +64,16 @@ public final class MainMenuActionListener implements View.OnClickListener {
         SharedPreferences pref = SharedPrefExtensionKt.getPrefs(fragment.Y());
 
         String string = pref.getString("generalProfile", "");
-        JsonSerializer json = SharedPrefExtensionKt.json;
+        Json json = SharedPrefExtensionKt.json;
         Intrinsics.checkNotNull(string);
 
-        Profile profile = (Profile) y_2.d(Profile.class, json.module, json, string);
+        Profile profile = (Profile) y_2.d(Profile.class, json.getSerializersModule(), json, string);
 
-        profile.checked = Boolean.FALSE;
+        profile.setChecked(Boolean.FALSE);
 
         // Re-encodes with the same module used for decoding, so the stored format matches what is
         // read back.
-        String newString = json.encodeToString(Preconditions.serializer(json.module, Reflection.typeOf(Profile.class)), profile);
+        String newString = json.encodeToString(Preconditions.serializer(json.getSerializersModule(), Reflection.typeOf(Profile.class)), profile);
 
         d_2.m(SharedPrefExtensionKt.getPrefs(fragment.Y()), "generalProfile", newString);
 

@@ -27,11 +27,11 @@ class MainMenuFragment : Hilt_MainMenuFragment<ViewDataBinding>(R.layout.fragmen
     @Inject
     lateinit var deviceInfo: DeviceInfo
 
-    private val actionToTvFragment = R.id.action_mainMenuFragment_to_tvFragment
-    private val actionToMovieFragment = R.id.action_mainMenuFragment_to_movieFragment
-    private val actionToSeriesFragment = R.id.action_mainMenuFragment_to_seriesFragment
-    private val actionToLoginFragment = R.id.action_mainMenuFragment_to_loginFragment
-    private val actionToAppSettingsFragment = R.id.action_mainMenuFragment_to_appSettingsFragment
+    @JvmField val actionToTvFragment = R.id.action_mainMenuFragment_to_tvFragment
+    @JvmField val actionToMovieFragment = R.id.action_mainMenuFragment_to_movieFragment
+    @JvmField val actionToSeriesFragment = R.id.action_mainMenuFragment_to_seriesFragment
+    @JvmField val actionToLoginFragment = R.id.action_mainMenuFragment_to_loginFragment
+    @JvmField val actionToAppSettingsFragment = R.id.action_mainMenuFragment_to_appSettingsFragment
 
 
     @SuppressLint("SetTextI18n")
@@ -61,16 +61,13 @@ class MainMenuFragment : Hilt_MainMenuFragment<ViewDataBinding>(R.layout.fragmen
         (binding!! as FragmentMainMenuBinding).moviesImageView.setOnClickListener {
             navigate(actionToMovieFragment)
         }
-        (binding!! as FragmentMainMenuBinding).loginImageView.setOnClickListener {
-            navigate(actionToLoginFragment)
-        }
+        // Logs out (the profile's connection flag is cleared), then opens login.
+        (binding!! as FragmentMainMenuBinding).loginImageView.setOnClickListener(MainMenuActionListener(this, 1))
         (binding!! as FragmentMainMenuBinding).seriesImageView.setOnClickListener {
             navigate(actionToSeriesFragment)
         }
-        (binding!! as FragmentMainMenuBinding).tvSwapImageView.setOnClickListener {
-            // Both TV buttons lead to the same destination.
-            navigate(actionToTvFragment)
-        }
+        // Restart: sets needRefresh and relaunches the app, which loads the profile again.
+        (binding!! as FragmentMainMenuBinding).tvSwapImageView.setOnClickListener(MainMenuRestartListener(this, 1))
         (binding!! as FragmentMainMenuBinding).settingsImageView.setOnClickListener {
             navigate(actionToAppSettingsFragment)
         }

@@ -21,6 +21,10 @@ import com.jalvavia.tvmanager.repository.db
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.robolectric.shadows.ShadowToast
+import android.content.Intent
+import com.jalvavia.extension.getPrefs
+import com.jalvavia.extension.json
+import com.jalvavia.tvmanager.data.Profile
 import epg.EpgHelper
 import org.threeten.bp.LocalDateTime
 import org.junit.Assert.assertEquals
@@ -148,15 +152,21 @@ class TvTest {
     }
 
     @Test
-    fun menuKeyOpensTheMainMenuWithDeviceAndAccountAndItsTvButtonGoesBack() {
+    fun menuKeyOpensTheMainMenuWhoseButtonsRestartAndLogOut() {
         val tv = openTv()
         tv.binding.categoryList.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_MENU))
         idle()
         val menu = (host.childFragmentManager.primaryNavigationFragment as MainMenuFragment).binding as FragmentMainMenuBinding
         assertEquals("Mac: 02:FC:00:00:00:01", menu.macAddressTextView.text.toString())
         assertEquals("Expire date: 2030-01-01", menu.expireTextView.text.toString())
-        menu.tvImageView.performClick()
+        menu.tvSwapImageView.performClick()
+        assertEquals(true, tv.requireContext().getPrefs().getBoolean("needRefresh", false))
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, shadowOf(tv.requireActivity()).nextStartedActivity.flags and Intent.FLAG_ACTIVITY_CLEAR_TOP)
+        val visited = mutableListOf<Int>()
+        host.navController.addOnDestinationChangedListener { _, d, _ -> visited += d.id }
+        menu.loginImageView.performClick()
         idle()
-        assertEquals(R.id.tvFragment, host.navController.currentDestination!!.id)
+        assertEquals(R.id.loginFragment, visited[1])
+        assertEquals(false, json.decodeFromString<Profile>(host.requireContext().getPrefs().getString("generalProfile", "")!!).activeConnection)
     }
 }
