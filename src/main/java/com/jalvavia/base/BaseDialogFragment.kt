@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.n0_2
 
 /**
@@ -48,6 +49,8 @@ abstract class BaseDialogFragment<T : ViewDataBinding>(private val layout: Int) 
         dialog?.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
     }
 
+    val uiScope get() = lifecycleScope
+
     open fun setupViews() {}
 
     open fun bindListeners() {}
@@ -66,9 +69,13 @@ abstract class BaseDialogFragment<T : ViewDataBinding>(private val layout: Int) 
         return keyHandled || keyCode == KeyEvent.KEYCODE_BACK && exitRequested
     }
 
+    open fun onKeyLongPress(keyCode: Int, event: KeyEvent) {}
+
     open fun clearViewCache() {}
 
     fun p(): FragmentManager = parentFragmentManager
+
+    fun i0(manager: FragmentManager, tag: String) = show(manager, tag)
 
     override fun onGetLayoutInflater(savedInstanceState: Bundle?): LayoutInflater = J(savedInstanceState)
 
@@ -93,5 +100,6 @@ abstract class BaseDialogFragment<T : ViewDataBinding>(private val layout: Int) 
 
     override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory = c()
 
-    open fun c(): n0_2.b_2 = super.getDefaultViewModelProviderFactory().let { factory -> object : n0_2.b_2, ViewModelProvider.Factory by factory {} }
+    /** The activity's factory: screens without a Hilt_ class of their own get the app's view models from it. */
+    open fun c(): n0_2.b_2 = requireActivity().defaultViewModelProviderFactory.let { factory -> object : n0_2.b_2, ViewModelProvider.Factory by factory {} }
 }

@@ -2,6 +2,7 @@ package com.jalvavia.base
 
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -13,6 +14,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
 import androidx.lifecycle.n0_2
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import event.ActionEvent
@@ -43,10 +45,12 @@ abstract class BaseFragment<T : ViewDataBinding>(private val layout: Int) : Frag
 
     open fun onCreateViewExtra() {}
 
+    open fun handleBackPressed(callback: OnBackPressedCallback) = showExitDialog(callback)
+
     open fun showExitDialog(callback: OnBackPressedCallback) = handleBackPress(callback)
 
     /** The back press, under the name the loading screen gives it (one hook with [showExitDialog]). */
-    open fun onLoginRequired(callback: OnBackPressedCallback) = showExitDialog(callback)
+    open fun onLoginRequired(callback: OnBackPressedCallback) = handleBackPressed(callback)
 
     /** The back press, under the name the loading-state screens give it. */
     open fun initLoadingState(callback: OnBackPressedCallback) = onLoginRequired(callback)
@@ -54,6 +58,20 @@ abstract class BaseFragment<T : ViewDataBinding>(private val layout: Int) : Frag
     open fun requestLoading() {}
 
     val scope get() = viewLifecycleOwner.lifecycleScope
+
+    val fragmentScope get() = scope
+
+    /** requireContext, requireActivity, parentFragmentManager and startActivity under their shortened names. */
+    fun Y() = requireContext()
+
+    fun X() = requireActivity()
+
+    fun p() = parentFragmentManager
+
+    fun c0(intent: Intent) = startActivity(intent)
+
+    /** Closes this screen (back to the one that opened it). */
+    fun dismiss() = findNavController().navigateUp()
 
     open fun onDeviceInfoChanged(event: DeviceEvent) {}
 
@@ -83,8 +101,11 @@ abstract class BaseFragment<T : ViewDataBinding>(private val layout: Int) : Frag
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         R(view, savedInstanceState)
-        initViews()
+        onViewCreatedExtra()
     }
+
+    /** Runs once the view is made; the same hook as [initViews] under the name the TV screen gives it. */
+    open fun onViewCreatedExtra() = initViews()
 
     open fun R(view: View, savedInstanceState: Bundle?) = super.onViewCreated(view, savedInstanceState)
 
@@ -115,7 +136,8 @@ abstract class BaseFragment<T : ViewDataBinding>(private val layout: Int) : Frag
 
     override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory = c()
 
-    open fun c(): n0_2.b_2 = super.getDefaultViewModelProviderFactory().let { factory -> object : n0_2.b_2, ViewModelProvider.Factory by factory {} }
+    /** The activity's factory: screens without a Hilt_ class of their own get the app's view models from it. */
+    open fun c(): n0_2.b_2 = requireActivity().defaultViewModelProviderFactory.let { factory -> object : n0_2.b_2, ViewModelProvider.Factory by factory {} }
 
     open fun initViews() {}
 

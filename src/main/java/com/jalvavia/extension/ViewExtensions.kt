@@ -15,3 +15,9 @@ fun View.invisible() {
 fun View.hide() = invisible()
 
 fun View.show() = visible()
+
+/** Makes a button that a layout may hide shown and focusable. */
+fun View.setupView() {
+    visible()
+    isFocusable = true
+}

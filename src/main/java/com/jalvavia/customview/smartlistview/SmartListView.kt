@@ -2,6 +2,7 @@ package com.jalvavia.customview.smartlistview
 
 import android.content.Context
 import android.util.AttributeSet
+import android.widget.BaseAdapter
 import android.widget.ListAdapter
 import android.widget.ListView
 
@@ -14,6 +15,22 @@ open class SmartListView @JvmOverloads constructor(context: Context, attrs: Attr
     private var clickedListener: (Int) -> Unit = {}
 
     fun setBaseAdapter(adapter: ListAdapter) = setAdapter(adapter)
+
+    /** The list's adapter under the name the callers give it; setting it shows it. */
+    var baseAdapter: BaseAdapter? = null
+        set(value) {
+            field = value
+            adapter = value
+        }
+
+    /** Shows [baseAdapter] and focuses its first row. */
+    fun initialize() {
+        adapter = baseAdapter
+        requestFocus()
+    }
+
+    /** Hands the position of a clicked row to [clicked]. */
+    fun setItemClicked(clicked: (Int) -> Unit) = setOnItemClickListener { _, _, position, _ -> clicked(position) }
 
     /** Shows [adapter]; a click on a row marks it and hands its position to [clickedListener]. */
     fun bind(adapter: ListAdapter, clickedListener: (Int) -> Unit) {

@@ -15,6 +15,8 @@ import com.jalvavia.di.module.DeviceModule
 import com.jalvavia.di.module.RetrofitModule
 import com.jalvavia.mytv.ui.loading.LoadingFragment
 import com.jalvavia.mytv.ui.loading.LoadingInjector
+import com.jalvavia.mytv.ui.menu.MainMenuFragment
+import com.jalvavia.mytv.ui.menu.MainMenuFragmentInjector
 import com.jalvavia.mytv.ui.login.LivingLoginCallback
 import com.jalvavia.mytv.ui.login.LivingLoginFragment
 import com.jalvavia.mytv.ui.login.LoginCallback
@@ -68,7 +70,7 @@ import com.jalvavia.tvmanager.repository.MovieWatchHistoryRepository
  * The app's component: it builds the singletons once (database, HTTP API, repositories, device
  * information), fills the screens' injected fields and makes their view models.
  */
-class AppComponent(private val app: Application) : LoginCallback, LivingLoginCallback, LoadingInjector,
+class AppComponent(private val app: Application) : LoginCallback, LivingLoginCallback, LoadingInjector, MainMenuFragmentInjector,
     FragmentGetContextFix.FragmentGetContextFixEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint,
     GeneratedComponent, MovieFragmentInjector, MovieSearchInjector, MovieInfoFragmentInjector {
 
@@ -163,6 +165,10 @@ class AppComponent(private val app: Application) : LoginCallback, LivingLoginCal
     override fun inject() {}
 
     override fun injectMovieInfoFragment() {}
+
+    override fun injectMainMenuFragment(fragment: MainMenuFragment) {
+        fragment.deviceInfo = deviceInfo
+    }
 
     /** Makes the view models that take the app's singletons; others are left to [delegate]. */
     fun viewModelFactory(delegate: ViewModelProvider.Factory): n0_2.b_2 = object : n0_2.b_2 {

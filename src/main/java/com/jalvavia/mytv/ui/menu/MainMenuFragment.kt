@@ -2,6 +2,7 @@ package com.jalvavia.mytv.ui.menu
 
 import android.annotation.SuppressLint
 import androidx.activity.OnBackPressedCallback
+import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.lifecycleScope
 import com.jalvavia.extension.getPrefs
 import com.jalvavia.extension.json
@@ -13,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.serialization.decodeFromString
-import lb.DeviceInfo
+import deviceinfo.DeviceInfo
 import javax.inject.Inject
 
 /**
@@ -21,16 +22,16 @@ import javax.inject.Inject
  * movies, series, login and settings screens.
  */
 @AndroidEntryPoint
-class MainMenuFragment : Hilt_MainMenuFragment(R.layout.fragment_main_menu) {
+class MainMenuFragment : Hilt_MainMenuFragment<ViewDataBinding>(R.layout.fragment_main_menu) {
 
     @Inject
     lateinit var deviceInfo: DeviceInfo
 
-    private val actionToTvFragment = R.id.action_mainMenuFragment_to_tvFragment
-    private val actionToMovieFragment = R.id.action_mainMenuFragment_to_movieFragment
-    private val actionToSeriesFragment = R.id.action_mainMenuFragment_to_seriesFragment
-    private val actionToLoginFragment = R.id.action_mainMenuFragment_to_loginFragment
-    private val actionToAppSettingsFragment = R.id.action_mainMenuFragment_to_appSettingsFragment
+    @JvmField val actionToTvFragment = R.id.action_mainMenuFragment_to_tvFragment
+    @JvmField val actionToMovieFragment = R.id.action_mainMenuFragment_to_movieFragment
+    @JvmField val actionToSeriesFragment = R.id.action_mainMenuFragment_to_seriesFragment
+    @JvmField val actionToLoginFragment = R.id.action_mainMenuFragment_to_loginFragment
+    @JvmField val actionToAppSettingsFragment = R.id.action_mainMenuFragment_to_appSettingsFragment
 
 
     @SuppressLint("SetTextI18n")
@@ -60,16 +61,13 @@ class MainMenuFragment : Hilt_MainMenuFragment(R.layout.fragment_main_menu) {
         (binding!! as FragmentMainMenuBinding).moviesImageView.setOnClickListener {
             navigate(actionToMovieFragment)
         }
-        (binding!! as FragmentMainMenuBinding).loginImageView.setOnClickListener {
-            navigate(actionToLoginFragment)
-        }
+        // Logs out (the profile's connection flag is cleared), then opens login.
+        (binding!! as FragmentMainMenuBinding).loginImageView.setOnClickListener(MainMenuActionListener(this, 1))
         (binding!! as FragmentMainMenuBinding).seriesImageView.setOnClickListener {
             navigate(actionToSeriesFragment)
         }
-        (binding!! as FragmentMainMenuBinding).tvSwapImageView.setOnClickListener {
-            // Both TV buttons lead to the same destination.
-            navigate(actionToTvFragment)
-        }
+        // Restart: sets needRefresh and relaunches the app, which loads the profile again.
+        (binding!! as FragmentMainMenuBinding).tvSwapImageView.setOnClickListener(MainMenuRestartListener(this, 1))
         (binding!! as FragmentMainMenuBinding).settingsImageView.setOnClickListener {
             navigate(actionToAppSettingsFragment)
         }

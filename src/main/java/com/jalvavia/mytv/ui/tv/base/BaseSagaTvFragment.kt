@@ -1,8 +1,11 @@
 package com.jalvavia.mytv.ui.tv.base
 
 import android.os.Bundle
+import android.view.KeyEvent
 import android.view.View
 import android.widget.ArrayAdapter
+import androidx.activity.OnBackPressedCallback
+import com.jalvavia.mytv.ui.exit.ExitDialog
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
@@ -10,6 +13,8 @@ import channels.ChannelItem
 import com.jalvavia.base.BaseFragment
 import com.jalvavia.extension.getPrefs
 import com.jalvavia.extension.json
+import com.jalvavia.extension.navigate
+import androidx.core.os.bundleOf
 import com.jalvavia.mytv.databinding.TvFragmentBinding
 import com.jalvavia.mytv.living.general.R
 import com.jalvavia.tvmanager.data.Category
@@ -59,6 +64,15 @@ abstract class BaseSagaTvFragment : BaseFragment<TvFragmentBinding>(R.layout.fra
         binding.channelList.adapter = adapter
         binding.categoryList.setOnItemClickListener { _, _, position, _ -> showCategory(categories[position]) }
         binding.channelList.setOnItemClickListener { _, _, position, _ -> selectChannel(adapter.items[position].channel) }
+        binding.categoryList.setOnItemLongClickListener { _, _, _, _ -> navigate(navigationIds().addCategoryActionId).let { true } }
+        binding.channelList.setOnItemLongClickListener { _, _, position, _ ->
+            navigate(navigationIds().channelActionId, bundleOf("channel" to adapter.items[position].channel)).let { true }
+        }
+        val menuKey = View.OnKeyListener { _, code, event ->
+            (code == KeyEvent.KEYCODE_MENU && event.action == KeyEvent.ACTION_UP).also { if (it) navigate(R.id.mainMenuFragment) }
+        }
+        binding.categoryList.setOnKeyListener(menuKey)
+        binding.channelList.setOnKeyListener(menuKey)
         channelViewModel.refreshProfile.observe(viewLifecycleOwner) { loadCategories() }
         onEnterHook()
         downloadEpg()
@@ -89,6 +103,9 @@ abstract class BaseSagaTvFragment : BaseFragment<TvFragmentBinding>(R.layout.fra
         binding.infoBar.binding.setEpgTitle(EpgHelper.title(current) ?: getString(R.string.no_informaiton))
         binding.infoBar.binding.progressLayout.progress.setProgressCompat(EpgHelper.progress(current), true)
     }
+
+    /** Back opens the TV exit/options dialog. */
+    override fun showExitDialog(callback: OnBackPressedCallback) = ExitDialog().show(childFragmentManager, "exit")
 
     override fun H() {
         onExitHook()
