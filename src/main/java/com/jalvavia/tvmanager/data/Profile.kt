@@ -19,7 +19,7 @@ data class Profile(
     val mac: String? = null,
     val type: ProfileType? = null,
     var activeConnection: Boolean? = null,
-    val visible: Boolean? = null,
+    val visible: Boolean? = true,
     val isDefault: Boolean? = null,
     var dataLoaded: Boolean? = null,
     val maxConn: String? = null,

@@ -1,6 +1,7 @@
 package com.jalvavia.mytv.ui.loading
 
 import android.os.Looper
+import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.navigation.fragment.NavHostFragment
@@ -93,6 +94,9 @@ class LoadingTest {
         waitForDestination(R.id.livingLoginFragment)
         assertEquals(false, json.decodeFromString<Profile>(prefs.getString("generalProfile", "")!!).loggedIn)
         assertEquals(emptySet<String>(), rows("SELECT * FROM category"))
+        idle()
+        val form = host.childFragmentManager.fragments.filterIsInstance<LivingLoginFragment>().single().binding as LoginBinding
+        assertEquals(View.VISIBLE, form.connectButton.visibility) // the user can try again
     }
 
     @Test
