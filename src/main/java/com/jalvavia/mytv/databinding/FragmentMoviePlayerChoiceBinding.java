@@ -2,9 +2,22 @@ package com.jalvavia.mytv.databinding;
 
 import android.view.View;
 
-/** Binding of fragment_movie_player_choice.xml; nothing reads its views yet. */
-public class FragmentMoviePlayerChoiceBinding extends PlainLayoutBinding {
+import com.jalvavia.mytv.living.general.R;
+
+/** Binding of fragment_movie_player_choice.xml: the list of player types. */
+public class FragmentMoviePlayerChoiceBinding extends SmartListBaseBinding {
     public FragmentMoviePlayerChoiceBinding(View root, androidx.databinding.d_2 component) {
-        super(root, component);
+        super(root, root.findViewById(R.id.smartListView), component);
+        root.setTag(R.id.dataBinding, this);
+    }
+
+    /** No variables: nothing to bind. */
+    @Override
+    protected void executeBindings() {
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
     }
 }

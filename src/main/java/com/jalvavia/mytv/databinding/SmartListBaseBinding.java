@@ -11,14 +11,14 @@ import com.jalvavia.customview.smartlistview.SmartListView;
  */
 public abstract class SmartListBaseBinding extends ViewDataBinding {
 
-    public final SmartListView listView;
+    public final SmartListView smartListView;
 
     /**
      * The root comes before the list view, and the component is last.
      */
-    public SmartListBaseBinding(final View root, final SmartListView listView, final Object o) {
+    public SmartListBaseBinding(final View root, final SmartListView smartListView, final Object o) {
         super(0, root, o);
-        this.listView = listView;
+        this.smartListView = smartListView;
     }
     
     

@@ -65,6 +65,20 @@ import com.jalvavia.mytv.ui.movie.search.MovieSearchInjector
 import com.jalvavia.mytv.ui.movie.viewmodel.MovieVM
 import com.jalvavia.tvmanager.repository.LocalMovieRepository
 import com.jalvavia.tvmanager.repository.MovieWatchHistoryRepository
+import android.net.Uri
+import app.player.exo.HlsPlayerController
+import app.player.exo.PlayerProvider
+import c4.h0_2
+import com.google.android.exoplayer2.DefaultRenderersFactory
+import com.google.android.exoplayer2.source.hls.HlsMediaSource
+import com.google.android.exoplayer2.upstream.DefaultDataSource
+import com.google.android.exoplayer2.upstream.ResolvingDataSource
+import com.jalvavia.mytv.ui.movie.player.MoviePlayerChoiceInjector
+import com.jalvavia.mytv.ui.movie.player.MoviePlayerFragment
+import com.jalvavia.mytv.ui.movie.player.MoviePlayerInjector
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+import d5.v
+import s5.g_2
 
 /**
  * The app's component: it builds the singletons once (database, HTTP API, repositories, device
@@ -72,7 +86,8 @@ import com.jalvavia.tvmanager.repository.MovieWatchHistoryRepository
  */
 class AppComponent(private val app: Application) : LoginCallback, LivingLoginCallback, LoadingInjector, MainMenuFragmentInjector,
     FragmentGetContextFix.FragmentGetContextFixEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint,
-    GeneratedComponent, MovieFragmentInjector, MovieSearchInjector, MovieInfoFragmentInjector {
+    GeneratedComponent, MovieFragmentInjector, MovieSearchInjector, MovieInfoFragmentInjector,
+    MoviePlayerChoiceInjector, MoviePlayerInjector {
 
     private val retrofitModule = RetrofitModule()
 
@@ -168,6 +183,25 @@ class AppComponent(private val app: Application) : LoginCallback, LivingLoginCal
 
     override fun injectMainMenuFragment(fragment: MainMenuFragment) {
         fragment.deviceInfo = deviceInfo
+    }
+
+    override fun injectMoviePlayerChoiceFragment() {}
+
+    /** ExoPlayer's data sources (not [httpClient]): `mytv.local` sends the living portal's streams to the stand-in too. */
+    private val mediaDataSource by lazy {
+        val local = System.getProperty("mytv.local")?.toHttpUrl()
+        ResolvingDataSource.Factory(DefaultDataSource.Factory(app)) { spec ->
+            val url = spec.uri.toString().toHttpUrlOrNull()
+            if (local == null || url?.host != LIVING_PORTAL_HOST) spec
+            else spec.withUri(Uri.parse(url.newBuilder().host(local.host).port(local.port).build().toString()))
+        }
+    }
+
+    override fun injectMoviePlayerFragment(moviePlayerFragment: MoviePlayerFragment) {
+        val renderersFactory = object : DefaultRenderersFactory(app), h0_2 {}
+        val trackSelector = g_2(app)
+        moviePlayerFragment.smartExoPlayer = HlsPlayerController(app, renderersFactory, trackSelector, null,
+            PlayerProvider(app, renderersFactory, trackSelector), HlsMediaSource.Factory(mediaDataSource), v.b_2(mediaDataSource))
     }
 
     /** Makes the view models that take the app's singletons; others are left to [delegate]. */

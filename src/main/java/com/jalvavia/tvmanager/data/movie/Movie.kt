@@ -11,7 +11,7 @@ data class Movie(
     val genre: String = "",
     val movieId: Int? = null,
     val streamId: Int? = null,
-    val streamUrl: String? = null,
+    @JvmField val streamUrl: String? = null,
     val poster: String? = null,
     val movieImdbId: String? = null,
     val description: String? = null,

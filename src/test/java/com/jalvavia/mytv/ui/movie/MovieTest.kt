@@ -26,6 +26,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import android.view.KeyEvent
+import androidx.lifecycle.ViewModelProvider
+import com.google.android.exoplayer2.Player
+import com.jalvavia.extension.getPrefs
+import com.jalvavia.mytv.databinding.FragmentMoviePlayerChoiceBinding
+import com.jalvavia.mytv.ui.movie.player.MoviePlayerChoiceFragment
+import com.jalvavia.mytv.ui.movie.player.MoviePlayerFragment
+import com.jalvavia.mytv.ui.series.viewmodel.SeriesVM
+import com.jalvavia.player.PlayerType
 
 @RunWith(RobolectricTestRunner::class)
 class MovieTest {
@@ -106,5 +115,61 @@ class MovieTest {
             host.navController.popBackStack()
             idle()
         }
+    }
+
+    /** Opens the list, then the info of the movie at [position] once its details are shown. */
+    private fun openInfo(position: Int): MovieInfoFragment {
+        val list = (open(R.id.movieFragment) as MovieFragment).binding as FragmentMovieBinding
+        waitUntil { names(list.movieGrid).isNotEmpty() }
+        list.movieGrid.performItemClick(list.movieGrid, position, position.toLong())
+        waitUntil { host.childFragmentManager.fragments.lastOrNull()?.let { it is MovieInfoFragment && it.isResumed } == true }
+        val info = host.childFragmentManager.fragments.last() as MovieInfoFragment
+        waitUntil { (info.binding as FragmentMovieInfoBinding).movieImdbId.text.isNotEmpty() }
+        return info
+    }
+
+    /** The dialog lists the types; a choice is stored and set on both view models, and the info screen's Play goes to the Exo player only for EXO_PLAYER. */
+    @Test
+    fun playerChoiceIsSavedAndPicksThePlayer() {
+        val info = openInfo(0)
+        (info.binding as FragmentMovieInfoBinding).btnSeries.performClick()
+        waitUntil { host.childFragmentManager.fragments.lastOrNull() is MoviePlayerChoiceFragment }
+        val choice = host.childFragmentManager.fragments.last() as MoviePlayerChoiceFragment
+        waitUntil { choice.isResumed }
+        val list = (choice.binding as FragmentMoviePlayerChoiceBinding).smartListView
+        assertEquals(PlayerType.values().map { it.displayName }, (0 until list.adapter.count).map { (list.adapter.getItem(it) as PlayerType).displayName })
+        list.performItemClick(null, 3, 3)
+        waitUntil { host.childFragmentManager.fragments.last() === info }
+        val series = ViewModelProvider(info.requireActivity())[SeriesVM::class.java]
+        assertEquals(listOf("\"VLC_PLAYER\"", PlayerType.VLC_PLAYER, PlayerType.VLC_PLAYER),
+            listOf(info.requireContext().getPrefs().getString("player_type", ""), info.movieViewModel.playerType.value, series.playerType.value))
+        for (type in PlayerType.values()) {
+            info.movieViewModel.playerType.value = type
+            assertEquals(if (type == PlayerType.EXO_PLAYER) R.id.action_movieInfoFragment_to_moviePlayerFragment else R.id.action_movieInfoFragment_to_mediaItemMoviePlayerFragment, info.movieInfoActionId)
+        }
+    }
+
+    /** MEDIA_PLAY on the info screen plays the movie's stream from the stand-in to READY, from the saved position; leaving saves the position and the movie in history. */
+    @Test
+    fun playReachesReadyResumesAndSavesThePosition() {
+        runBlocking { db.movieWatchHistoryDao().insert(MovieWatchHistory("1302", "0", 1500L)) }
+        val info = openInfo(1)
+        info.dispatchKey(KeyEvent.KEYCODE_MEDIA_PLAY, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PLAY))
+        waitUntil { host.childFragmentManager.fragments.lastOrNull()?.let { it is MoviePlayerFragment && it.isResumed } == true }
+        val player = host.childFragmentManager.fragments.last() as MoviePlayerFragment
+        waitUntil { player.getPlayer().player?.playbackState == Player.STATE_READY }
+        assert(player.getPlayer().currentPosition!! >= 1500L)
+        host.navController.popBackStack()
+        waitUntil { runBlocking { db.movieWatchHistoryDao().get("0", "1302")!!.position!! > 1500L && db.movieDao().getHistoryMovies("0").isNotEmpty() } }
+        assertEquals(listOf("Pancake Planet"), runBlocking { db.movieDao().getHistoryMovies("0") }.map { it.name })
+    }
+
+    /** The info screen's favourite button stores the movie as a favourite of the profile. */
+    @Test
+    fun favouriteButtonStoresTheMovie() {
+        val info = openInfo(0)
+        (info.binding as FragmentMovieInfoBinding).btnFavorite.performClick()
+        waitUntil { runBlocking { db.movieDao().getFavMovies("0") }.isNotEmpty() }
+        assertEquals(listOf("The Kite Mender"), runBlocking { db.movieDao().getFavMovies("0") }.map { it.name })
     }
 }

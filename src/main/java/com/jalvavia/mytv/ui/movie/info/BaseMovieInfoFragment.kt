@@ -54,7 +54,7 @@ abstract class BaseMovieInfoFragment :
         }
 
         binding.btnFavorite.setOnClickListener {
-
+            movie?.let { movieViewModel.insertFavMovie(it) }
         }
     }
 

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.jalvavia.base.BaseDialogFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import android.content.ContextWrapper;
 
 /**
  * Dialog base for MoviePlayerChoiceFragment only, since the onAttach casts fail for other
@@ -23,7 +23,7 @@ public abstract class Hilt_MoviePlayerChoiceFragment<T extends ViewDataBinding> 
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
-    public ViewComponentManager.FragmentContextWrapper contextWrapper;
+    public ContextWrapper contextWrapper;
     public boolean contextChecked;
 
     @CallSuper
@@ -39,7 +39,7 @@ public abstract class Hilt_MoviePlayerChoiceFragment<T extends ViewDataBinding> 
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new FragmentComponentManager(this);
+                    this.componentManager = new dagger.hilt.android.internal.managers.f_2(this);
                 }
             }
         }
@@ -50,7 +50,7 @@ public abstract class Hilt_MoviePlayerChoiceFragment<T extends ViewDataBinding> 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper wrapper = this.contextWrapper;
+        ContextWrapper wrapper = this.contextWrapper;
         // True when no wrapper exists yet or when the existing wrapper belongs to this same
         // activity. Reattaching to a different activity fails it.
         t9.b_2.z(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -85,12 +85,12 @@ public abstract class Hilt_MoviePlayerChoiceFragment<T extends ViewDataBinding> 
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflating through the clone gives views a wrapper tied to this dialog fragment.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     public final void setupContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextChecked = lf.a_2.a(super.getContext());
         }
     }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.decodeFromString
 
 @AndroidEntryPoint
-class MoviePlayerFragment : PlayerVODBaseFragment() {
+class MoviePlayerFragment : Hilt_MoviePlayerFragment() {
 
     override fun observeData() {
         movieViewModel.selectedMovie.observe(viewLifecycleOwner, PlayerObserver(defaultFlag, this))
@@ -31,7 +31,7 @@ class MoviePlayerFragment : PlayerVODBaseFragment() {
                 // from the beginning.
                 if ((watchHistory?.position ?: 0L) > 10L) {
                     getPlayer().seekTo(
-                        timeFrame = watchHistory?.position ?: 0L
+                        watchHistory?.position ?: 0L
                     )
                 }
             }
@@ -39,6 +39,6 @@ class MoviePlayerFragment : PlayerVODBaseFragment() {
     }
 
     companion object {
-        private const val defaultFlag = 0
+        const val defaultFlag = 0
     }
 }

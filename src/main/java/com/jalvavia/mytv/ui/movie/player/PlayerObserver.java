@@ -6,8 +6,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.Observer;
 
-import com.google.android.exoplayer2.q_2;
-import com.jalvavia.mytv.databinding.MoviePlayerBinding;
+import com.google.android.exoplayer2.MediaItem;
+import com.jalvavia.mytv.databinding.PlayerBinding;
 import com.jalvavia.tvmanager.data.movie.Movie;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -35,15 +35,15 @@ public final class PlayerObserver implements Observer {
                 // currentMovie is updated first, before the player, the coroutine and the view
                 // model receive this movie.
                 moviePlayerFragment.currentMovie = movie;
-                q_2.a_2 builder = new q_2.a_2();
+                MediaItem.Builder builder = new MediaItem.Builder();
                 // The media item is built only from streamUrl.
-                builder.b = Uri.parse(movie.streamUrl);
-                moviePlayerFragment.getPlayer().g0(builder.a());
+                builder.setUri(Uri.parse(movie.streamUrl));
+                moviePlayerFragment.getPlayer().setMediaItem(builder.build());
                 ViewDataBinding binding = moviePlayerFragment.binding;
                 Intrinsics.checkNotNull(binding);
-                ((MoviePlayerBinding) binding).movieInfo.setMovie(movie);
-                t9.b_2.d0(moviePlayerFragment.lifecycleScope, null, new MoviePlayerFragment$processMediaItem$1$1(moviePlayerFragment, movie, null), 3);
-                moviePlayerFragment.getMoviePlayerViewModel().onMovieChanged(movie);
+                ((PlayerBinding) binding).playerController.setMovie(movie);
+                moviePlayerFragment.processMediaItem(movie);
+                moviePlayerFragment.getMovieViewModel().insertHistoryMovie(movie);
                 return;
             default:
                 ((AppCompatTextView) this.target).setText((String) obj);
