@@ -76,6 +76,7 @@ import com.google.android.exoplayer2.upstream.ResolvingDataSource
 import com.jalvavia.mytv.ui.movie.player.MoviePlayerChoiceInjector
 import com.jalvavia.mytv.ui.movie.player.MoviePlayerFragment
 import com.jalvavia.mytv.ui.movie.player.MoviePlayerInjector
+import com.jalvavia.stalker.repository.StalkerMovieRepository
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import d5.v
 import s5.g_2
@@ -214,7 +215,7 @@ class AppComponent(private val app: Application) : LoginCallback, LivingLoginCal
                 XstreamViewModel::class.java -> XstreamViewModel(xstreamRepository)
                 CategoryVM::class.java -> CategoryVM(CategoryRepository(database.categoryDao()), prefs)
                 ChannelVM::class.java -> ChannelVM(ChannelRepository(database.channelDao()))
-                MovieVM::class.java -> MovieVM(xstreamRepository, LocalMovieRepository(database.movieDao()), MovieWatchHistoryRepository(database.movieWatchHistoryDao()))
+                MovieVM::class.java -> MovieVM(StalkerMovieRepository(stalkerApi), xstreamRepository, LocalMovieRepository(database.movieDao()), MovieWatchHistoryRepository(database.movieWatchHistoryDao()))
                 else -> return delegate.create(modelClass, extras)
             }
             return modelClass.cast(viewModel)!!

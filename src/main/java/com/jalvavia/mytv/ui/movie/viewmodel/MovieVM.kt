@@ -5,6 +5,9 @@ import androidx.lifecycle.z_2
 import com.jalvavia.base.BaseVM
 import com.jalvavia.data.Status
 import com.jalvavia.player.PlayerType
+import com.jalvavia.stalker.repository.SortBy
+import com.jalvavia.stalker.repository.StalkerMovieRepository
+import com.jalvavia.tvmanager.data.Category
 import com.jalvavia.tvmanager.data.Profile
 import com.jalvavia.tvmanager.data.movie.Movie
 import com.jalvavia.tvmanager.data.movie.MovieWatchHistory
@@ -17,9 +20,11 @@ import jh.k_2
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import stalkermapper.StalkerMovieMapper
 import xstreammapper.XstreamMovieMapper
 
 class MovieVM(
+    private val stalkerRepository: StalkerMovieRepository,
     private val xstreamRepository: XstreamRepository,
     private val localMovieRepository: LocalMovieRepository,
     private val watchHistoryRepository: MovieWatchHistoryRepository
@@ -157,6 +162,35 @@ class MovieVM(
         }
 
 
+    }
+
+    fun getMoviesByCategory(
+        host: String,
+        category: Category,
+        sortBy: SortBy,
+        page: Int,
+        profile: Profile
+    ) {
+        viewModelScope.launch(a0_2.b) {
+
+            StalkerMovieRepository.getMoviesByCategory(
+                stalkerRepository,
+                host,
+                category.categoryId,
+                sortBy.queryKey,
+                page
+            ).filter { it.status == Status.SUCCESS }
+                .map {
+                    // A response without js or items throws on the next line.
+                    val profileId = profile.id!!.toString()
+                    val data = it.data
+                    StalkerMovieMapper.toMovies(profileId, data?.js?.items!!)
+                }
+                .collect {
+                    loadedMovies.addAll(it)
+                    moviesLiveData.j(loadedMovies)
+                }
+        }
     }
 
     fun clearLoadedMovies() {
