@@ -157,7 +157,8 @@ class MovieTest {
         info.dispatchKey(KeyEvent.KEYCODE_MEDIA_PLAY, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PLAY))
         waitUntil { host.childFragmentManager.fragments.lastOrNull()?.let { it is MoviePlayerFragment && it.isResumed } == true }
         val player = host.childFragmentManager.fragments.last() as MoviePlayerFragment
-        waitUntil { player.getPlayer().player?.playbackState == Player.STATE_READY }
+        // Robolectric's audio sink takes the short stream at once: READY may already have passed on to ENDED
+        waitUntil { player.getPlayer().player?.playbackState.let { it == Player.STATE_READY || it == Player.STATE_ENDED } }
         assert(player.getPlayer().currentPosition!! >= 1500L)
         host.navController.popBackStack()
         waitUntil { runBlocking { db.movieWatchHistoryDao().get("0", "1302")!!.position!! > 1500L && db.movieDao().getHistoryMovies("0").isNotEmpty() } }
