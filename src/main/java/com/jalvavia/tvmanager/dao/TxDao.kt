@@ -23,4 +23,7 @@ abstract class TxDao {
 
     @Query("DELETE FROM programme WHERE day = :day")
     abstract suspend fun removeEpgOfDate(day: String)
+
+    @Query("SELECT * FROM programme WHERE profileId = :profileId AND channel = :channel ORDER BY start")
+    abstract suspend fun getChannelEpg(profileId: String, channel: String): List<EpgProgramme>
 }

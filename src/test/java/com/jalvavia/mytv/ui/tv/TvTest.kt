@@ -9,6 +9,7 @@ import com.jalvavia.mytv.living.general.MainActivity
 import com.jalvavia.mytv.living.general.R
 import com.jalvavia.mytv.ui.login.LivingLoginFragment
 import com.jalvavia.mytv.ui.exit.ExitDialog
+import com.jalvavia.mytv.ui.epg.EpgFragment
 import com.jalvavia.mytv.ui.menu.MainMenuFragment
 import com.jalvavia.mytv.databinding.FragmentMainMenuBinding
 import android.view.KeyEvent
@@ -168,5 +169,17 @@ class TvTest {
         idle()
         assertEquals(R.id.loginFragment, visited[1])
         assertEquals(false, json.decodeFromString<Profile>(host.requireContext().getPrefs().getString("generalProfile", "")!!).activeConnection)
+    }
+
+    @Test
+    fun guideKeyOpensTheChosenChannelsGuideDownloadedAndStored() {
+        val tv = openTv()
+        tv.binding.channelList.choose(0)
+        tv.binding.categoryList.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_GUIDE))
+        idle()
+        val epg = host.childFragmentManager.primaryNavigationFragment as EpgFragment
+        waitUntil { epg.binding.epgList.count > 0 }
+        assertEquals(true, runBlocking { db.getTxDao().isAllEpgExists(LocalDateTime.now()) })
+        assertEquals(listOf("Harbor Morning", "Market Hour", "Harbor Tonight"), epg.binding.epgList.texts().take(3).map { it.substringAfter("  ") })
     }
 }

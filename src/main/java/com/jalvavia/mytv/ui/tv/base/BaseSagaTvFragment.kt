@@ -69,7 +69,8 @@ abstract class BaseSagaTvFragment : BaseFragment<TvFragmentBinding>(R.layout.fra
             navigate(navigationIds().channelActionId, bundleOf("channel" to adapter.items[position].channel)).let { true }
         }
         val menuKey = View.OnKeyListener { _, code, event ->
-            (code == KeyEvent.KEYCODE_MENU && event.action == KeyEvent.ACTION_UP).also { if (it) navigate(R.id.mainMenuFragment) }
+            (code == KeyEvent.KEYCODE_MENU && event.action == KeyEvent.ACTION_UP).also { if (it) navigate(R.id.mainMenuFragment) } ||
+                (code == KeyEvent.KEYCODE_GUIDE && event.action == KeyEvent.ACTION_UP).also { if (it) navigate(navigationIds().epgActionId, bundleOf("channel" to channelState.channel)) }
         }
         binding.categoryList.setOnKeyListener(menuKey)
         binding.channelList.setOnKeyListener(menuKey)
