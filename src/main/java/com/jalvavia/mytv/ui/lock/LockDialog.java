@@ -3,7 +3,7 @@ package com.jalvavia.mytv.ui.lock;
 import android.app.Dialog;
 import android.view.Window;
 
-import androidx.fragment.app.DialogFragment;
+import com.jalvavia.base.BasePlainDialogFragment;
 
 import com.jalvavia.mytv.living.general.R;
 
@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
 
 import listeners.BackKeyListener;
 
-public final class LockDialog extends DialogFragment {
+public final class LockDialog extends BasePlainDialogFragment {
 
     public static final int DEFAULT_FLAGS;
 
@@ -47,8 +47,8 @@ public final class LockDialog extends DialogFragment {
         Window window = dialog.getWindow();
         // getWindow() may return null, so flags are added only when a window exists.
         if (window != null) {
-            // FLAG_KEEP_SCREEN_ON | FLAG_NOT_TOUCH_MODAL | FLAG_NOT_FOCUSABLE
-            window.addFlags(168);
+            // FLAG_KEEP_SCREEN_ON | FLAG_NOT_TOUCH_MODAL
+            window.addFlags(160);
         }
 
         return dialog;

@@ -1,0 +1,11 @@
+package pinstorage
+
+import android.content.Context
+import android.content.SharedPreferences
+import com.jalvavia.extension.getPrefs
+
+/** Where the user's PIN is kept: the app's preferences, key "user_pin". */
+class PinManager(context: Context) {
+    @JvmField
+    val preferences: SharedPreferences = context.getPrefs()
+}
