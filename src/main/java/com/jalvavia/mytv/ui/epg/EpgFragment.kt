@@ -3,6 +3,7 @@ package com.jalvavia.mytv.ui.epg
 import android.os.Bundle
 import android.view.View
 import android.widget.ArrayAdapter
+import androidx.activity.OnBackPressedCallback
 import com.jalvavia.base.BaseFragment
 import com.jalvavia.extension.getPrefs
 import com.jalvavia.extension.json
@@ -17,7 +18,7 @@ import org.threeten.bp.ZoneId
 import org.threeten.bp.ZonedDateTime
 import org.threeten.bp.format.DateTimeFormatter
 
-/** The TV screen's EPG target: the active profile's XMLTV guide (fetched and stored first) for the "channel" argument. */
+/** The TV screen's EPG target: the active profile's XMLTV guide (fetched and stored first) for the "channel" argument; back returns. */
 class EpgFragment : BaseFragment<FragmentEpgXtreamBinding>(R.layout.fragment_epg_xtream) {
     override fun R(view: View, savedInstanceState: Bundle?) {
         super.R(view, savedInstanceState)
@@ -30,6 +31,11 @@ class EpgFragment : BaseFragment<FragmentEpgXtreamBinding>(R.layout.fragment_epg
                 ZonedDateTime.parse(it.start, XMLTV_TIME).withZoneSameInstant(ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("EEE HH:mm")) + "  " + it.title
             })
         }
+    }
+
+    /** Back goes back to the TV screen. */
+    override fun handleBackPress(callback: OnBackPressedCallback) {
+        dismiss()
     }
 
     companion object {

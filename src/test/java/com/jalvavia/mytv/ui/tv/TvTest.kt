@@ -181,5 +181,8 @@ class TvTest {
         waitUntil { epg.binding.epgList.count > 0 }
         assertEquals(true, runBlocking { db.getTxDao().isAllEpgExists(LocalDateTime.now()) })
         assertEquals(listOf("Harbor Morning", "Market Hour", "Harbor Tonight"), epg.binding.epgList.texts().take(3).map { it.substringAfter("  ") })
+        epg.requireActivity().onBackPressedDispatcher.onBackPressed()
+        idle()
+        assertEquals(R.id.tvFragment, host.navController.currentDestination?.id)
     }
 }
