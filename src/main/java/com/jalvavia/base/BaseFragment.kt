@@ -141,7 +141,7 @@ abstract class BaseFragment<T : ViewDataBinding>(private val layout: Int) : Frag
 
     open fun initViews() {}
 
-    open fun handleBackPress(callback: OnBackPressedCallback) {}
+    open fun handleBackPress(callback: OnBackPressedCallback) = showExitSaveDialog(callback)
 
     /** A remote-control action for this screen. */
     open fun handleAction(action: ActionEvent) {}
@@ -151,4 +151,7 @@ abstract class BaseFragment<T : ViewDataBinding>(private val layout: Int) : Frag
     open val cachedViews: MutableMap<Any, Any> = mutableMapOf()
 
     open fun clearCache() {}
+
+    /** The back press, under the name the hide-category screens give it. */
+    open fun showExitSaveDialog(callback: OnBackPressedCallback) {}
 }

@@ -50,4 +50,19 @@ open class SmartListView @JvmOverloads constructor(context: Context, attrs: Attr
     }
 
     fun refresh() = invalidateViews()
+
+    /** Shows [baseAdapter]; the row selected or clicked is marked and handed to [onCategorySelected]. */
+    fun initialize(currentProfile: String, onCategorySelected: (Int) -> Unit) {
+        baseAdapter = adapter as? BaseAdapter
+        bind(adapter, onCategorySelected)
+        requestFocus()
+        onItemSelectedListener = object : OnItemSelectedListener {
+            override fun onItemSelected(parent: android.widget.AdapterView<*>?, view: android.view.View?, position: Int, id: Long) {
+                clickedPosition = position
+                onCategorySelected(position)
+            }
+
+            override fun onNothingSelected(parent: android.widget.AdapterView<*>?) {}
+        }
+    }
 }

@@ -2,8 +2,8 @@ package com.jalvavia.mytv.databinding;
 
 import android.view.View;
 
-/** Binding of fragment_movie_category_hide_list.xml; nothing reads its views yet. */
-public class FragmentMovieCategoryHideListBinding extends PlainLayoutBinding {
+/** Binding of fragment_movie_category_hide_list.xml, the same views as the TV one's (CategoryEditBinding). */
+public class FragmentMovieCategoryHideListBinding extends CategoryEditBinding {
     public FragmentMovieCategoryHideListBinding(View root, androidx.databinding.d_2 component) {
         super(root, component);
     }

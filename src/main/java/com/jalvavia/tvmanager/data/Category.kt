@@ -9,4 +9,7 @@ data class Category(val profileId: String, val type: CategoryType, val categoryI
     /** The form the add-category dialog builds; the profile is set when it is added. */
     @Ignore
     constructor(uuid: String, title: String, type: CategoryType, isCustom: Boolean) : this("", type, uuid, title, isCustom)
+
+    /** Shown in the lists; the hide-category screens clear it to hide the category. */
+    var isChecked: Boolean = true
 }

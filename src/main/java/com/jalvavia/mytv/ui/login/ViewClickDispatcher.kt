@@ -1,5 +1,6 @@
 package com.jalvavia.mytv.ui.login
 
+import adapter.EditCategoryAdapter
 import android.view.View
 import androidx.core.os.bundleOf
 import com.google.android.material.snackbar.Snackbar
@@ -15,7 +16,6 @@ import com.jalvavia.mytv.ui.settings.SettingsFragment
 import com.jalvavia.mytv.ui.settings.hidecategory.MovieCategoryHideListFragment
 import com.jalvavia.mytv.ui.settings.hidecategory.SeriesCategoryHideListFragment
 import com.jalvavia.mytv.ui.settings.hidecategory.TvCategoryHideListFragment
-import com.jalvavia.tvmanager.data.Category
 
 // Shared click listener; clickAction selects what happens on the target.
 class ViewClickDispatcher(val clickAction: Int, val target: Any):
@@ -76,13 +76,13 @@ class ViewClickDispatcher(val clickAction: Int, val target: Any):
             }
             7 -> {
                 val fragment = target as SettingsFragment
-                val transaction = fragment.X().supportFragmentManager.beginTransaction()
-                transaction.d(R.id.settings_frame_layout, TvCategoryHideListFragment())
-                transaction.g()
+                val transaction = fragment.childFragmentManager.beginTransaction()
+                transaction.replace(R.id.settings_frame_layout, TvCategoryHideListFragment())
+                transaction.commit()
             }
             8 -> {
                 val fragment = target as MovieCategoryHideListFragment
-                val categories = fragment.binding.channelList.baseAdapter?.currentList as List<Category>
+                val categories = (fragment.binding.channelList.baseAdapter as EditCategoryAdapter).currentList
                 // map is used only for its side effect. Each item is unchecked in place and the
                 // list instance stays the same, so the adapter is told to redraw every row.
                 categories.map { category -> category.isChecked = false }
@@ -91,20 +91,20 @@ class ViewClickDispatcher(val clickAction: Int, val target: Any):
             9 -> (target as MovieCategoryHideListFragment.DialogHolder).dialog.dismiss()
             10 -> {
                 val fragment = target as SeriesCategoryHideListFragment
-                val categories = fragment.binding.recyclerView.baseAdapter?.currentList as List<Category>
+                val categories = (fragment.binding.categoryList.baseAdapter as EditCategoryAdapter).currentList
                 // Saving is refused while no category is checked. Otherwise the whole list is
                 // saved and its checked state is read from the items.
-                if (fragment.categoryVm.getCheckedCategories(categories).isEmpty()) {
-                    Snackbar.make(fragment.Z(), "You must select at least a category!", 0).k()
+                if (fragment.categoryVm.selectedCategories(categories).isEmpty()) {
+                    Snackbar.make(fragment.requireView(), "You must select at least a category!", 0).show()
                 }
                 else {
                     fragment.categoryVm.saveCategories(categories)
-                    Snackbar.make(fragment.Z(), "Saved Successfully!", 0).k()
+                    Snackbar.make(fragment.requireView(), "Saved Successfully!", 0).show()
                 }
             }
             11 -> {
                 val fragment = target as TvCategoryHideListFragment
-                val categories = fragment.binding.channelList.baseAdapter?.currentList as List<Category>
+                val categories = (fragment.binding.channelList.baseAdapter as EditCategoryAdapter).currentList
                 // Same reset as code 8: unchecked in place, then a full redraw.
                 categories.map {
                     it.isChecked = false

@@ -8,13 +8,16 @@ import com.jalvavia.tvmanager.data.Profile
 import com.jalvavia.tvmanager.repository.CategoryRepository
 import com.jalvavia.xstream.api.model.category.Category
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.serialization.decodeFromString
 import mapper.toLiveTvCategoriesEntity
 
 /** The stored categories of the lists (live, vod, series). */
 class CategoryVM(val repository: CategoryRepository, private val prefs: SharedPreferences) : BaseVM() {
-    fun getCategories(profileId: String, type: CategoryType) = repository.dao.getCategories(profileId, type)
+    /** The profile's categories of [type]; the hidden ones too only when [all]. */
+    fun getCategories(profileId: String, type: CategoryType, all: Boolean = false) =
+        repository.dao.getCategories(profileId, type).map { categories -> categories.filter { all || it.isChecked } }
 
     suspend fun clearCategories() = repository.dao.clear()
 
@@ -29,4 +32,16 @@ class CategoryVM(val repository: CategoryRepository, private val prefs: SharedPr
         repository.dao.delete(profileId, type)
         repository.dao.insert(profileId.toLiveTvCategoriesEntity(categories, type))
     }
+
+    /** The checked (shown) ones of [categories]. */
+    fun selectedCategories(categories: List<com.jalvavia.tvmanager.data.Category>) = categories.filter { it.isChecked }
+
+    /** Stores the hidden state of [categories]. */
+    suspend fun updateCategoryHideState(categories: List<com.jalvavia.tvmanager.data.Category>) = repository.dao.insert(categories)
+
+    fun saveCategories(categories: List<com.jalvavia.tvmanager.data.Category>) = viewModelScope.launch { updateCategoryHideState(categories) }
+
+    /** Hides ([hideValue]) or shows all of [categories] and stores it. */
+    suspend fun updateAllCategoryHideState(categories: List<com.jalvavia.tvmanager.data.Category>, hideValue: Boolean) =
+        updateCategoryHideState(categories.onEach { it.isChecked = !hideValue })
 }

@@ -9,7 +9,8 @@ import androidx.activity.OnBackPressedCallback
 import channels.ChannelItem
 import com.google.android.material.snackbar.Snackbar
 import com.jalvavia.extension.navigateTo
-import com.jalvavia.mytv.databinding.FragmentHideCategoryBinding
+import adapter.EditCategoryAdapter
+import com.jalvavia.mytv.databinding.FragmentSeriesCategoryHideListBinding
 import com.jalvavia.mytv.living.general.R
 import com.jalvavia.mytv.ui.tv.BaseModernTvFragment
 import com.jalvavia.mytv.ui.tv.base.BaseSagaTvFragment
@@ -35,7 +36,7 @@ class HideCategoryClickListener(
                 val exitDialog = thirdArg as SeriesCategoryHideListFragment.ExitSaveDialog
                 // Requires the fragment's binding and the list adapter to be present; the category
                 // list comes from the adapter.
-                val categories = (fragment.binding!! as FragmentHideCategoryBinding).categoryList.baseAdapter?.items as List<Category>
+                val categories = (fragment.binding.categoryList.baseAdapter as EditCategoryAdapter).items
                 if (fragment.categoryVm.selectedCategories(categories).isEmpty()) {
                     Snackbar.make(fragment.requireView(), "You must select at least a category!", 0).show()
                 } else {

@@ -12,7 +12,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import com.jalvavia.extension.getPrefs
 import com.jalvavia.extension.json
-import com.jalvavia.mytv.databinding.ExitSaveDialogBinding
+import com.jalvavia.mytv.databinding.FragmentExitSaveDialogBinding
 import com.jalvavia.mytv.living.general.R
 import com.jalvavia.tvmanager.data.CategoryType
 import com.jalvavia.tvmanager.data.Profile
@@ -24,7 +24,7 @@ import logging.Logger
 class SeriesCategoryHideListFragment : Hilt_SeriesCategoryHideListFragment() {
 
 
-    private val categoryVm by viewModels<CategoryVM>()
+    val categoryVm by viewModels<CategoryVM>()
     private lateinit var editCategoryAdapter: EditCategoryAdapter
 
     /**
@@ -111,7 +111,7 @@ class SeriesCategoryHideListFragment : Hilt_SeriesCategoryHideListFragment() {
     override fun showExitSaveDialog(callback: OnBackPressedCallback) {
 
         val exitDialog = Dialog(requireContext(), R.style.DialogTheme)
-        val binding = DataBindingUtil.inflate<ExitSaveDialogBinding>(
+        val binding = DataBindingUtil.inflate<FragmentExitSaveDialogBinding>(
             LayoutInflater.from(requireContext()), R.layout.fragment_exit_save_dialog, null, false
         )
         exitDialog.window?.setWindowAnimations(R.style.DialogAnimation)
@@ -142,7 +142,7 @@ class SeriesCategoryHideListFragment : Hilt_SeriesCategoryHideListFragment() {
 
     }
 
-    data class ExitSaveDialog(val binding: ExitSaveDialogBinding, val dialog: Dialog)
+    data class ExitSaveDialog(val binding: FragmentExitSaveDialogBinding, val dialog: Dialog)
 
     companion object {
         const val DEFAULT_POSITION = 0
