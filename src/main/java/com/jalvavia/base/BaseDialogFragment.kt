@@ -28,6 +28,7 @@ abstract class BaseDialogFragment<T : ViewDataBinding>(private val layout: Int) 
 
     var exitRequested = false
 
+    @JvmField
     var keyHandled = false
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -38,6 +39,7 @@ abstract class BaseDialogFragment<T : ViewDataBinding>(private val layout: Int) 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        initPinManager()
         setupViews()
         bindListeners()
         onViewCreatedExtra()
@@ -66,6 +68,7 @@ abstract class BaseDialogFragment<T : ViewDataBinding>(private val layout: Int) 
     fun dispatchKey(keyCode: Int, event: KeyEvent): Boolean {
         keyHandled = false
         onKeyDown(keyCode, event)
+        if (event.isLongPress) onKeyLongPress(keyCode, event)
         return keyHandled || keyCode == KeyEvent.KEYCODE_BACK && exitRequested
     }
 
@@ -102,4 +105,7 @@ abstract class BaseDialogFragment<T : ViewDataBinding>(private val layout: Int) 
 
     /** The activity's factory: screens without a Hilt_ class of their own get the app's view models from it. */
     open fun c(): n0_2.b_2 = requireActivity().defaultViewModelProviderFactory.let { factory -> object : n0_2.b_2, ViewModelProvider.Factory by factory {} }
+
+    /** Runs before [setupViews]: the PIN screens make their PinManager here. */
+    open fun initPinManager() {}
 }

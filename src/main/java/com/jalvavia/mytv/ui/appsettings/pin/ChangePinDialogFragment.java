@@ -9,7 +9,7 @@ import android.view.WindowManager;
 import android.widget.Toast;
 
 import com.jalvavia.base.BaseDialogFragment;
-import com.jalvavia.mytv.databinding.DialogChangePinBinding;
+import com.jalvavia.mytv.databinding.PinDialogBinding;
 import com.jalvavia.mytv.living.general.R;
 
 import java.util.LinkedHashMap;
@@ -23,7 +23,7 @@ import pinstorage.PinManager;
 import pinwatchers.ConfirmPinTextWatcher;
 import pinwatchers.PinTextWatcher;
 
-public final class ChangePinDialogFragment extends BaseDialogFragment<DialogChangePinBinding> {
+public final class ChangePinDialogFragment extends BaseDialogFragment<PinDialogBinding> {
     public Function1<? super String, Unit> onPinChanged;
     public PinManager pinManager;
     public LinkedHashMap viewCache = new LinkedHashMap<>();
@@ -46,9 +46,9 @@ public final class ChangePinDialogFragment extends BaseDialogFragment<DialogChan
                 window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
             }
         }
-        binding.topTitle.setVisibility(View.GONE);
-        binding.pin.addTextChangedListener(new PinTextWatcher(this));
-        binding.repeatPin.addTextChangedListener(new ConfirmPinTextWatcher(this));
+        binding.title.setVisibility(View.GONE);
+        binding.oldPinView.addTextChangedListener(new PinTextWatcher(this));
+        binding.newPinView.addTextChangedListener(new ConfirmPinTextWatcher(this));
     }
 
     @Override
