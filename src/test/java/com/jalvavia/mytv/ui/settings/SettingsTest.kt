@@ -15,6 +15,9 @@ import com.jalvavia.mytv.ui.settings.hidecategory.MovieCategoryHideListFragment
 import com.jalvavia.mytv.ui.settings.hidecategory.SeriesCategoryHideListFragment
 import com.jalvavia.mytv.ui.settings.hidecategory.TvCategoryHideListFragment
 import com.jalvavia.mytv.ui.tv.TvFragment
+import com.jalvavia.mytv.ui.exit.ExitDialog
+import com.jalvavia.mytv.ui.appsettings.AppSettingsFragment
+import com.jalvavia.mytv.ui.appsettings.pin.ChangePinDialogFragment
 import com.jalvavia.tvmanager.data.CategoryType
 import com.jalvavia.tvmanager.repository.db
 import com.jalvavia.extension.getPrefs
@@ -36,8 +39,10 @@ import java.time.Duration
 class SettingsTest {
     private lateinit var host: NavHostFragment
 
-    /** Logs in as demo, waits for the TV screen and opens the settings screen from its settings target. */
-    private fun openSettings(): SettingsFragment {
+    private fun openSettings(): SettingsFragment = openTv().let { openSettingsAgain() }
+
+    /** Logs in as demo and waits for the TV screen. */
+    private fun openTv(): TvFragment {
         StandIns.url
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
@@ -48,10 +53,7 @@ class SettingsTest {
         idle()
         binding.connectButton.performClick()
         waitUntil { (current() as? TvFragment)?.binding?.channelList?.count ?: 0 > 0 }
-        val tv = current() as TvFragment
-        tv.navigate(tv.navigationIds().settingsActionId)
-        idle()
-        return current() as SettingsFragment
+        return current() as TvFragment
     }
 
     private fun current() = host.childFragmentManager.primaryNavigationFragment
@@ -133,5 +135,23 @@ class SettingsTest {
         tv.navigate(tv.navigationIds().settingsActionId)
         idle()
         return current() as SettingsFragment
+    }
+
+    @Test
+    fun theExitDialogsSettingsOpensAppSettingsWhoseItemsOpenChangePinAndHideCategories() {
+        val tv = openTv()
+        tv.requireActivity().onBackPressedDispatcher.onBackPressed()
+        idle()
+        (tv.childFragmentManager.findFragmentByTag("exit") as ExitDialog).binding.actionButton.performClick()
+        idle()
+        val app = current() as AppSettingsFragment
+        assertEquals(listOf("Hide categories", "Player", "Change PIN"), app.binding.settingsList.texts())
+        app.binding.settingsList.performItemClick(null, 2, 0)
+        idle()
+        (app.childFragmentManager.findFragmentByTag("changePin") as ChangePinDialogFragment).dismiss()
+        idle()
+        app.binding.settingsList.performItemClick(null, 0, 0)
+        idle()
+        assertEquals(true, current() is SettingsFragment)
     }
 }
