@@ -50,4 +50,6 @@ open class SmartListView @JvmOverloads constructor(context: Context, attrs: Attr
     }
 
     fun refresh() = invalidateViews()
+
+    fun requestItemFocus() = requestFocus()
 }

@@ -1,10 +1,19 @@
 package com.jalvavia.mytv.databinding;
 
 import android.view.View;
+import android.widget.EditText;
+import android.widget.GridView;
 
-/** Binding of fragment_series_search.xml; nothing reads its views yet. */
+import com.jalvavia.mytv.living.general.R;
+
+/** Binding of fragment_series_search.xml: the search field and the grid of found series. */
 public class FragmentSeriesSearchBinding extends PlainLayoutBinding {
+    public final EditText searchInput;
+    public final GridView seriesGrid;
+
     public FragmentSeriesSearchBinding(View root, androidx.databinding.d_2 component) {
         super(root, component);
+        searchInput = root.findViewById(R.id.searchInput);
+        seriesGrid = root.findViewById(R.id.seriesGrid);
     }
 }

@@ -1,10 +1,18 @@
 package com.jalvavia.mytv.databinding;
 
 import android.view.View;
+import android.widget.TextView;
 
-/** Binding of item_series.xml; nothing reads its views yet. */
+import com.jalvavia.mytv.living.general.R;
+
+/** Binding of item_series.xml: the card and the series' name. */
 public class ItemSeriesBinding extends PlainLayoutBinding {
+    public final View card;
+    public final TextView seriesName;
+
     public ItemSeriesBinding(View root, androidx.databinding.d_2 component) {
         super(root, component);
+        card = root.findViewById(R.id.card);
+        seriesName = root.findViewById(R.id.seriesName);
     }
 }

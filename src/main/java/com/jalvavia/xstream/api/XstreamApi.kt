@@ -6,6 +6,8 @@ import com.jalvavia.xstream.api.model.epg.XtreamEpg
 import com.jalvavia.xstream.api.model.live.LiveStream
 import com.jalvavia.xstream.api.model.movie.XstreamMovie
 import com.jalvavia.xstream.api.model.moviedetail.XstreamMovieDetail
+import com.jalvavia.xstream.api.model.series.XstreamSeries
+import com.jalvavia.xstream.api.model.seriesdetail.XstreamSeriesDetail
 import retrofit2.http.GET
 import retrofit2.http.Query
 import retrofit2.http.Url
@@ -41,4 +43,16 @@ interface XstreamApi {
         @Url url: String, @Query("username") username: String, @Query("password") password: String, @Query("action") action: String,
         @Query("vod_id") vodId: String,
     ): XstreamMovieDetail
+
+    @GET
+    suspend fun getSeries(
+        @Url url: String, @Query("username") username: String, @Query("password") password: String, @Query("action") action: String,
+        @Query("category_id") categoryId: String? = null,
+    ): List<XstreamSeries>
+
+    @GET
+    suspend fun getSeriesInfo(
+        @Url url: String, @Query("username") username: String, @Query("password") password: String, @Query("action") action: String,
+        @Query("series_id") seriesId: Int,
+    ): XstreamSeriesDetail
 }

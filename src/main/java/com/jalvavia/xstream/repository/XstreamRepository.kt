@@ -7,6 +7,8 @@ import com.jalvavia.xstream.api.model.epg.XtreamEpg
 import com.jalvavia.xstream.api.model.live.LiveStream
 import com.jalvavia.xstream.api.model.movie.XstreamMovie
 import com.jalvavia.xstream.api.model.moviedetail.XstreamMovieDetail
+import com.jalvavia.xstream.api.model.series.XstreamSeries
+import com.jalvavia.xstream.api.model.seriesdetail.XstreamSeriesDetail
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
@@ -54,4 +56,19 @@ class XstreamRepository(private val api: XstreamApi) {
         emit(Resource.success(api.getVodInfo("$url/player_api.php", username, password, "get_vod_info", vodId)))
     }.retryWhen { cause, attempt -> getMovieInfoRetryPredicate(cause, attempt) }
         .catch { getMovieInfoCatch(it) }.flowOn(Dispatchers.IO)
+
+    fun getAllSeries(username: String, password: String, url: String) = flow<Resource<List<XstreamSeries>>> {
+        emit(Resource.success(api.getSeries("$url/player_api.php", username, password, "get_series")))
+    }.retryWhen { cause, attempt -> getAllSeriesRetryPredicate(cause, attempt) }
+        .catch { getAllSeriesCatch(it) }.flowOn(Dispatchers.IO)
+
+    fun getSeries(username: String, password: String, url: String, categoryId: String) = flow<Resource<List<XstreamSeries>>> {
+        emit(Resource.success(api.getSeries("$url/player_api.php", username, password, "get_series", categoryId)))
+    }.retryWhen { cause, attempt -> shouldRetrySeries(cause, attempt) }
+        .catch { handleSeriesError(this, it) }.flowOn(Dispatchers.IO)
+
+    fun getSeriesInfo(url: String, username: String, password: String, seriesId: Int) = flow<Resource<XstreamSeriesDetail>> {
+        emit(Resource.success(api.getSeriesInfo("$url/player_api.php", username, password, "get_series_info", seriesId)))
+    }.retryWhen { cause, attempt -> shouldRetrySeriesDetail(cause, attempt) }
+        .catch { handleSeriesDetailError(this, it) }.flowOn(Dispatchers.IO)
 }

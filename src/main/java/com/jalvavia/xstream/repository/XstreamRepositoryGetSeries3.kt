@@ -7,7 +7,7 @@ import resource.Resource
 /**
  * Logs the full trace, then emits the failure as an error Resource.
  */
-private suspend fun <T> handleSeriesError(
+internal suspend fun <T> handleSeriesError(
     collector: Collector<Resource<T>>,
     error: Throwable
 ) {

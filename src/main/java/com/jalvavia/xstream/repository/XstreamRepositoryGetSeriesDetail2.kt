@@ -3,7 +3,7 @@ package com.jalvavia.xstream.repository
 import coroutines.delay
 import logging.Logger
 
-private suspend fun shouldRetrySeriesDetail(
+internal suspend fun shouldRetrySeriesDetail(
     cause: Throwable,
     attempt: Long
 ): Boolean {

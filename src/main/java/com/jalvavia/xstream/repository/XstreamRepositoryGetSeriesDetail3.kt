@@ -7,7 +7,7 @@ import resource.Resource
 /**
  * Logs the full trace, then emits the failure as an error Resource.
  */
-private suspend fun <T> handleSeriesDetailError(
+internal suspend fun <T> handleSeriesDetailError(
     collector: Collector<Resource<T>>,
     error: Throwable
 ) {

@@ -65,6 +65,9 @@ import com.jalvavia.mytv.ui.movie.search.MovieSearchInjector
 import com.jalvavia.mytv.ui.movie.viewmodel.MovieVM
 import com.jalvavia.tvmanager.repository.LocalMovieRepository
 import com.jalvavia.tvmanager.repository.MovieWatchHistoryRepository
+import com.jalvavia.mytv.ui.series.SeriesInjector
+import com.jalvavia.mytv.ui.series.search.SeriesSearchInjector
+import com.jalvavia.mytv.ui.series.viewmodel.SeriesVM
 
 /**
  * The app's component: it builds the singletons once (database, HTTP API, repositories, device
@@ -72,7 +75,7 @@ import com.jalvavia.tvmanager.repository.MovieWatchHistoryRepository
  */
 class AppComponent(private val app: Application) : LoginCallback, LivingLoginCallback, LoadingInjector, MainMenuFragmentInjector,
     FragmentGetContextFix.FragmentGetContextFixEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint,
-    GeneratedComponent, MovieFragmentInjector, MovieSearchInjector, MovieInfoFragmentInjector {
+    GeneratedComponent, MovieFragmentInjector, MovieSearchInjector, MovieInfoFragmentInjector, SeriesInjector, SeriesSearchInjector {
 
     private val retrofitModule = RetrofitModule()
 
@@ -166,6 +169,8 @@ class AppComponent(private val app: Application) : LoginCallback, LivingLoginCal
 
     override fun injectMovieInfoFragment() {}
 
+    override fun injectFragment() {}
+
     override fun injectMainMenuFragment(fragment: MainMenuFragment) {
         fragment.deviceInfo = deviceInfo
     }
@@ -181,6 +186,7 @@ class AppComponent(private val app: Application) : LoginCallback, LivingLoginCal
                 CategoryVM::class.java -> CategoryVM(CategoryRepository(database.categoryDao()), prefs)
                 ChannelVM::class.java -> ChannelVM(ChannelRepository(database.channelDao()))
                 MovieVM::class.java -> MovieVM(xstreamRepository, LocalMovieRepository(database.movieDao()), MovieWatchHistoryRepository(database.movieWatchHistoryDao()))
+                SeriesVM::class.java -> SeriesVM(xstreamRepository)
                 else -> return delegate.create(modelClass, extras)
             }
             return modelClass.cast(viewModel)!!

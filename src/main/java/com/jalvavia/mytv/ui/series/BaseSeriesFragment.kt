@@ -8,29 +8,33 @@ import com.jalvavia.base.BaseFragment
 import com.jalvavia.extension.getPrefs
 import com.jalvavia.extension.json
 import com.jalvavia.extension.navigate
-import com.jalvavia.mytv.databinding.SeriesBinding
+import com.jalvavia.mytv.databinding.FragmentSeriesBinding
 import com.jalvavia.mytv.living.general.R
-import com.jalvavia.mytv.ui.movie.LiveDataObserver
 import com.jalvavia.mytv.ui.series.viewmodel.SeriesVM
+import category.CategoryAdapter
+import com.jalvavia.tvmanager.data.Category
 import com.jalvavia.tvmanager.data.CategoryType
 import com.jalvavia.tvmanager.data.Profile
 import com.jalvavia.tvmanager.viewmodel.category.CategoryVM
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import event.ActionEvent
+import androidx.lifecycle.lifecycleScope
 import kotlinx.serialization.decodeFromString
+import seriesgrid.SeriesGridAdapter
 
-abstract class BaseSeriesFragment : BaseFragment<SeriesBinding>(R.layout.fragment_series) {
+abstract class BaseSeriesFragment : BaseFragment<FragmentSeriesBinding>(R.layout.fragment_series) {
 
     companion object { const val DEFAULT_INDEX = 0 }
 
     abstract fun getColumnCount(): Int
     abstract fun createItemClickHandler(): (Int) -> Unit
 
-    lateinit var adapter: yc.a_2
     lateinit var profile: Profile
     lateinit var profileId: String
-    lateinit var navigator: he.a_2
-    lateinit var imageLoader: rc.e_2
+    lateinit var seriesAdapter: SeriesGridAdapter
+    lateinit var categoryAdapter: CategoryAdapter
+    lateinit var clickedCategory: Category
 
     protected val categoryViewModel: CategoryVM by viewModels()
     /**
@@ -39,6 +43,7 @@ abstract class BaseSeriesFragment : BaseFragment<SeriesBinding>(R.layout.fragmen
     val seriesViewModel: SeriesVM by activityViewModels()
 
     var isSearchFocused = false
+    @JvmField
     var isSidebarOpen = false
 
     @SuppressLint("ResourceType")
@@ -47,7 +52,6 @@ abstract class BaseSeriesFragment : BaseFragment<SeriesBinding>(R.layout.fragmen
         // decoding throws.
         profile = json.decodeFromString<Profile>(requireContext().getPrefs().getString("generalProfile", "")!!)
         profileId = json.decodeFromString<Profile>(requireContext().getPrefs().getString("generalProfile", "")!!).id.toString()
-        val themeColors = json.decodeFromString<Profile>(requireContext().getPrefs().getString("generalProfile", "")!!).themeColors
 
         lifecycleScope.launch { initCategoryList() }
 
@@ -56,7 +60,11 @@ abstract class BaseSeriesFragment : BaseFragment<SeriesBinding>(R.layout.fragmen
             binding.gridView.layoutParams = binding.gridView.layoutParams.apply { width = binding.gridContainer.width }
         }
 
-        seriesViewModel.seriesData.observe(viewLifecycleOwner, LiveDataObserver(2, this))
+        seriesViewModel.seriesLiveData.observe(viewLifecycleOwner) { list ->
+            seriesAdapter = SeriesGridAdapter(requireContext(), list)
+            binding.gridView.adapter = seriesAdapter
+            measureGridView()
+        }
         binding.gridView.setOnItemClickListener(SeriesItemClickListener(this))
         // Redraws all cells so their focus-dependent appearance updates whenever the grid gains or
         // loses focus.
@@ -65,13 +73,13 @@ abstract class BaseSeriesFragment : BaseFragment<SeriesBinding>(R.layout.fragmen
     }
 
     private suspend fun initCategoryList() {
-        val flow = categoryViewModel.getCategories(profileId, CategoryType.SERIES, false)
-        flow.collect(CategoriesCollector(this))
+        val flow = categoryViewModel.getCategories(profileId, CategoryType.SERIES)
+        flow.collect(CategoriesCollector<List<Category>>(this))
     }
 
-    override fun onNavigationEvent(event: mb.a_2) {
+    override fun handleAction(event: ActionEvent) {
         // Maps event codes to navigation destinations; other codes are ignored
-        val destination = when (event.a) {
+        val destination = when (event.code) {
             // Codes 134 and 10093 both open the TV screen; 136 and 10094 both open movies.
             134 ->
                 com.jalvavia.mytv.living.general.R.id.action_seriesFragment_to_tvFragment

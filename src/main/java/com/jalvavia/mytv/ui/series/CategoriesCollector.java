@@ -4,10 +4,10 @@ import android.widget.AbsListView;
 
 import androidx.databinding.ViewDataBinding;
 
-import category.CategoryItemAdapter;
+import category.CategoryAdapter;
 
 import com.jalvavia.customview.smartlistview.SmartListView;
-import com.jalvavia.mytv.databinding.SeriesBinding;
+import com.jalvavia.mytv.databinding.FragmentSeriesBinding;
 import com.jalvavia.mytv.living.general.R;
 
 import java.util.List;
@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Rebuilds the category list on each emission of categories.
  */
-final class CategoriesCollector<T> implements hh.d_2 {
+final class CategoriesCollector<T> implements kotlinx.coroutines.flow.FlowCollector<T> {
 
     public final BaseSeriesFragment fragment;
 
@@ -24,17 +24,17 @@ final class CategoriesCollector<T> implements hh.d_2 {
     }
 
     @Override
-    public final Object a(Object value, pg.c continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         BaseSeriesFragment baseSeriesFragment = fragment;
         List categories = (List) value;
         // Every emission replaces the adapter, so earlier category items are dropped rather than
         // merged.
-        baseSeriesFragment.categoryAdapter = new CategoryItemAdapter(baseSeriesFragment.Y(), R.layout.item_category,
+        baseSeriesFragment.categoryAdapter = new CategoryAdapter(baseSeriesFragment.Y(), R.layout.item_category,
                 R.drawable.category_selected, categories);
         ViewDataBinding binding = baseSeriesFragment.binding;
         vg.f_2.c(binding);
-        AbsListView listView = ((SeriesBinding) binding).categoryListView;
-        CategoryItemAdapter categoryAdapter = baseSeriesFragment.categoryAdapter;
+        AbsListView listView = ((FragmentSeriesBinding) binding).categoryListView;
+        CategoryAdapter categoryAdapter = baseSeriesFragment.categoryAdapter;
         if (categoryAdapter == null) {
             vg.f_2.l("categoryAdapter");
             throw null;
@@ -42,23 +42,19 @@ final class CategoriesCollector<T> implements hh.d_2 {
         listView.setAdapter(categoryAdapter);
         binding = baseSeriesFragment.binding;
         vg.f_2.c(binding);
-        SmartListView.setCallbacks(((SeriesBinding) binding).categoryListView, null, null, null, null, null, null, null,
-                127);
-        binding = baseSeriesFragment.binding;
-        vg.f_2.c(binding);
-        ((SeriesBinding) binding).categoryListView.setItemClicked(baseSeriesFragment.createItemClickHandler());
+        ((FragmentSeriesBinding) binding).categoryListView.setItemClicked(baseSeriesFragment.createItemClickHandler());
         binding = baseSeriesFragment.binding;
         vg.f_2.c(binding);
         // Position 3 is preselected only when nothing has been clicked yet (-1). An existing click
         // position is left alone.
-        if (((SeriesBinding) binding).categoryListView.getClickedPosition() == -1) {
+        if (((FragmentSeriesBinding) binding).categoryListView.getClickedPosition() == -1) {
             binding = baseSeriesFragment.binding;
             vg.f_2.c(binding);
-            ((SeriesBinding) binding).categoryListView.selectPosition(3);
+            ((FragmentSeriesBinding) binding).categoryListView.selectPosition(3);
         }
         binding = baseSeriesFragment.binding;
         vg.f_2.c(binding);
-        ((SeriesBinding) binding).categoryListView.requestItemFocus();
-        return lg.j_2.a;
+        ((FragmentSeriesBinding) binding).categoryListView.requestItemFocus();
+        return kotlin.Unit.INSTANCE;
     }
 }

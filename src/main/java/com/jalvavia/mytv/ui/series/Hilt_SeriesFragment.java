@@ -7,14 +7,15 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.n0_2;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Injection base for the series screen. It casts its component to SeriesInjector.
  */
 public abstract class Hilt_SeriesFragment extends BaseSeriesFragment implements qf.b_2 {
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ContextWrapper contextWrapper;
     public boolean isContextGenerated;
     public volatile f_2 componentManager;
     public final Object componentLock = new Object();
@@ -39,7 +40,7 @@ public abstract class Hilt_SeriesFragment extends BaseSeriesFragment implements 
      */
     public final void initContext() {
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.m(), this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.m(), this);
             isContextGenerated = lf.a_2.a(super.m());
         }
     }
@@ -91,6 +92,6 @@ public abstract class Hilt_SeriesFragment extends BaseSeriesFragment implements 
         LayoutInflater layoutInflater = super.J(instance);
         // Clones the inflater so layouts inflate against the wrapper rather than the plain host
         // context.
-        return layoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 }

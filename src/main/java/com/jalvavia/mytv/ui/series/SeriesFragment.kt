@@ -9,7 +9,7 @@ import com.jalvavia.extension.json
 import com.jalvavia.mytv.living.general.R
 import com.jalvavia.tvmanager.data.Profile
 import com.jalvavia.xstream.viewmodel.XstreamViewModel
-import category.Category
+import com.jalvavia.tvmanager.data.Category
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.serialization.decodeFromString
 
@@ -22,16 +22,16 @@ class SeriesFragment : Hilt_SeriesFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Series load only when the list is empty, so a recreated view reuses the items already
         // loaded.
-        if (getSeriesViewModel().items.size == 0) {
-            getSeriesViewModel().loadSeries(
-                json.decodeFromString<Profile>(getPrefs(requireContext()).getString("generalProfile", "")!!),
-                getProfile().username.toString(),
-                getProfile().password.toString(),
-                getProfile().server.toString()
+        if (seriesViewModel.series.size == 0) {
+            seriesViewModel.loadSeries(
+                json.decodeFromString<Profile>(requireContext().getPrefs().getString("generalProfile", "")!!),
+                profile.username.toString(),
+                profile.password.toString(),
+                profile.url.toString()
             )
         }
         binding.header.button.setOnClickListener {
-            getSeriesViewModel().filterText(binding.header.tiEditText.text.toString())
+            seriesViewModel.filterText(binding.header.tiEditText.text.toString())
         }
     }
 
@@ -46,14 +46,14 @@ class SeriesFragment : Hilt_SeriesFragment() {
 
     private val categoryClickListener: (clickedIndex: Int) -> Unit =
         { clickedIndex ->
-            clickedCategory = categoryAdapter.getItem(clickedIndex) as Category
+            clickedCategory = categoryAdapter.getItem(clickedIndex)
             binding.setCategory(clickedCategory)
-            getSeriesViewModel().resetList()
-            binding.recyclerView.adapter = null
+            seriesViewModel.resetList()
+            binding.gridView.adapter = null
             val series = xstreamViewModel.repository.getSeries(
-                getProfile().username.toString(),
-                getProfile().password.toString(),
-                getProfile().server.toString(),
+                profile.username.toString(),
+                profile.password.toString(),
+                profile.url.toString(),
                 clickedCategory.categoryId.toString()
             ).asLiveData()
             series.observe(viewLifecycleOwner, SeriesStateObserver(this))

@@ -3,7 +3,7 @@ package com.jalvavia.mytv.ui.series;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.jalvavia.base.BaseListAdapter;
+import seriesgrid.SeriesGridAdapter;
 import com.jalvavia.extension.FragmentExtensions;
 import com.jalvavia.tvmanager.data.series.Series;
 
@@ -21,7 +21,7 @@ public final class SeriesItemClickListener implements AdapterView.OnItemClickLis
     @Override
     public final void onItemClick(AdapterView parent, View view, int position, long id) {
         BaseSeriesFragment baseSeriesFragment = fragment;
-        BaseListAdapter seriesAdapter = baseSeriesFragment.seriesAdapter;
+        SeriesGridAdapter seriesAdapter = baseSeriesFragment.seriesAdapter;
         // An adapter that was never set ends the click with an exception instead of a selection.
         if (seriesAdapter == null) {
             vg.f_2.l("seriesAdapter");
@@ -31,6 +31,6 @@ public final class SeriesItemClickListener implements AdapterView.OnItemClickLis
         // The selection is published before navigating, so it is already set when the details
         // destination opens.
         baseSeriesFragment.getSeriesViewModel().selectedSeries.j(series);
-        FragmentExtensions.navigate(baseSeriesFragment, baseSeriesFragment.getDetailsDestination(), null, 14);
+        FragmentExtensions.navigate(baseSeriesFragment, baseSeriesFragment.getColumnCount(), null, 14);
     }
 }

@@ -1,6 +1,6 @@
 package com.jalvavia.mytv.ui.series;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.Observer;
 
 import com.jalvavia.mytv.ui.series.viewmodel.SeriesVM;
 import com.jalvavia.tvmanager.data.Profile;
@@ -15,7 +15,7 @@ import resource.Resource;
 /**
  * Handles series loading results by status ordinal. Ordinals other than 0 to 2 are ignored.
  */
-public final class SeriesStateObserver implements a0_2 {
+public final class SeriesStateObserver implements Observer {
 
     public final SeriesFragment fragment;
 
@@ -24,15 +24,15 @@ public final class SeriesStateObserver implements a0_2 {
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         BaseSeriesFragment baseSeriesFragment = fragment;
         Resource resource = (Resource) obj;
 
-        int ordinal = resource.status.ordinal();
+        int ordinal = resource.getStatus().ordinal();
         if (ordinal == 0) {
             SeriesVM seriesViewModel = baseSeriesFragment.getSeriesViewModel();
             Profile profile = baseSeriesFragment.getProfile();
-            Object data = resource.data;
+            Object data = resource.getData();
             // Ordinal 0 must carry non-null data.
             vg.f_2.c(data);
             List<Series> map = SeriesMapper.map(profile, (List) data);
@@ -42,7 +42,7 @@ public final class SeriesStateObserver implements a0_2 {
             seriesViewModel.series.addAll(map);
             seriesViewModel.seriesLiveData.j(seriesViewModel.series);
         } else if (ordinal == 1) {
-            ij.a_2.c(resource.message);
+            ij.a_2.c(resource.getMessage());
         } else if (ordinal == 2 && ij.a_2.e() > 0) {
             ij.a_2.d("loading series");
         }

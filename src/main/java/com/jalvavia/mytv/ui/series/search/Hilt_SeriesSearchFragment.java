@@ -11,14 +11,14 @@ import androidx.lifecycle.ViewModelProvider;
 import com.jalvavia.base.BaseDialogFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import android.content.ContextWrapper;
 
 /**
  * Hilt base for the dialog-based search fragment. It injects once on first attach and supplies a
  * fragment-bound context wrapper.
  */
 public abstract class Hilt_SeriesSearchFragment<T extends ViewDataBinding> extends BaseDialogFragment<T> implements qf.b_2 {
-    public ViewComponentManager$FragmentContextWrapper componentContextWrapper;
+    public ContextWrapper componentContextWrapper;
     /**
      * Volatile so that b()'s double-checked creation never exposes a partly built manager.
      */
@@ -37,7 +37,7 @@ public abstract class Hilt_SeriesSearchFragment<T extends ViewDataBinding> exten
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager$FragmentContextWrapper fragmentContextWrapper_ = this.componentContextWrapper;
+        ContextWrapper fragmentContextWrapper_ = this.componentContextWrapper;
         boolean sameActivity = false;
         // True when no wrapper exists yet, or when the wrapper's activity is the one attaching
         // now.
@@ -60,7 +60,7 @@ public abstract class Hilt_SeriesSearchFragment<T extends ViewDataBinding> exten
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // Gives inflated views the fragment-bound wrapper as their context.
-        return layoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     // Creates the component manager lazily with double-checked locking.
@@ -69,7 +69,7 @@ public abstract class Hilt_SeriesSearchFragment<T extends ViewDataBinding> exten
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new FragmentComponentManager(this);
+                    this.componentManager = new dagger.hilt.android.internal.managers.f_2(this);
                 }
             }
         }
@@ -80,7 +80,7 @@ public abstract class Hilt_SeriesSearchFragment<T extends ViewDataBinding> exten
         // The wrapper and isHiltContext are set once, from whatever base context exists at the
         // first call.
         if (this.componentContextWrapper == null) {
-            this.componentContextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+            this.componentContextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.isHiltContext = lf.a_2.a(super.getContext());
         }
     }

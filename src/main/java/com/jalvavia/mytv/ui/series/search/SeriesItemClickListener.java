@@ -3,7 +3,7 @@ package com.jalvavia.mytv.ui.series.search;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.jalvavia.base.CategoryAdapter;
+import seriesgrid.SeriesGridAdapter;
 import com.jalvavia.extension.FragmentExtensions;
 import com.jalvavia.mytv.living.general.R;
 import com.jalvavia.mytv.ui.series.viewmodel.SeriesVM;
@@ -25,13 +25,13 @@ public final class SeriesItemClickListener implements AdapterView.OnItemClickLis
     public final void onItemClick(AdapterView adapterView, View view, int position, long id) {
         SeriesSearchFragment seriesSearchFragment = this.fragment;
         int defaultPosition = SeriesSearchFragment.defaultPosition;
-        CategoryAdapter categoryAdapter = seriesSearchFragment.seriesAdapter;
+        SeriesGridAdapter categoryAdapter = seriesSearchFragment.seriesAdapter;
         // seriesAdapter must be set before any click; otherwise throw null raises
         // NullPointerException.
         if (categoryAdapter != null) {
             // position indexes the adapter directly, and id is ignored.
             Series item = (Series) categoryAdapter.getItem(position);
-            ((SeriesVM) seriesSearchFragment.seriesViewModel.getValue()).selectedSeries.j(item);
+            seriesSearchFragment.getSeriesViewModel().selectedSeries.j(item);
             // The selection is stored before the navigation call.
             FragmentExtensions.navigate(seriesSearchFragment, R.id.action_seriesSearchFragment_to_seriesInfoFragment, null, 14);
         } else {

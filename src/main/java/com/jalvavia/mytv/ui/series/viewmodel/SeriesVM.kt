@@ -1,0 +1,45 @@
+package com.jalvavia.mytv.ui.series.viewmodel
+
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.z_2
+import com.jalvavia.base.BaseVM
+import com.jalvavia.data.Status
+import com.jalvavia.player.PlayerType
+import com.jalvavia.tvmanager.data.Profile
+import com.jalvavia.tvmanager.data.series.Series
+import com.jalvavia.xstream.repository.XstreamRepository
+import kotlinx.coroutines.launch
+import mapper.SeriesMapper
+
+/** The series screens' shared state: the loaded series, the chosen one and the player choice. */
+class SeriesVM(private val xstreamRepository: XstreamRepository) : BaseVM() {
+    @JvmField
+    val series = arrayListOf<Series>()
+
+    @JvmField
+    val seriesLiveData = z_2<List<Series>>()
+
+    @JvmField
+    val selectedSeries = z_2<Series>()
+
+    val playerType = z_2<PlayerType>()
+
+    /** Loads all the provider's series into [series]. */
+    fun loadSeries(profile: Profile, userName: String, password: String, url: String) {
+        viewModelScope.launch {
+            xstreamRepository.getAllSeries(userName, password, url).collect {
+                if (it.status == Status.SUCCESS) {
+                    series.addAll(SeriesMapper.map(profile, it.data!!))
+                    seriesLiveData.value = series
+                }
+            }
+        }
+    }
+
+    /** Shows the loaded series whose name holds [text]. */
+    fun filterText(text: String) {
+        seriesLiveData.value = series.filter { it.name?.contains(text, ignoreCase = true) == true }
+    }
+
+    fun resetList() = series.clear()
+}
