@@ -102,4 +102,6 @@ abstract class BaseDialogFragment<T : ViewDataBinding>(private val layout: Int) 
 
     /** The activity's factory: screens without a Hilt_ class of their own get the app's view models from it. */
     open fun c(): n0_2.b_2 = requireActivity().defaultViewModelProviderFactory.let { factory -> object : n0_2.b_2, ViewModelProvider.Factory by factory {} }
+
+    fun r(resId: Int): String = getString(resId)
 }

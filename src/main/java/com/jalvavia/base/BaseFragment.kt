@@ -151,4 +151,6 @@ abstract class BaseFragment<T : ViewDataBinding>(private val layout: Int) : Frag
     open val cachedViews: MutableMap<Any, Any> = mutableMapOf()
 
     open fun clearCache() {}
+
+    fun Z() = requireView()
 }

@@ -21,3 +21,7 @@ fun View.setupView() {
     visible()
     isFocusable = true
 }
+
+fun View.gone() {
+    visibility = View.GONE
+}

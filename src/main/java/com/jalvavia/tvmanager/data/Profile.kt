@@ -52,4 +52,8 @@ data class Profile(
         name: String?, url: String?, address: String?, unused: Any?, username: String?, password: String?,
         mac: String?, type: ProfileType?, activeConnection: Boolean?, unusedToo: Any?, defaults: Int,
     ) : this(0, name, url ?: address, username, password, mac, type, activeConnection)
+
+    /** The copy the loading screen's Java caller makes: the account's address, credentials, expiry and connection flag ([created] has no field here). */
+    fun copy(url: String?, username: String?, password: String?, created: String?, expDate: String?, activeConnection: Boolean?) =
+        copy(url = url, username = username, password = password, expDate = expDate, activeConnection = activeConnection)
 }

@@ -16,6 +16,10 @@ import com.jalvavia.tvmanager.data.movie.Movie
 import com.jalvavia.tvmanager.data.movie.MovieWatchHistory
 import com.jalvavia.tvmanager.dao.MovieDao
 import com.jalvavia.tvmanager.dao.MovieWatchHistoryDao
+import com.jalvavia.tvmanager.dao.SeriesDao
+import com.jalvavia.tvmanager.data.series.Series
+import com.jalvavia.tvmanager.data.series.SeriesHistory
+import com.jalvavia.tvmanager.data.series.SeriesWatchHistory
 import com.jalvavia.tvmanager.data.Channel
 import com.jalvavia.tvmanager.data.Profile
 import com.jalvavia.tvmanager.data.sort.CategorySort
@@ -26,7 +30,7 @@ import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 
 /** The app's database. */
-@Database(entities = [Profile::class, Category::class, Channel::class, CategorySort::class, ChannelSort::class, EpgChannel::class, EpgProgramme::class, Movie::class, MovieWatchHistory::class], version = 1, exportSchema = false)
+@Database(entities = [Profile::class, Category::class, Channel::class, CategorySort::class, ChannelSort::class, EpgChannel::class, EpgProgramme::class, Movie::class, MovieWatchHistory::class, Series::class, SeriesHistory::class, SeriesWatchHistory::class], version = 1, exportSchema = false)
 @TypeConverters(Converters::class)
 abstract class AppDatabase : RoomDatabase() {
     abstract fun profileDao(): ProfileDao
@@ -44,6 +48,8 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun movieDao(): MovieDao
 
     abstract fun movieWatchHistoryDao(): MovieWatchHistoryDao
+
+    abstract fun seriesDao(): SeriesDao
 }
 
 /** The sort rows' id lists, stored as JSON text. */

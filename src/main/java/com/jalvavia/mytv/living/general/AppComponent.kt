@@ -68,6 +68,8 @@ import com.jalvavia.tvmanager.repository.MovieWatchHistoryRepository
 import com.jalvavia.mytv.ui.series.SeriesInjector
 import com.jalvavia.mytv.ui.series.search.SeriesSearchInjector
 import com.jalvavia.mytv.ui.series.viewmodel.SeriesVM
+import com.jalvavia.mytv.ui.series.info.SeriesInfoInjector
+import com.jalvavia.tvmanager.repository.LocalSeriesRepository
 
 /**
  * The app's component: it builds the singletons once (database, HTTP API, repositories, device
@@ -75,7 +77,7 @@ import com.jalvavia.mytv.ui.series.viewmodel.SeriesVM
  */
 class AppComponent(private val app: Application) : LoginCallback, LivingLoginCallback, LoadingInjector, MainMenuFragmentInjector,
     FragmentGetContextFix.FragmentGetContextFixEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint,
-    GeneratedComponent, MovieFragmentInjector, MovieSearchInjector, MovieInfoFragmentInjector, SeriesInjector, SeriesSearchInjector {
+    GeneratedComponent, MovieFragmentInjector, MovieSearchInjector, MovieInfoFragmentInjector, SeriesInjector, SeriesSearchInjector, SeriesInfoInjector {
 
     private val retrofitModule = RetrofitModule()
 
@@ -186,7 +188,7 @@ class AppComponent(private val app: Application) : LoginCallback, LivingLoginCal
                 CategoryVM::class.java -> CategoryVM(CategoryRepository(database.categoryDao()), prefs)
                 ChannelVM::class.java -> ChannelVM(ChannelRepository(database.channelDao()))
                 MovieVM::class.java -> MovieVM(xstreamRepository, LocalMovieRepository(database.movieDao()), MovieWatchHistoryRepository(database.movieWatchHistoryDao()))
-                SeriesVM::class.java -> SeriesVM(xstreamRepository)
+                SeriesVM::class.java -> LocalSeriesRepository(database.seriesDao()).let { SeriesVM(xstreamRepository, it, it) }
                 else -> return delegate.create(modelClass, extras)
             }
             return modelClass.cast(viewModel)!!

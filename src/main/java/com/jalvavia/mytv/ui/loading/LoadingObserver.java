@@ -22,10 +22,9 @@ import com.jalvavia.xstream.api.model.auth.Auth;
 import com.jalvavia.xstream.api.model.auth.ServerInfo;
 import com.jalvavia.xstream.api.model.auth.UserInfo;
 
-import qh.i_2;
+import kotlinx.serialization.json.Json;
 
 import vg.f_2;
-import vg.h_2;
 
 public final class LoadingObserver implements Observer {
     public final int kind;
@@ -41,9 +40,9 @@ public final class LoadingObserver implements Observer {
         switch (this.kind) {
             case 0:
                 {
-                    Fragment directLoadingFragment = (DirectLoadingFragment) this.target;
-                    za.c resource = (za.c) object;
-                    int ordinal = resource.a.ordinal();
+                    com.jalvavia.base.BaseFragment directLoadingFragment = (com.jalvavia.base.BaseFragment) this.target;
+                    resource.Resource resource = (resource.Resource) object;
+                    int ordinal = resource.getStatus().ordinal();
                     int destination;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -53,14 +52,14 @@ public final class LoadingObserver implements Observer {
                             ij.a_2.d("loading profile");
                             return;
                         }
-                        ij.a_2.c(resource.d);
+                        ij.a_2.c(resource.getMessage());
                         String storedProfile = SharedPrefExtensionKt.getPrefs(directLoadingFragment.Y()).getString("generalProfile", "");
-                        i_2 json = SharedPrefExtensionKt.json;
+                        Json json = SharedPrefExtensionKt.json;
                         f_2.c(storedProfile);
-                        Profile profile = (Profile) y_2.d(Profile.class, json.b, json, storedProfile);
-                        profile.isLoggedIn = Boolean.FALSE;
+                        Profile profile = (Profile) y_2.d(Profile.class, json.getSerializersModule(), json, storedProfile);
+                        profile.setLoggedIn(Boolean.FALSE);
                         SharedPreferences preferences = SharedPrefExtensionKt.getPrefs(directLoadingFragment.Y());
-                        String encodedProfile = json.c(t9.b_2.o0(json.b, h_2.b(Profile.class)), profile);
+                        String encodedProfile = json.encodeToString(Profile.Companion.serializer(), profile);
                         SharedPreferences.Editor editor = preferences.edit();
                         editor.putString("generalProfile", encodedProfile);
                         editor.apply();
@@ -68,10 +67,10 @@ public final class LoadingObserver implements Observer {
                         destination = R.id.action_directLoadingFragment_to_loginFragment;
                     } else {
                         String storedProfile = SharedPrefExtensionKt.getPrefs(directLoadingFragment.Y()).getString("generalProfile", "");
-                        i_2 json = SharedPrefExtensionKt.json;
+                        Json json = SharedPrefExtensionKt.json;
                         f_2.c(storedProfile);
-                        Profile profile = (Profile) y_2.d(Profile.class, json.b, json, storedProfile);
-                        Auth usernameAuth = (Auth) resource.b;
+                        Profile profile = (Profile) y_2.d(Profile.class, json.getSerializersModule(), json, storedProfile);
+                        Auth usernameAuth = (Auth) resource.getData();
                         UserInfo usernameInfo;
                         String username;
                         if (usernameAuth != null && (usernameInfo = usernameAuth.userInfo) != null) {
@@ -80,7 +79,7 @@ public final class LoadingObserver implements Observer {
                             username = null;
                         }
                         String usernameText = String.valueOf(username);
-                        Auth passwordAuth = (Auth) resource.b;
+                        Auth passwordAuth = (Auth) resource.getData();
                         UserInfo passwordInfo;
                         String password;
                         if (passwordAuth != null && (passwordInfo = passwordAuth.userInfo) != null) {
@@ -89,7 +88,7 @@ public final class LoadingObserver implements Observer {
                             password = null;
                         }
                         String passwordText = String.valueOf(password);
-                        Auth serverAuth = (Auth) resource.b;
+                        Auth serverAuth = (Auth) resource.getData();
                         ServerInfo serverInfo;
                         String host;
                         if (serverAuth != null && (serverInfo = serverAuth.serverInfo) != null) {
@@ -98,7 +97,7 @@ public final class LoadingObserver implements Observer {
                             host = null;
                         }
                         String url = ae.a_2.f("http://", host);
-                        Auth expiryAuth = (Auth) resource.b;
+                        Auth expiryAuth = (Auth) resource.getData();
                         UserInfo expiryInfo;
                         String expDate;
                         if (expiryAuth != null && (expiryInfo = expiryAuth.userInfo) != null) {
@@ -107,7 +106,7 @@ public final class LoadingObserver implements Observer {
                             expDate = null;
                         }
                         String expDateText = DateExtensions.formatDate(String.valueOf(expDate));
-                        Auth createdAuth = (Auth) resource.b;
+                        Auth createdAuth = (Auth) resource.getData();
                         UserInfo createdInfo;
                         String createdAt;
                         if (createdAuth != null && (createdInfo = createdAuth.userInfo) != null) {
@@ -115,11 +114,11 @@ public final class LoadingObserver implements Observer {
                         } else {
                             createdAt = null;
                         }
-                        Profile updatedProfile = Profile.copy$default(profile, url, usernameText, passwordText,
+                        Profile updatedProfile = profile.copy(url, usernameText, passwordText,
                                 DateExtensions.formatDate(String.valueOf(createdAt)), expDateText,
-                                Boolean.TRUE, null, 27799);
+                                Boolean.TRUE);
                         androidx.recyclerview.widget.d_2.m(SharedPrefExtensionKt.getPrefs(directLoadingFragment.Y()), "generalProfile",
-                                json.c(t9.b_2.o0(json.b, h_2.b(Profile.class)), updatedProfile));
+                                json.encodeToString(Profile.Companion.serializer(), updatedProfile));
                         destination = R.id.action_directLoadingFragment_to_tvFragment;
                     }
                     FragmentExtensions.navigate(directLoadingFragment, destination, null, 14);

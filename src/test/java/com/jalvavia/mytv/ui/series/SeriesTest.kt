@@ -14,6 +14,13 @@ import com.jalvavia.tvmanager.data.series.Series
 import com.jalvavia.mytv.databinding.FragmentSeriesBinding
 import com.jalvavia.mytv.databinding.FragmentSeriesSearchBinding
 import com.jalvavia.mytv.ui.series.search.SeriesSearchFragment
+import com.jalvavia.mytv.databinding.FragmentSeriesInfoBinding
+import com.jalvavia.mytv.ui.series.info.SeriesInfoFragment
+import com.jalvavia.tvmanager.data.series.SeriesWatchHistory
+import com.jalvavia.tvmanager.repository.db
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import android.view.View
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -60,11 +67,13 @@ class SeriesTest {
 
     private fun names(grid: GridView) = (0 until (grid.adapter?.count ?: 0)).map { (grid.adapter.getItem(it) as Series).name }
 
+    /** The series list once its categories and all series are shown. */
+    private fun openList() = (open(R.id.seriesFragment) as SeriesFragment).also { waitUntil { names(it.binding.gridView).size == 4 && it.binding.categoryListView.adapter != null } }
+
     @Test
     fun categoriesListTheirSeries() {
-        val fragment = open(R.id.seriesFragment) as SeriesFragment
-        val binding = fragment.binding as FragmentSeriesBinding
-        waitUntil { names(binding.gridView).size == 4 }
+        val fragment = openList()
+        val binding = fragment.binding
         assertEquals(listOf("Mystery", "Documentary", "Drama", "Comedy"), (0 until binding.categoryListView.adapter.count).map { fragment.categoryAdapter.getItem(it).name })
         binding.categoryListView.performItemClick(null, 2, 2)
         waitUntil { names(binding.gridView) == listOf("Long Table") }
@@ -79,5 +88,39 @@ class SeriesTest {
         assertEquals(emptyList<String>(), names(binding.seriesGrid))
         waitUntil { binding.searchInput.setText("the"); names(binding.seriesGrid).isNotEmpty() }
         assertEquals(listOf("The Salt Road"), names(binding.seriesGrid))
+    }
+
+    private fun openInfo(list: FragmentSeriesBinding, position: Int): FragmentSeriesInfoBinding {
+        list.gridView.performItemClick(list.gridView, position, position.toLong())
+        waitUntil { host.childFragmentManager.fragments.lastOrNull()?.let { it is SeriesInfoFragment && it.isResumed } == true }
+        return (host.childFragmentManager.fragments.last() as SeriesInfoFragment).binding
+    }
+
+    /** Plot and the first episode's history from get_series_info; Resume only past the saved position 10000 ms. */
+    @Test
+    fun infoShowsPlotHistoryAndResumesPastTheThreshold() {
+        val list = openList().binding
+        runBlocking { listOf(Triple("501", "50101", 10000L), Triple("502", "50211", 10001L)).forEach { db.seriesDao().insertWatchHistory(SeriesWatchHistory("0", it.first, "1", it.second, it.third)) } }
+        for ((position, resume) in listOf(0 to false, 1 to true)) {
+            val info = openInfo(list, position)
+            waitUntil { info.seasonLabel.text.isNotEmpty() && (info.restartButton.visibility == View.VISIBLE) == resume && (info.historyInfo.visibility == View.VISIBLE) == resume }
+            assertEquals(listOf(listOf("A retired", "Following an")[position], "Season 1", "Episode 1", if (resume) "Resume " else "Play"),
+                listOf(info.seriesPlot.text.split(" ").take(2).joinToString(" "), info.seasonLabel.text.toString(), info.episodeLabel.text.toString(), info.playButton.text.toString()))
+            host.navController.popBackStack()
+            idle()
+        }
+    }
+
+    @Test
+    fun favouriteIsAddedAndRemoved() {
+        val list = openList().binding
+        val info = openInfo(list, 2)
+        waitUntil { info.seasonLabel.text.isNotEmpty() }
+        info.btnFavourite.performClick()
+        waitUntil { info.btnFavourite.text == "Delete Fav" && runBlocking { db.seriesDao().isFavourite("0", "503").first() } }
+        // The stored favourite's flow swaps the button's listener to removal.
+        repeat(5) { Thread.sleep(50); idle() }
+        info.btnFavourite.performClick()
+        waitUntil { info.btnFavourite.text == "Add Fav" && !runBlocking { db.seriesDao().isFavourite("0", "503").first() } }
     }
 }

@@ -5,6 +5,7 @@ import androidx.fragment.app.activityViewModels
 import com.jalvavia.base.BaseDialogFragment
 import com.jalvavia.extension.getPrefs
 import com.jalvavia.extension.gone
+import com.jalvavia.extension.visible
 import com.jalvavia.extension.json
 import com.jalvavia.mytv.databinding.FragmentSeriesInfoBinding
 import com.jalvavia.mytv.living.general.R
@@ -14,24 +15,24 @@ import com.jalvavia.tvmanager.data.Profile
 import com.jalvavia.tvmanager.data.series.Series
 import com.jalvavia.tvmanager.data.series.SeriesHistory
 import kotlinx.serialization.decodeFromString
-import seriesinfo.SeasonList
+import season.SeasonList
 
 abstract class BaseSeriesInfoFragment : BaseDialogFragment<FragmentSeriesInfoBinding>(
     R.layout.fragment_series_info
 ) {
 
-    lateinit var seriesInfo: SeasonList
+    lateinit var seriesDetail: SeasonList
 
     val seriesSharedViewModel by activityViewModels<SeriesSharedViewModel>()
     val seriesViewModel by activityViewModels<SeriesVM>()
 
     // Starts at the first episode of the first season; without usable season data the ids stay empty.
-    fun buildHistory(series: Series, seasons: SeasonList): SeriesHistory {
+    fun createSeriesHistory(series: Series, seasons: SeasonList): SeriesHistory {
         // Any exception here, such as an empty season list or a failed profile decode, falls to
         // the fallback below.
         return try {
             val currentProfile = json.decodeFromString<Profile>(
-                getPrefs(requireContext())
+                requireContext().getPrefs()
                     .getString("generalProfile", "")!!
             )
             SeriesHistory(
@@ -43,7 +44,7 @@ abstract class BaseSeriesInfoFragment : BaseDialogFragment<FragmentSeriesInfoBin
         } catch (e: Exception) {
             // The profile is decoded again without a guard, so a failure here reaches the caller.
             val currentProfile = json.decodeFromString<Profile>(
-                getPrefs(requireContext())
+                requireContext().getPrefs()
                     .getString("generalProfile", "")!!
             )
             SeriesHistory(
@@ -56,17 +57,18 @@ abstract class BaseSeriesInfoFragment : BaseDialogFragment<FragmentSeriesInfoBin
     }
 
     @SuppressLint("SetTextI18n")
-    fun setupPlayButton() {
+    fun resetPlayButton() {
         // Throws if binding is null, so call only while the view is bound.
-        binding!!.playLabel.text = getString(R.string.play)
+        binding!!.playButton.text = getString(R.string.play)
         binding!!.historyInfo.gone()
     }
 
 
     @SuppressLint("SetTextI18n")
     fun bindHistory(history: SeriesHistory) {
-        binding!!.seasonLabel.text = "Season ${history.season}"
-        // episodeIndex is zero-based, so index 0 shows as "Episode 1".
+        binding!!.historyInfo.visible()
+        binding!!.seasonLabel.text = "Season ${history.seasonIndex.plus(1)}"
+        // Both indexes are zero-based, so index 0 shows as "Season 1" and "Episode 1".
         binding!!.episodeLabel.text = "Episode ${history.episodeIndex.plus(1)}"
     }
 }

@@ -8,14 +8,14 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import android.content.ContextWrapper;
 
 /**
  * Hilt base for SeriesInfoFragment. It injects once, on the first attach, and hands out a context
  * wrapper bound to this fragment instead of the plain host context.
  */
 public abstract class Hilt_SeriesInfoFragment extends BaseSeriesInfoFragment implements qf.b_2 {
-    public ViewComponentManager$FragmentContextWrapper componentContextWrapper;
+    public ContextWrapper componentContextWrapper;
     /**
      * Volatile so the double-checked creation in b() never gives another thread a partly built
      * manager.
@@ -28,7 +28,7 @@ public abstract class Hilt_SeriesInfoFragment extends BaseSeriesInfoFragment imp
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager$FragmentContextWrapper fragmentContextWrapper_ = this.componentContextWrapper;
+        ContextWrapper fragmentContextWrapper_ = this.componentContextWrapper;
         boolean sameActivity = false;
         // True when no wrapper exists yet, or when the existing wrapper belongs to this same
         // activity. A wrapper left over from an earlier activity makes it false.
@@ -51,7 +51,7 @@ public abstract class Hilt_SeriesInfoFragment extends BaseSeriesInfoFragment imp
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated for this fragment get the wrapper as their context.
-        return layoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     // Creates the component manager lazily with double-checked locking.
@@ -60,7 +60,7 @@ public abstract class Hilt_SeriesInfoFragment extends BaseSeriesInfoFragment imp
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new FragmentComponentManager(this);
+                    this.componentManager = new dagger.hilt.android.internal.managers.f_2(this);
                 }
             }
         }
@@ -71,7 +71,7 @@ public abstract class Hilt_SeriesInfoFragment extends BaseSeriesInfoFragment imp
         // Created only once. Later calls keep the first wrapper and the isHiltContext value read
         // at that time.
         if (this.componentContextWrapper == null) {
-            this.componentContextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+            this.componentContextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.isHiltContext = lf.a_2.a(super.getContext());
         }
     }

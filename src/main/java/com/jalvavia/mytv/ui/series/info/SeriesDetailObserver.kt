@@ -11,6 +11,7 @@ import com.jalvavia.stalker.api.model.seriesdetail.SeriesDetail
 import com.jalvavia.tvmanager.data.Profile
 import com.jalvavia.tvmanager.data.series.Series
 import com.jalvavia.xstream.api.model.seriesdetail.XstreamSeriesDetail
+import com.jalvavia.xstream.api.model.seriesdetail.items
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import kotlinx.serialization.decodeFromString
@@ -27,7 +28,7 @@ import season.SeasonList
 class SeriesDetailObserver(private val fragment: SeriesInfoFragment, private val series: Series): Observer<Resource<*>> {
     override fun onChanged(value: Resource<*>) {
         var result = SeriesInfoFragment.INITIAL_POSITION
-        Logger.debug { "FUCK $value" }
+        Logger.debug("$value")
         when (value.status) {
             Status.SUCCESS -> {
                 val detail = value.data as XstreamSeriesDetail?
@@ -56,7 +57,7 @@ class SeriesDetailObserver(private val fragment: SeriesInfoFragment, private val
                 // Throws on a SUCCESS without data; the safe calls above only guard the plot.
                 val data = value.data!!
 
-                Logger.debug { "FUCK -> ${serverType.value}" }
+                Logger.debug("-> ${serverType.value}")
                 // Branches on the server type's value; any value not listed yields an empty
                 // SeasonList.
                 val splitData: SeasonList = when (serverType.value) {
@@ -100,7 +101,7 @@ class SeriesDetailObserver(private val fragment: SeriesInfoFragment, private val
                                 Season(season.id, season.title, "", uniqueEpisodes.toList())
                             )
                         }
-                        Logger.debug { "SeasonList: ${seasonList.toList()}" }
+                        Logger.debug("SeasonList: ${seasonList.toList()}")
                         // Sorts by numeric id so season 10 follows 9 rather than 1; an id that is
                         // not an integer throws NumberFormatException.
                         SeasonList(seasonList.toList().sortedWith { a, b ->
@@ -148,17 +149,17 @@ class SeriesDetailObserver(private val fragment: SeriesInfoFragment, private val
                 fragment.seriesDetail = splitData
                 // Set on the fragment first, so code triggered by the seasons update already finds
                 // seriesDetail assigned.
-                fragment.getSeriesViewModel().seasons.value = fragment.seriesDetail
+                fragment.seriesViewModel.seasons.value = fragment.seriesDetail
 
                 with(fragment) {
                     // Each SUCCESS emission registers another pair of history observers; both stop
                     // with the view lifecycle.
                     lifecycleScope.launch {
-                        getSeriesViewModel().seriesFlow(
+                        seriesViewModel.seriesFlow(
                             json.decodeFromString<Profile>(requireContext().getPrefs().getString("generalProfile", "")!!),
                             series
                         ).asLiveData().observe(viewLifecycleOwner, SeriesHistoryObserver(fragment, series))
-                        getSeriesViewModel().seriesFlow(
+                        seriesViewModel.seriesFlow(
                             json.decodeFromString<Profile>(requireContext().getPrefs().getString("generalProfile", "")!!),
                             series
                         ).asLiveData().observe(viewLifecycleOwner, SeriesHistoryCollectObserver(fragment, series))
@@ -168,23 +169,23 @@ class SeriesDetailObserver(private val fragment: SeriesInfoFragment, private val
             Status.ERROR -> {
                 Logger.error(value.message)
             }
-            Status.LOADING -> Logger.info { "Loading" }
+            Status.LOADING -> Logger.info("Loading")
             else -> {}
         }
         // Launched in the fragment's lifecycleScope, not the view's, so collection runs until the
         // fragment is destroyed; each emission starts another collector.
         fragment.lifecycleScope.launch {
             val profile = json.decodeFromString<Profile>(fragment.requireContext().getPrefs().getString("generalProfile", "")!!)
-            fragment.getSeriesViewModel().episodeRepository.episodes(profile.id.toString(), series.id.toString()).collect{ f ->
+            fragment.seriesViewModel.episodeRepository.episodes(profile.id.toString(), series.id.toString()).collect{ f ->
                 if (f){
                     // Here the series is already a favourite, so the button switches to removal;
                     // otherwise only the add listener is rebound.
-                    fragment.binding.addFav.text = "Delete Fav"
-                    fragment.binding.addFav.setOnClickListener(
+                    fragment.binding.btnFavourite.text = "Delete Fav"
+                    fragment.binding.btnFavourite.setOnClickListener(
                         RemoveFavouriteClickListener(fragment, series)
                     )
                 }else{
-                    fragment.binding.addFav.setOnClickListener(
+                    fragment.binding.btnFavourite.setOnClickListener(
                         AddFavouriteClickListener(fragment, series)
                     )
                 }

@@ -6,9 +6,11 @@ import com.jalvavia.mytv.ui.series.viewmodel.SeriesVM;
 import com.jalvavia.tvmanager.data.series.Series;
 import com.jalvavia.tvmanager.data.series.SeriesHistory;
 
+import season.SeasonList;
+
 /**
- * Same handling as SeriesHistoryObserver, but every emission first passes the fragment, series and
- * history to t9.b_2.d0.
+ * Same handling as SeriesHistoryObserver, but a stored history also loads its episode's watch
+ * position.
  */
 public final class SeriesHistoryCollectObserver implements Observer {
 
@@ -25,9 +27,6 @@ public final class SeriesHistoryCollectObserver implements Observer {
         SeriesInfoFragment seriesInfoFragment = this.fragment;
         Series series = this.series;
         SeriesHistory seriesHistory = (SeriesHistory) obj;
-        // This runs before the null check, so it happens for null values too and before any
-        // insert.
-        t9.b_2.d0(seriesInfoFragment.fragmentScope, eh.a0_2.b, new SeriesInfoFragment$onViewCreatedExtra$1$1$2$2$1(seriesInfoFragment, series, seriesHistory, null), 2);
         if (ij.a_2.e() > 0) {
             ij.a_2.b("" + seriesHistory, null);
         }
@@ -36,7 +35,7 @@ public final class SeriesHistoryCollectObserver implements Observer {
                 ij.a_2.b("insertSeriesHistory", null);
             }
             SeriesVM seriesViewModel = seriesInfoFragment.getSeriesViewModel();
-            ke.c seriesDetail = seriesInfoFragment.seriesDetail;
+            SeasonList seriesDetail = seriesInfoFragment.seriesDetail;
             // A null history needs seriesDetail already set; without it, throw null raises
             // NullPointerException.
             if (seriesDetail != null) {
@@ -50,6 +49,9 @@ public final class SeriesHistoryCollectObserver implements Observer {
         if (ij.a_2.e() > 0) {
             ij.a_2.b("refreshSeasonAndEpisodesButtons " + seriesHistory, null);
         }
+        // The episode's watch position is loaded for a stored history only, so the load for a
+        // missing one cannot land after it.
+        new SeriesWatchHistoryLoader(seriesInfoFragment, series, seriesHistory).load();
         // The view is bound before seriesHistory is republished, matching the other history
         // observer.
         seriesInfoFragment.bindHistory(seriesHistory);

@@ -6,6 +6,8 @@ import com.jalvavia.mytv.ui.series.viewmodel.SeriesVM;
 import com.jalvavia.tvmanager.data.series.Series;
 import com.jalvavia.tvmanager.data.series.SeriesHistory;
 
+import season.SeasonList;
+
 /**
  * Binds the series history on the info screen. A null value means there is no history yet, so one
  * is inserted and nothing is bound.
@@ -35,7 +37,7 @@ public final class SeriesHistoryObserver implements Observer {
                 ij.a_2.b("insertSeriesHistory", null);
             }
             SeriesVM seriesViewModel = seriesInfoFragment.getSeriesViewModel();
-            ke.c seriesDetail = seriesInfoFragment.seriesDetail;
+            SeasonList seriesDetail = seriesInfoFragment.seriesDetail;
             // seriesDetail must be set before a null history arrives; otherwise throw null raises
             // NullPointerException.
             if (seriesDetail != null) {

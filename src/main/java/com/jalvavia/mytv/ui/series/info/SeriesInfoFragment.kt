@@ -1,18 +1,17 @@
 package com.jalvavia.mytv.ui.series.info
 
 import androidx.fragment.app.activityViewModels
-import buttons.ButtonClickListener
 import com.jalvavia.mytv.databinding.FragmentSeriesInfoBinding
 import com.jalvavia.mytv.ui.loading.LoadingObserver
-import com.jalvavia.mytv.ui.login.ViewClickDispatcher
-import com.jalvavia.mytv.ui.movie.LiveDataObserver
+import androidx.lifecycle.asLiveData
+import com.jalvavia.extension.getPrefs
+import com.jalvavia.extension.json
+import com.jalvavia.tvmanager.data.Profile
 import com.jalvavia.xstream.viewmodel.XstreamViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import listeners.ClickListener
-import validation.ValidateThenClick
 
 @AndroidEntryPoint
-class SeriesInfoFragment : BaseFragment<FragmentSeriesInfoBinding>() {
+class SeriesInfoFragment : Hilt_SeriesInfoFragment() {
 
     companion object{
         /**
@@ -32,32 +31,13 @@ class SeriesInfoFragment : BaseFragment<FragmentSeriesInfoBinding>() {
 
         // Tied to viewLifecycleOwner so these observers detach when the view is destroyed and
         // never touch a stale binding.
-        getSeriesViewModel().historyLiveData.observe(viewLifecycleOwner, LiveDataObserver(3, this))
-        getSeriesViewModel().watchHistory.observe(viewLifecycleOwner, LoadingObserver(1, this))
-
-        binding.bar.setOnClickListener(
-            ClickListener(
-                this,
-                5
-            )
-        )
-
-        binding.monitor.setOnClickListener(
-            ViewClickDispatcher(
-                5,
-                this
-            )
-        )
-
-        binding.volumeBar.setOnClickListener(ValidateThenClick(
-            7,
-            this@SeriesInfoFragment
-        ))
-        binding.remoteUi.setOnClickListener(
-            ButtonClickListener(
-                8,
-                this
-            )
-        )
+        seriesViewModel.selectedSeries.observe(viewLifecycleOwner) { series ->
+            seriesKey = series.num.toString()
+            binding.series = series
+            val profile = requireContext().getPrefs().getString("generalProfile", "")!!.json<Profile>()
+            viewModel.repository.getSeriesInfo(profile.url.toString(), profile.username.toString(), profile.password.toString(), series.seriesId?.toInt() ?: 0)
+                .asLiveData().observe(viewLifecycleOwner, SeriesDetailObserver(this, series))
+        }
+        seriesViewModel.watchHistory.observe(viewLifecycleOwner, LoadingObserver(1, this))
     }
 }

@@ -6,6 +6,8 @@ import com.jalvavia.tvmanager.data.Profile
 import com.jalvavia.tvmanager.data.series.Series
 import com.jalvavia.tvmanager.data.series.SeriesHistory
 import kotlinx.serialization.decodeFromString
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 
 class SeriesWatchHistoryLoader(
     private val fragment: SeriesInfoFragment,
@@ -14,16 +16,16 @@ class SeriesWatchHistoryLoader(
 ) {
     fun load() {
         with(fragment) {
-            val vm = getSeriesViewModel()
+            val vm = seriesViewModel
             // Requires a decodable Profile stored under generalProfile.
             val profileID = json.decodeFromString<Profile>(requireContext().getPrefs().getString("generalProfile", "")!!).id.toString()
             val seriesID = series.id.toString()
             // With no history, both ids become the literal string "null", since toString on a null
             // receiver returns it.
-            val parentID = history?.parentId.toString()
-            val streamID = history?.streamId.toString()
+            val parentID = history?.seriesSeasonId.toString()
+            val streamID = history?.seriesEpisodeId.toString()
 
-            vm.watchHistory.value = vm.watchHistoryRepository.watchHistory(profileID, seriesID, parentID, streamID)
+            lifecycleScope.launch { vm.watchHistory.value = vm.watchHistoryRepository.watchHistory(profileID, seriesID, parentID, streamID) }
         }
     }
 }

@@ -7,12 +7,20 @@ import com.jalvavia.data.Status
 import com.jalvavia.player.PlayerType
 import com.jalvavia.tvmanager.data.Profile
 import com.jalvavia.tvmanager.data.series.Series
+import com.jalvavia.tvmanager.data.series.SeriesHistory
+import com.jalvavia.tvmanager.data.series.SeriesWatchHistory
+import com.jalvavia.tvmanager.repository.LocalSeriesRepository
+import season.SeasonList
 import com.jalvavia.xstream.repository.XstreamRepository
 import kotlinx.coroutines.launch
 import mapper.SeriesMapper
 
 /** The series screens' shared state: the loaded series, the chosen one and the player choice. */
-class SeriesVM(private val xstreamRepository: XstreamRepository) : BaseVM() {
+class SeriesVM(
+    private val xstreamRepository: XstreamRepository,
+    val episodeRepository: LocalSeriesRepository,
+    val watchHistoryRepository: LocalSeriesRepository
+) : BaseVM() {
     @JvmField
     val series = arrayListOf<Series>()
 
@@ -42,4 +50,30 @@ class SeriesVM(private val xstreamRepository: XstreamRepository) : BaseVM() {
     }
 
     fun resetList() = series.clear()
+
+    /** The chosen series' history, as the info screen shows it. */
+    @JvmField
+    val seriesHistory = z_2<SeriesHistory>()
+
+    @JvmField
+    val watchHistory = z_2<SeriesWatchHistory>()
+
+    val seasons = z_2<SeasonList>()
+
+    @JvmField
+    val favouritesChanged = z_2<Boolean>()
+
+    fun seriesFlow(profile: Profile, series: Series) = episodeRepository.dao.history(profile.id.toString(), series.id)
+
+    fun insertSeriesHistory(history: SeriesHistory) {
+        viewModelScope.launch { episodeRepository.dao.insertHistory(history) }
+    }
+
+    fun addFavourite(series: Series) {
+        viewModelScope.launch { episodeRepository.dao.insert(series) }
+    }
+
+    fun removeFavourite(series: Series) {
+        viewModelScope.launch { episodeRepository.dao.delete(series) }
+    }
 }

@@ -1,0 +1,10 @@
+package season
+
+/** An episode of a season; [url] holds the stream's container extension. */
+data class Episode(val id: String, val title: String, val poster: String?, val url: String)
+
+/** A season and its episodes. */
+data class Season(val id: String, val title: String, val url: String, val episodes: List<Episode>?)
+
+/** A series' seasons, in order. */
+data class SeasonList(val seasons: List<Season>)
