@@ -152,13 +152,9 @@ class SeriesDetailObserver(private val fragment: SeriesInfoFragment, private val
                 fragment.seriesViewModel.seasons.value = fragment.seriesDetail
 
                 with(fragment) {
-                    // Each SUCCESS emission registers another pair of history observers; both stop
-                    // with the view lifecycle.
+                    // Each SUCCESS emission registers another history observer; it stops with the
+                    // view lifecycle.
                     lifecycleScope.launch {
-                        seriesViewModel.seriesFlow(
-                            json.decodeFromString<Profile>(requireContext().getPrefs().getString("generalProfile", "")!!),
-                            series
-                        ).asLiveData().observe(viewLifecycleOwner, SeriesHistoryObserver(fragment, series))
                         seriesViewModel.seriesFlow(
                             json.decodeFromString<Profile>(requireContext().getPrefs().getString("generalProfile", "")!!),
                             series
