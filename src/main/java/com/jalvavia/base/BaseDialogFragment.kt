@@ -108,4 +108,6 @@ abstract class BaseDialogFragment<T : ViewDataBinding>(private val layout: Int) 
 
     /** Runs before [setupViews]: the PIN screens make their PinManager here. */
     open fun initPinManager() {}
+
+    fun r(resId: Int): String = getString(resId)
 }

@@ -154,4 +154,6 @@ abstract class BaseFragment<T : ViewDataBinding>(private val layout: Int) : Frag
 
     /** The back press, under the name the hide-category screens give it. */
     open fun showExitSaveDialog(callback: OnBackPressedCallback) {}
+
+    fun Z() = requireView()
 }

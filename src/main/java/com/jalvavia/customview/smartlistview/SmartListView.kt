@@ -65,4 +65,6 @@ open class SmartListView @JvmOverloads constructor(context: Context, attrs: Attr
             override fun onNothingSelected(parent: android.widget.AdapterView<*>?) {}
         }
     }
+
+    fun requestItemFocus() = requestFocus()
 }

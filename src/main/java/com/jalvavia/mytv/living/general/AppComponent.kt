@@ -80,6 +80,11 @@ import com.jalvavia.stalker.repository.StalkerMovieRepository
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import d5.v
 import s5.g_2
+import com.jalvavia.mytv.ui.series.SeriesInjector
+import com.jalvavia.mytv.ui.series.search.SeriesSearchInjector
+import com.jalvavia.mytv.ui.series.viewmodel.SeriesVM
+import com.jalvavia.mytv.ui.series.info.SeriesInfoInjector
+import com.jalvavia.tvmanager.repository.LocalSeriesRepository
 
 /**
  * The app's component: it builds the singletons once (database, HTTP API, repositories, device
@@ -88,7 +93,7 @@ import s5.g_2
 class AppComponent(private val app: Application) : LoginCallback, LivingLoginCallback, LoadingInjector, MainMenuFragmentInjector,
     FragmentGetContextFix.FragmentGetContextFixEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint,
     GeneratedComponent, MovieFragmentInjector, MovieSearchInjector, MovieInfoFragmentInjector,
-    MoviePlayerChoiceInjector, MoviePlayerInjector {
+    MoviePlayerChoiceInjector, MoviePlayerInjector, SeriesInjector, SeriesSearchInjector, SeriesInfoInjector {
 
     private val retrofitModule = RetrofitModule()
 
@@ -182,6 +187,8 @@ class AppComponent(private val app: Application) : LoginCallback, LivingLoginCal
 
     override fun injectMovieInfoFragment() {}
 
+    override fun injectFragment() {}
+
     override fun injectMainMenuFragment(fragment: MainMenuFragment) {
         fragment.deviceInfo = deviceInfo
     }
@@ -216,6 +223,7 @@ class AppComponent(private val app: Application) : LoginCallback, LivingLoginCal
                 CategoryVM::class.java -> CategoryVM(CategoryRepository(database.categoryDao()), prefs)
                 ChannelVM::class.java -> ChannelVM(ChannelRepository(database.channelDao()))
                 MovieVM::class.java -> MovieVM(StalkerMovieRepository(stalkerApi), xstreamRepository, LocalMovieRepository(database.movieDao()), MovieWatchHistoryRepository(database.movieWatchHistoryDao()))
+                SeriesVM::class.java -> LocalSeriesRepository(database.seriesDao()).let { SeriesVM(xstreamRepository, it, it) }
                 else -> return delegate.create(modelClass, extras)
             }
             return modelClass.cast(viewModel)!!

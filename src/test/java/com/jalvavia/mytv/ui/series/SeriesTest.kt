@@ -1,0 +1,126 @@
+package com.jalvavia.mytv.ui.series
+
+import android.os.Looper
+import android.widget.GridView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentFactory
+import androidx.navigation.fragment.NavHostFragment
+import com.jalvavia.mytv.StandIns
+import com.jalvavia.mytv.databinding.LoginBinding
+import com.jalvavia.mytv.living.general.MainActivity
+import com.jalvavia.mytv.living.general.R
+import com.jalvavia.mytv.ui.login.LivingLoginFragment
+import com.jalvavia.tvmanager.data.series.Series
+import com.jalvavia.mytv.databinding.FragmentSeriesBinding
+import com.jalvavia.mytv.databinding.FragmentSeriesSearchBinding
+import com.jalvavia.mytv.ui.series.search.SeriesSearchFragment
+import com.jalvavia.mytv.databinding.FragmentSeriesInfoBinding
+import com.jalvavia.mytv.ui.series.info.SeriesInfoFragment
+import com.jalvavia.tvmanager.data.series.SeriesWatchHistory
+import com.jalvavia.tvmanager.repository.db
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import android.view.View
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class SeriesTest {
+    private lateinit var host: NavHostFragment
+
+    /** Logs in as demo (the TV screen stood in by a plain fragment), then opens [destination]. */
+    private fun open(destination: Int): Fragment {
+        StandIns.url
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        host.childFragmentManager.fragmentFactory = object : FragmentFactory() {
+            override fun instantiate(loader: ClassLoader, name: String) =
+                if (name.endsWith(".TvFragment")) Fragment() else super.instantiate(loader, name)
+        }
+        idle()
+        val binding = host.childFragmentManager.fragments.filterIsInstance<LivingLoginFragment>().single().binding as LoginBinding
+        binding.usernameEdit.setText("demo")
+        binding.passwordEdit.setText("demo123")
+        idle()
+        binding.connectButton.performClick()
+        waitUntil { host.navController.currentDestination?.id == R.id.tvFragment }
+        host.navController.navigate(destination)
+        waitUntil { host.childFragmentManager.fragments.lastOrNull()?.let { it.javaClass != Fragment::class.java && it.isResumed } == true }
+        return host.childFragmentManager.fragments.last()
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+
+    private fun waitUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 60_000
+        while (!done() && System.currentTimeMillis() < end) {
+            idle()
+            Thread.sleep(20)
+        }
+        assert(done())
+    }
+
+    private fun names(grid: GridView) = (0 until (grid.adapter?.count ?: 0)).map { (grid.adapter.getItem(it) as Series).name }
+
+    /** The series list once its categories and all series are shown. */
+    private fun openList() = (open(R.id.seriesFragment) as SeriesFragment).also { waitUntil { names(it.binding.gridView).size == 4 && it.binding.categoryListView.adapter != null } }
+
+    @Test
+    fun categoriesListTheirSeries() {
+        val fragment = openList()
+        val binding = fragment.binding
+        assertEquals(listOf("Mystery", "Documentary", "Drama", "Comedy"), (0 until binding.categoryListView.adapter.count).map { fragment.categoryAdapter.getItem(it).name })
+        binding.categoryListView.performItemClick(null, 2, 2)
+        waitUntil { names(binding.gridView) == listOf("Long Table") }
+        assertEquals("Drama", binding.headerLayout.categoryTitle.text.toString())
+    }
+
+    @Test
+    fun searchFiltersAllSeriesFromThreeCharacters() {
+        val binding = (open(R.id.seriesSearchFragment) as SeriesSearchFragment).binding as FragmentSeriesSearchBinding
+        binding.searchInput.setText("th")
+        idle()
+        assertEquals(emptyList<String>(), names(binding.seriesGrid))
+        waitUntil { binding.searchInput.setText("the"); names(binding.seriesGrid).isNotEmpty() }
+        assertEquals(listOf("The Salt Road"), names(binding.seriesGrid))
+    }
+
+    private fun openInfo(list: FragmentSeriesBinding, position: Int): FragmentSeriesInfoBinding {
+        list.gridView.performItemClick(list.gridView, position, position.toLong())
+        waitUntil { host.childFragmentManager.fragments.lastOrNull()?.let { it is SeriesInfoFragment && it.isResumed } == true }
+        return (host.childFragmentManager.fragments.last() as SeriesInfoFragment).binding
+    }
+
+    /** Plot and the first episode's history from get_series_info; Resume only past the saved position 10000 ms. */
+    @Test
+    fun infoShowsPlotHistoryAndResumesPastTheThreshold() {
+        val list = openList().binding
+        runBlocking { listOf(Triple("501", "50101", 10000L), Triple("502", "50211", 10001L)).forEach { db.seriesDao().insertWatchHistory(SeriesWatchHistory("0", it.first, "1", it.second, it.third)) } }
+        for ((position, resume) in listOf(0 to false, 1 to true)) {
+            val info = openInfo(list, position)
+            waitUntil { info.seasonLabel.text.isNotEmpty() && (info.restartButton.visibility == View.VISIBLE) == resume && (info.historyInfo.visibility == View.VISIBLE) == resume }
+            assertEquals(listOf(listOf("A retired", "Following an")[position], "Season 1", "Episode 1", if (resume) "Resume " else "Play"),
+                listOf(info.seriesPlot.text.split(" ").take(2).joinToString(" "), info.seasonLabel.text.toString(), info.episodeLabel.text.toString(), info.playButton.text.toString()))
+            host.navController.popBackStack()
+            idle()
+        }
+    }
+
+    @Test
+    fun favouriteIsAddedAndRemoved() {
+        val list = openList().binding
+        val info = openInfo(list, 2)
+        waitUntil { info.seasonLabel.text.isNotEmpty() }
+        info.btnFavourite.performClick()
+        waitUntil { info.btnFavourite.text == "Delete Fav" && runBlocking { db.seriesDao().isFavourite("0", "503").first() } }
+        // The stored favourite's flow swaps the button's listener to removal.
+        repeat(5) { Thread.sleep(50); idle() }
+        info.btnFavourite.performClick()
+        waitUntil { info.btnFavourite.text == "Add Fav" && !runBlocking { db.seriesDao().isFavourite("0", "503").first() } }
+    }
+}
