@@ -20,7 +20,7 @@ object Logger {
     fun debug(message: String, error: Throwable? = null) = Timber.d(error, message)
 
     @JvmStatic
-    fun log(message: String, error: Throwable?) = Timber.d(error, message)
+    fun log(message: String, error: Throwable? = null) = Timber.d(error, message)
 
     @JvmStatic
     fun d(message: String) = Timber.d(message)

@@ -2,9 +2,15 @@ package com.jalvavia.mytv.databinding;
 
 import android.view.View;
 
-/** Binding of fragment_season.xml; nothing reads its views yet. */
+import com.jalvavia.customview.smartlistview.SmartListView;
+import com.jalvavia.mytv.living.general.R;
+
+/** Binding of fragment_season.xml: the season list. */
 public class FragmentSeasonBinding extends PlainLayoutBinding {
+    public final SmartListView seasonList;
+
     public FragmentSeasonBinding(View root, androidx.databinding.d_2 component) {
         super(root, component);
+        seasonList = root.findViewById(R.id.season_list);
     }
 }

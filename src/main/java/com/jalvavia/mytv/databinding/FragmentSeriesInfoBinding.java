@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.jalvavia.mytv.living.general.R;
 import com.jalvavia.tvmanager.data.series.Series;
 
-/** Binding of fragment_series_info.xml: the series' name and plot, the history, play, restart and favourite buttons (FragmentSeriesInfoBinding2 is the implementation). */
+/** Binding of fragment_series_info.xml: the series' name and plot, the history, play, restart, season, episode and favourite buttons (FragmentSeriesInfoBinding2 is the implementation). */
 public abstract class FragmentSeriesInfoBinding extends PlainLayoutBinding {
     public final TextView seriesName;
     public final TextView seriesPlot;
@@ -16,6 +16,8 @@ public abstract class FragmentSeriesInfoBinding extends PlainLayoutBinding {
     public final TextView episodeLabel;
     public final Button playButton;
     public final Button restartButton;
+    public final Button seasonButton;
+    public final Button episodeButton;
     public final Button btnFavourite;
     private Series series;
 
@@ -28,6 +30,8 @@ public abstract class FragmentSeriesInfoBinding extends PlainLayoutBinding {
         episodeLabel = root.findViewById(R.id.episodeLabel);
         playButton = root.findViewById(R.id.playButton);
         restartButton = root.findViewById(R.id.restartButton);
+        seasonButton = root.findViewById(R.id.seasonButton);
+        episodeButton = root.findViewById(R.id.episodeButton);
         btnFavourite = root.findViewById(R.id.btnFavourite);
     }
 

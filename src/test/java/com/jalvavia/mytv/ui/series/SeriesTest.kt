@@ -16,6 +16,9 @@ import com.jalvavia.mytv.databinding.FragmentSeriesSearchBinding
 import com.jalvavia.mytv.ui.series.search.SeriesSearchFragment
 import com.jalvavia.mytv.databinding.FragmentSeriesInfoBinding
 import com.jalvavia.mytv.ui.series.info.SeriesInfoFragment
+import com.jalvavia.mytv.ui.series.episode.EpisodeFragment
+import com.jalvavia.mytv.ui.series.season.SeasonFragment
+import android.widget.ListView
 import com.jalvavia.tvmanager.data.series.SeriesWatchHistory
 import com.jalvavia.tvmanager.repository.db
 import kotlinx.coroutines.flow.first
@@ -122,5 +125,23 @@ class SeriesTest {
         repeat(5) { Thread.sleep(50); idle() }
         info.btnFavourite.performClick()
         waitUntil { info.btnFavourite.text == "Add Fav" && !runBlocking { db.seriesDao().isFavourite("0", "503").first() } }
+    }
+
+    /** A season moves the history to its first episode, an episode to itself: labels and the stored episode id (slip 19). */
+    @Test
+    fun seasonAndEpisodeDialogsMoveTheHistory() {
+        val info = openInfo(openList().binding, 0)
+        val fragment = host.childFragmentManager.fragments.last() as SeriesInfoFragment
+        waitUntil { info.seasonLabel.text.isNotEmpty() }
+        fun choose(button: View, position: Int, list: () -> ListView?) {
+            button.performClick()
+            waitUntil { (list()?.adapter?.count ?: 0) > position }
+            list()!!.performItemClick(null, position, position.toLong())
+            idle()
+        }
+        choose(info.seasonButton, 1) { fragment.childFragmentManager.fragments.filterIsInstance<SeasonFragment>().lastOrNull()?.takeIf { it.isResumed }?.binding?.seasonList }
+        waitUntil { info.seasonLabel.text == "Season 2" && runBlocking { db.seriesDao().history("0", "501").first()?.seriesEpisodeId } == "50201" }
+        choose(info.episodeButton, 1) { fragment.childFragmentManager.fragments.filterIsInstance<EpisodeFragment>().lastOrNull()?.takeIf { it.isResumed }?.binding?.episodeList }
+        waitUntil { info.episodeLabel.text == "Episode 2" && runBlocking { db.seriesDao().history("0", "501").first()?.seriesEpisodeId } == "50202" }
     }
 }

@@ -6,19 +6,19 @@ import androidx.lifecycle.lifecycleScope
 import com.jalvavia.base.BaseDialogFragment
 import com.jalvavia.extension.getPrefs
 import com.jalvavia.extension.json
-import com.jalvavia.mytv.databinding.FragmentEpisodeBinding
+import com.jalvavia.mytv.databinding.EpisodeListBaseBinding
 import com.jalvavia.mytv.living.general.R
 import com.jalvavia.mytv.ui.series.viewmodel.SeriesVM
 import com.jalvavia.tvmanager.data.Profile
 import com.jalvavia.tvmanager.data.series.SeriesHistory
 import ij.Logger
-import ke.Episode
+import season.Episode
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.launch
 import rc.EpisodeAdapter
 
-class EpisodeFragment : BaseDialogFragment<FragmentEpisodeBinding>(R.layout.fragment_episode) {
+class EpisodeFragment : BaseDialogFragment<EpisodeListBaseBinding>(R.layout.fragment_episode) {
     /**
      * Shared with the host activity, so series and season data come from the same SeriesVM.
      */
@@ -30,37 +30,37 @@ class EpisodeFragment : BaseDialogFragment<FragmentEpisodeBinding>(R.layout.frag
         lifecycleScope.launch {
             // Load the saved history of the series, bind the episodes of its season,
             // then keep the selection in sync with the stored history.
-            viewModel.seriesLiveData.asFlow().flatMapLatest {
-                viewModel.loadHistory(
+            viewModel.selectedSeries.asFlow().flatMapLatest {
+                viewModel.seriesFlow(
                     requireContext().getPrefs().getString("generalProfile", "")!!
                         .json<Profile>(), it
                 )
             }.flatMapLatest {
-                viewModel.historyLiveData.value = it
+                viewModel.seriesHistory.value = it
                 // Set here before the season stage runs, because that stage reads the saved season
                 // from it.
                 seriesHistory = it!!
-                viewModel.seasonListLiveData.asFlow()
+                viewModel.seasons.asFlow()
             }.flatMapLatest {
                 Logger.log(it.toString())
                 // The stored season index picks the season, so it must lie within the seasons
                 // list, and that season's episodes are required to be non-null.
-                val episodes = it.seasons[seriesHistory.season].episodes
+                val episodes = it.seasons[seriesHistory.seasonIndex].episodes
                 episodeAdapter = EpisodeAdapter(requireContext(), episodes!!)
                 binding.episodeList.adapter = episodeAdapter
-                binding.episodeList.setup(episodeAdapter, onItemClick = episodeItemClick)
+                binding.episodeList.setup(episodeAdapter, episodeItemClick)
                 // Each new series emission reloads the history, and flatMapLatest drops the
                 // earlier inner flow, so only the latest series drives the selection.
-                viewModel.seriesLiveData.asFlow()
+                viewModel.selectedSeries.asFlow()
             }.flatMapLatest {
-                viewModel.loadHistory(
+                viewModel.seriesFlow(
                     requireContext().getPrefs().getString("generalProfile", "")!!
                         .json<Profile>(), it
                 )
             }.collect {
                 // A null history leaves the current selection unchanged.
                 if (it != null) {
-                    viewModel.historyLiveData.value = it
+                    viewModel.seriesHistory.value = it
                     seriesHistory = it
                     episodeAdapter.selectPosition(seriesHistory.episodeIndex)
                     // The selection touches the list view, so it is applied on the main
@@ -75,12 +75,13 @@ class EpisodeFragment : BaseDialogFragment<FragmentEpisodeBinding>(R.layout.frag
 
     private val episodeItemClick: (Int) -> Unit = { position ->
         val item = episodeAdapter.getItem(position) as Episode
-        seriesHistory.episodeTitle = item.title
+        seriesHistory.episodeName = item.title
+        seriesHistory.seriesEpisodeId = item.id
         seriesHistory.episodeIndex = position
         lifecycleScope.launch(Dispatchers.IO) {
             // The save runs on the IO dispatcher, so the dialog closes without waiting for the
             // write.
-            viewModel.saveHistory(seriesHistory)
+            viewModel.insertSeriesHistory(seriesHistory)
         }
         dialog?.onBackPressed()
     }

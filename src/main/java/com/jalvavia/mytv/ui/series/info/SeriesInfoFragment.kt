@@ -9,6 +9,9 @@ import com.jalvavia.extension.json
 import com.jalvavia.tvmanager.data.Profile
 import com.jalvavia.xstream.viewmodel.XstreamViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import buttons.ButtonClickListener
+import listeners.ClickListener
+import validation.ValidateThenClick
 
 @AndroidEntryPoint
 class SeriesInfoFragment : Hilt_SeriesInfoFragment() {
@@ -39,5 +42,23 @@ class SeriesInfoFragment : Hilt_SeriesInfoFragment() {
                 .asLiveData().observe(viewLifecycleOwner, SeriesDetailObserver(this, series))
         }
         seriesViewModel.watchHistory.observe(viewLifecycleOwner, LoadingObserver(1, this))
+
+        binding.playButton.setOnClickListener(
+            ClickListener(
+                this,
+                5
+            )
+        )
+
+        binding.seasonButton.setOnClickListener(ValidateThenClick(
+            7,
+            this@SeriesInfoFragment
+        ))
+        binding.episodeButton.setOnClickListener(
+            ButtonClickListener(
+                8,
+                this
+            )
+        )
     }
 }

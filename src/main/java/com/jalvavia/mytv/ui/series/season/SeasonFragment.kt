@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.launch
-import seriesmodel.Season
+import season.Season
 
 @AndroidEntryPoint
 class SeasonFragment : Hilt_SeasonFragment(R.layout.fragment_season) {
@@ -36,15 +36,17 @@ class SeasonFragment : Hilt_SeasonFragment(R.layout.fragment_season) {
         } else {
             // Switching season resets the history to the first episode of that season
             seriesHistory.apply {
-                seasonName = season.name
+                seasonName = season.title
+                seriesSeasonId = season.id
                 seasonIndex = it
                 // Needs the picked season to have at least one episode; a null or empty list
                 // throws here.
-                episodeName = (seasonAdapter.getItem(it) as Season).episodes?.get(0)!!.name
+                episodeName = (seasonAdapter.getItem(it) as Season).episodes?.get(0)!!.title
+                seriesEpisodeId = season.episodes?.get(0)!!.id
                 episodeIndex = 0
                 // The save runs on IO and the dialog closes without waiting for it.
                 lifecycleScope.launch(Dispatchers.IO) {
-                    seriesViewModel.updateSeriesHistory(seriesHistory)
+                    seriesViewModel.insertSeriesHistory(seriesHistory)
                 }
             }
             dialog?.onBackPressed()
@@ -54,25 +56,25 @@ class SeasonFragment : Hilt_SeasonFragment(R.layout.fragment_season) {
 
     override fun onViewCreatedExtra() {
         lifecycleScope.launch {
-            seriesViewModel.seriesInfo
+            seriesViewModel.seasons
                 .asFlow()
                 .flatMapLatest { seriesDetail ->
                     seasonAdapter = CategoryAdapter(requireContext(), seriesDetail.seasons)
                     binding.seasonList.apply {
                         adapter = seasonAdapter
                         setup(
-                            adapter = seasonAdapter, onClick = onSeasonClick
+                            seasonAdapter, onSeasonClick
                         )
                     }
                     seriesViewModel.selectedSeries.asFlow()
 
                 }
                 .flatMapLatest { series ->
-                    seriesViewModel.getSeriesHistory(
-                        profile = requireContext().getPrefs().getString(
+                    seriesViewModel.seriesFlow(
+                        requireContext().getPrefs().getString(
                             "generalProfile", ""
                         )!!.json<Profile>(),
-                        series = series
+                        series
                     )
                 }
                 .collect { value ->
