@@ -1,6 +1,6 @@
 package androidx.lifecycle;
 
-/** MutableLiveData under its shortened name: {@code d} getValue, {@code j} postValue, {@code k} setValue. */
+/** MutableLiveData under its shortened name: {@code d} getValue, {@code j} postValue, {@code k} setValue, {@code f} observeForever. */
 public class z_2<T> extends MutableLiveData<T> {
     public z_2() {
     }
@@ -19,5 +19,9 @@ public class z_2<T> extends MutableLiveData<T> {
 
     public void k(T value) {
         setValue(value);
+    }
+
+    public void f(Observer<? super T> observer) {
+        observeForever(observer);
     }
 }

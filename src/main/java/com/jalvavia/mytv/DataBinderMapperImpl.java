@@ -80,7 +80,7 @@ import com.jalvavia.mytv.databinding.LayoutInfobarButtonsBinding;
 import com.jalvavia.mytv.databinding.LayoutInfobarChannelBinding;
 import com.jalvavia.mytv.databinding.LayoutInfobarChannelInfoBinding;
 import com.jalvavia.mytv.databinding.LayoutInfobarEpgBarBinding;
-import com.jalvavia.mytv.databinding.LayoutInfobarTopMenuBinding;
+import com.jalvavia.mytv.databinding.LoadingClockBinding;
 import com.jalvavia.mytv.databinding.LayoutModernInfobarBinding;
 import com.jalvavia.mytv.databinding.LayoutPlayerControllerBinding;
 import com.jalvavia.mytv.databinding.LayoutPlayerMovieInfoBinding;
@@ -959,7 +959,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_LAYOUTINFOBARTOPMENU: {
           if ("layout/layout_infobar_top_menu_0".equals(tag)) {
-            return new LayoutInfobarTopMenuBinding(view, component);
+            return new LoadingClockBinding(view, component);
           }
           throw new IllegalArgumentException("The tag for layout_infobar_top_menu is invalid. Received: " + tag);
         }

@@ -58,7 +58,7 @@ public class LoadingClockBinding extends NetworkItemBinding {
             localFieldCount = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        NetworkViewModel viewModel = this.networkViewModel0;
+        NetworkViewModel viewModel = this.networkViewModel;
         androidx.lifecycle.z_2 iconLiveData = null;
         androidx.lifecycle.z_2 speedLiveData;
         // 15 is any of the four bits. 13 (0b1101) leaves out the icon bit, so an icon-only change
@@ -162,7 +162,7 @@ public class LoadingClockBinding extends NetworkItemBinding {
 
     @Override
     public final void setNetworkViewModel(@Nullable NetworkViewModel viewModel) {
-        this.networkViewModel0 = viewModel;
+        this.networkViewModel = viewModel;
         synchronized(this) {
             // Bit 2 is in both 13 and 14, so a new view model refreshes speed and icon together.
             this.dirtyFlags |= 0x4;

@@ -18,8 +18,12 @@ public abstract class PlainLayoutBinding extends ViewDataBinding {
     }
 
     protected PlainLayoutBinding(View root, androidx.databinding.d_2 component, int count, SparseIntArray viewsWithIds) {
+        this(root, component, count, null, viewsWithIds);
+    }
+
+    protected PlainLayoutBinding(View root, androidx.databinding.d_2 component, int count, ViewDataBinding.d_2 includes, SparseIntArray viewsWithIds) {
         super(0, root, component);
-        views = k(component, root, count, null, viewsWithIds);
+        views = k(component, root, count, includes, viewsWithIds);
         ((View) views[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         i();

@@ -4,14 +4,18 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ListView;
 
+import androidx.databinding.ViewDataBinding;
+
 import com.jalvavia.mytv.living.general.R;
 import com.jalvavia.mytv.ui.tv.infobar.InfoBar;
 
-/** Binding of fragment_tv.xml: the category and channel lists and the info bar. */
+/** Binding of fragment_tv.xml: the category and channel lists, the info bar and the top menu's network icon. */
 public class TvFragmentBinding extends PlainLayoutBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    private static final ViewDataBinding.d_2 sIncludes = new ViewDataBinding.d_2(5);
 
     static {
+        sIncludes.a(0, new String[]{"layout_infobar_top_menu"}, new int[]{4}, new int[]{R.layout.layout_infobar_top_menu});
         sViewsWithIds.put(R.id.tv_category_list, 1);
         sViewsWithIds.put(R.id.channel_list, 2);
         sViewsWithIds.put(R.id.infobar, 3);
@@ -20,11 +24,13 @@ public class TvFragmentBinding extends PlainLayoutBinding {
     public final ListView categoryList;
     public final ListView channelList;
     public final InfoBar infoBar;
+    public final NetworkItemBinding topMenuBinding;
 
     public TvFragmentBinding(View root, androidx.databinding.d_2 component) {
-        super(root, component, 4, sViewsWithIds);
+        super(root, component, 5, sIncludes, sViewsWithIds);
         this.categoryList = (ListView) views[1];
         this.channelList = (ListView) views[2];
         this.infoBar = (InfoBar) views[3];
+        this.topMenuBinding = (NetworkItemBinding) views[4];
     }
 }

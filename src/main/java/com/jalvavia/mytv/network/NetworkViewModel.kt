@@ -13,8 +13,8 @@ import kotlinx.coroutines.launch
 class NetworkViewModel : ViewModel() {
 
     val statusLiveData = z_2<NetworkStatus>()
-    val iconLiveData = z_2<Int>()
-    val speedLiveData = z_2<String?>()
+    @JvmField val iconLiveData = z_2<Int>()
+    @JvmField val speedLiveData = z_2<String?>()
 
 
 

@@ -27,6 +27,8 @@ import com.jalvavia.extension.getPrefs
 import com.jalvavia.extension.json
 import com.jalvavia.tvmanager.data.Profile
 import epg.EpgHelper
+import com.jalvavia.mytv.service.broadcast.NetworkStatus
+import com.jalvavia.mytv.service.broadcast.NetworkType
 import org.threeten.bp.LocalDateTime
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -69,6 +71,14 @@ class TvTest {
     private fun ListView.longPress(position: Int) = onItemLongClickListener.onItemLongClick(this, null, position, 0).also { idle() }
 
     private inline fun <reified T> shown() = host.childFragmentManager.fragments.filterIsInstance<T>().firstOrNull()
+
+    @Test
+    fun showsTheNetworkIconForTheConnectionState() {
+        val tv = openTv()
+        tv.networkViewModel.onNetworkStatusChanged(NetworkStatus.Connected(NetworkType.ETHERNET, null))
+        idle()
+        assertEquals(R.drawable.ic_ethernet, shadowOf(tv.binding.topMenuBinding.icon.drawable).createdFromResId)
+    }
 
     @Test
     fun showsTheProfilesCategoriesAndTheChosenCategorysChannels() {

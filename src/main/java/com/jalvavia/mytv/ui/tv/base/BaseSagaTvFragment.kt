@@ -17,6 +17,7 @@ import com.jalvavia.extension.navigate
 import androidx.core.os.bundleOf
 import com.jalvavia.mytv.databinding.TvFragmentBinding
 import com.jalvavia.mytv.living.general.R
+import com.jalvavia.mytv.network.NetworkViewModel
 import com.jalvavia.tvmanager.data.Category
 import com.jalvavia.tvmanager.data.CategoryType
 import com.jalvavia.tvmanager.data.Channel
@@ -36,6 +37,7 @@ import kotlinx.coroutines.launch
 abstract class BaseSagaTvFragment : BaseFragment<TvFragmentBinding>(R.layout.fragment_tv) {
     val channelViewModel by activityViewModels<ChannelVM>()
     private val categoryViewModel by viewModels<CategoryVM>()
+    val networkViewModel by activityViewModels<NetworkViewModel>()
     lateinit var adapter: TvChannelAdapter
     lateinit var profile: Profile
     var epgJob: Job? = null
@@ -62,6 +64,7 @@ abstract class BaseSagaTvFragment : BaseFragment<TvFragmentBinding>(R.layout.fra
         profile = requireContext().getPrefs().getString("generalProfile", "")!!.json<Profile>()
         adapter = createAdapter()
         binding.channelList.adapter = adapter
+        binding.topMenuBinding.setNetworkViewModel(networkViewModel)
         binding.categoryList.setOnItemClickListener { _, _, position, _ -> showCategory(categories[position]) }
         binding.channelList.setOnItemClickListener { _, _, position, _ -> selectChannel(adapter.items[position].channel) }
         binding.categoryList.setOnItemLongClickListener { _, _, _, _ -> navigate(navigationIds().addCategoryActionId).let { true } }
