@@ -41,8 +41,9 @@ data class Profile(
     /** [expDate] (epoch seconds) as the main menu shows it. */
     val expiredDateFormatted get() = expDate?.toLongOrNull()?.let { java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(java.util.Date(it * 1000)) }
 
-    /** [url] under the name the TV screen reads. */
+    /** [url] under the names the TV screen and the direct loading read. */
     val serverUrl get() = url
+    val host get() = url
 
     /**
      * The form the decompiled Java callers use. They pass the address twice and leave two slots

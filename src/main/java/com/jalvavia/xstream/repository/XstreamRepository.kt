@@ -27,6 +27,10 @@ class XstreamRepository(private val api: XstreamApi) {
     }.retryWhen { cause, attempt -> shouldRetryLogin(cause, attempt, maxAttempts) }
         .catch { handleLoginError(this, it) }.flowOn(Dispatchers.IO)
 
+    /** The direct loading's profile check: the stored profile's login, with the loading screen's retries. */
+    fun loadProfile(username: String, password: String, domain: String, totalJobCount: Int) =
+        authenticate(domain, username, password, 3)
+
     fun getCategories(url: String, username: String, password: String, action: String) = flow<Resource<List<Category>>> {
         emit(Resource.success(api.getCategories("$url/player_api.php", username, password, action)))
     }.retryWhen { cause, attempt -> getCategoriesRetryPredicate(cause, attempt) }

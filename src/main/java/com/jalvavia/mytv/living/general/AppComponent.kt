@@ -15,6 +15,7 @@ import com.jalvavia.di.module.DeviceModule
 import com.jalvavia.di.module.RetrofitModule
 import com.jalvavia.mytv.ui.loading.LoadingFragment
 import com.jalvavia.mytv.ui.loading.LoadingInjector
+import com.jalvavia.mytv.ui.loading.DirectLoadingInjector
 import com.jalvavia.mytv.ui.menu.MainMenuFragment
 import com.jalvavia.mytv.ui.menu.MainMenuFragmentInjector
 import com.jalvavia.mytv.ui.login.LivingLoginCallback
@@ -90,7 +91,7 @@ import com.jalvavia.tvmanager.repository.LocalSeriesRepository
  * The app's component: it builds the singletons once (database, HTTP API, repositories, device
  * information), fills the screens' injected fields and makes their view models.
  */
-class AppComponent(private val app: Application) : LoginCallback, LivingLoginCallback, LoadingInjector, MainMenuFragmentInjector,
+class AppComponent(private val app: Application) : LoginCallback, LivingLoginCallback, LoadingInjector, DirectLoadingInjector, MainMenuFragmentInjector,
     FragmentGetContextFix.FragmentGetContextFixEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint,
     GeneratedComponent, MovieFragmentInjector, MovieSearchInjector, MovieInfoFragmentInjector,
     MoviePlayerChoiceInjector, MoviePlayerInjector, SeriesInjector, SeriesSearchInjector, SeriesInfoInjector {
@@ -182,6 +183,8 @@ class AppComponent(private val app: Application) : LoginCallback, LivingLoginCal
     }
 
     override fun injectMovieFragment() {}
+
+    override fun injectDirectLoading() {}
 
     override fun inject() {}
 

@@ -5,43 +5,32 @@ import android.view.View
 import androidx.activity.i_2
 import androidx.core.content.edit
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.h_2
+import androidx.lifecycle.asLiveData
 import com.google.android.material.snackbar.Snackbar
-import com.jalvavia.data.Status
 import com.jalvavia.extension.getPrefs
 import com.jalvavia.extension.json
 import com.jalvavia.extension.navigateTo
+import com.jalvavia.mytv.databinding.FragmentDirectLoadingBinding
 import com.jalvavia.mytv.living.general.R
 import com.jalvavia.tvmanager.data.Profile
 import com.jalvavia.xstream.viewmodel.XstreamViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DirectLoadingFragment : Hilt_DirectLoadingFragment(R.layout.fragment_direct_loading) {
+class DirectLoadingFragment : Hilt_DirectLoadingFragment<FragmentDirectLoadingBinding>(R.layout.fragment_direct_loading) {
 
 
     private val xstreamViewModel by viewModels<XstreamViewModel>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Credentials and host come from the stored general profile. Only an error is shown to the
-        // user, as a short snackbar.
-        h_2.b(
-            xstreamViewModel.repository.loadProfile(
+        // Credentials and host come from the stored general profile.
+        xstreamViewModel.repository.loadProfile(
                 username = "${requireContext().getPrefs().getString("generalProfile", "")!!.json<Profile>().username}",
                 password = "${requireContext().getPrefs().getString("generalProfile", "")!!.json<Profile>().password}",
                 domain = "${requireContext().getPrefs().getString("generalProfile", "")!!.json<Profile>().host}",
                 totalJobCount = 50
-            )
-        ).observe(viewLifecycleOwner) { resource ->
-            when (resource.status) {
-                Status.LOADING -> Unit
-                Status.SUCCESS -> Unit
-                Status.ERROR -> {
-                    Snackbar.make(requireView(), resource.message.toString(), Snackbar.LENGTH_SHORT).show()
-                }
-            }
-        }
+        ).asLiveData().observe(viewLifecycleOwner, LoadingObserver(0, this))
     }
 
     override fun initLoadingState(callback: i_2) {

@@ -40,7 +40,7 @@ public final class LoadingObserver implements Observer {
         switch (this.kind) {
             case 0:
                 {
-                    com.jalvavia.base.BaseFragment directLoadingFragment = (com.jalvavia.base.BaseFragment) this.target;
+                    DirectLoadingFragment directLoadingFragment = (DirectLoadingFragment) this.target;
                     resource.Resource resource = (resource.Resource) object;
                     int ordinal = resource.getStatus().ordinal();
                     int destination;

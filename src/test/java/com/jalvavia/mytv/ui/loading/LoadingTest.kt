@@ -100,6 +100,24 @@ class LoadingTest {
     }
 
     @Test
+    fun directLoadingUpdatesTheProfileAndOpensTheTvScreenOrGoesBackToLogin() {
+        login("demo", "demo123")
+        waitForDestination(R.id.tvFragment)
+        prefs.edit().putString("generalProfile", json.encodeToString(Profile.serializer(), Profile(url = "http://portal.example:80", username = "demo", password = "demo123"))).commit()
+        host.navController.navigate(R.id.directLoadingFragment)
+        waitForDestination(R.id.tvFragment)
+        val profile = json.decodeFromString<Profile>(prefs.getString("generalProfile", "")!!)
+        assertEquals(listOf("http://portal.example", "demo", true), listOf(profile.url, profile.username, profile.loggedIn))
+        prefs.edit().putString("generalProfile", json.encodeToString(Profile.serializer(), profile.copy(password = "wrong"))).commit()
+        host.navController.navigate(R.id.directLoadingFragment)
+        waitForDestination(R.id.livingLoginFragment) // the login screen opens its living form
+        assertEquals(false, json.decodeFromString<Profile>(prefs.getString("generalProfile", "")!!).loggedIn)
+        fun texts(view: View): List<String> = (view as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } }
+            ?: listOfNotNull((view as? android.widget.TextView)?.takeIf { it.id == com.google.android.material.R.id.snackbar_text }?.text?.toString())
+        assertEquals("Your portal can't login! Please check your portal's info", texts(host.requireActivity().window.decorView).last())
+    }
+
+    @Test
     fun backWhileLoadingGoesBackToLogin() {
         login("demo", "demo123")
         waitForDestination(R.id.loadingFragment)
