@@ -110,7 +110,7 @@ class SeriesTest {
             assertEquals(listOf(listOf("A retired", "Following an")[position], "Season 1", "Episode 1", if (resume) "Resume " else "Play"),
                 listOf(info.seriesPlot.text.split(" ").take(2).joinToString(" "), info.seasonLabel.text.toString(), info.episodeLabel.text.toString(), info.playButton.text.toString()))
             host.navController.popBackStack()
-            idle()
+            waitUntil { host.childFragmentManager.fragments.lastOrNull()?.let { it is SeriesFragment && it.isResumed } == true }
         }
     }
 
