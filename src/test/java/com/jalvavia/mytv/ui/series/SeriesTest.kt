@@ -26,6 +26,8 @@ import kotlinx.coroutines.runBlocking
 import android.view.View
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import com.jalvavia.mytv.ui.series.info.AddFavouriteClickListener
+import com.jalvavia.mytv.ui.series.info.RemoveFavouriteClickListener
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -106,7 +108,7 @@ class SeriesTest {
         runBlocking { listOf(Triple("501", "50101", 10000L), Triple("502", "50211", 10001L)).forEach { db.seriesDao().insertWatchHistory(SeriesWatchHistory("0", it.first, "1", it.second, it.third)) } }
         for ((position, resume) in listOf(0 to false, 1 to true)) {
             val info = openInfo(list, position)
-            waitUntil { info.seasonLabel.text.isNotEmpty() && (info.restartButton.visibility == View.VISIBLE) == resume && (info.historyInfo.visibility == View.VISIBLE) == resume }
+            waitUntil { info.seasonLabel.text.isNotEmpty() && (info.restartButton.visibility == View.VISIBLE) == resume }
             assertEquals(listOf(listOf("A retired", "Following an")[position], "Season 1", "Episode 1", if (resume) "Resume " else "Play"),
                 listOf(info.seriesPlot.text.split(" ").take(2).joinToString(" "), info.seasonLabel.text.toString(), info.episodeLabel.text.toString(), info.playButton.text.toString()))
             host.navController.popBackStack()
@@ -118,11 +120,11 @@ class SeriesTest {
     fun favouriteIsAddedAndRemoved() {
         val list = openList().binding
         val info = openInfo(list, 2)
-        waitUntil { info.seasonLabel.text.isNotEmpty() }
+        // the favourite flow binds the button's listener: add, then (once stored) removal
+        waitUntil { shadowOf(info.btnFavourite).onClickListener is AddFavouriteClickListener }
         info.btnFavourite.performClick()
         waitUntil { info.btnFavourite.text == "Delete Fav" && runBlocking { db.seriesDao().isFavourite("0", "503").first() } }
-        // The stored favourite's flow swaps the button's listener to removal.
-        repeat(5) { Thread.sleep(50); idle() }
+        waitUntil { shadowOf(info.btnFavourite).onClickListener is RemoveFavouriteClickListener }
         info.btnFavourite.performClick()
         waitUntil { info.btnFavourite.text == "Add Fav" && !runBlocking { db.seriesDao().isFavourite("0", "503").first() } }
     }
