@@ -1,11 +1,7 @@
 package com.jalvavia.mytv.ui.movie
 
-import android.os.Looper
 import android.widget.GridView
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentFactory
-import androidx.navigation.fragment.NavHostFragment
-import com.jalvavia.mytv.StandIns
+import com.jalvavia.mytv.Session
 import com.jalvavia.mytv.databinding.FragmentMovieBinding
 import com.jalvavia.mytv.databinding.FragmentMovieInfoBinding
 import com.jalvavia.mytv.ui.movie.info.MovieInfoFragment
@@ -14,18 +10,13 @@ import com.jalvavia.tvmanager.repository.db
 import kotlinx.coroutines.runBlocking
 import com.jalvavia.mytv.databinding.FragmentMovieSearchBinding
 import com.jalvavia.mytv.ui.movie.search.MovieSearchFragment
-import com.jalvavia.mytv.databinding.LoginBinding
-import com.jalvavia.mytv.living.general.MainActivity
 import com.jalvavia.mytv.living.general.R
-import com.jalvavia.mytv.ui.login.LivingLoginFragment
 import com.jalvavia.tvmanager.data.movie.Movie
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 import android.view.KeyEvent
 import androidx.lifecycle.ViewModelProvider
 import com.google.android.exoplayer2.Player
@@ -38,39 +29,11 @@ import com.jalvavia.player.PlayerType
 
 @RunWith(RobolectricTestRunner::class)
 class MovieTest {
-    private lateinit var host: NavHostFragment
-
-    /** Logs in as demo (the TV screen, issue 6, stood in by a plain fragment), then opens [destination]. */
-    private fun open(destination: Int): Fragment {
-        StandIns.url
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        host.childFragmentManager.fragmentFactory = object : FragmentFactory() {
-            override fun instantiate(loader: ClassLoader, name: String) =
-                if (name.endsWith(".TvFragment")) Fragment() else super.instantiate(loader, name)
-        }
-        idle()
-        val binding = host.childFragmentManager.fragments.filterIsInstance<LivingLoginFragment>().single().binding as LoginBinding
-        binding.usernameEdit.setText("demo")
-        binding.passwordEdit.setText("demo123")
-        idle()
-        binding.connectButton.performClick()
-        waitUntil { host.navController.currentDestination?.id == R.id.tvFragment }
-        host.navController.navigate(destination)
-        waitUntil { host.childFragmentManager.fragments.lastOrNull()?.let { it.javaClass != Fragment::class.java && it.isResumed } == true }
-        return host.childFragmentManager.fragments.last()
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-
-    private fun waitUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 60_000
-        while (!done() && System.currentTimeMillis() < end) {
-            idle()
-            Thread.sleep(20)
-        }
-        assert(done())
-    }
+    private val session = Session()
+    private val host get() = session.host
+    private fun open(destination: Int) = session.open(destination)
+    private fun idle() = session.idle()
+    private fun waitUntil(done: () -> Boolean) = session.waitUntil(done)
 
     private fun names(grid: GridView) = (0 until (grid.adapter?.count ?: 0)).map { (grid.adapter.getItem(it) as Movie).name }
 

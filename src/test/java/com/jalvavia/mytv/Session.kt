@@ -1,0 +1,52 @@
+package com.jalvavia.mytv
+
+import android.os.Looper
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentFactory
+import androidx.navigation.fragment.NavHostFragment
+import com.jalvavia.mytv.databinding.LoginBinding
+import com.jalvavia.mytv.living.general.MainActivity
+import com.jalvavia.mytv.living.general.R
+import com.jalvavia.mytv.ui.login.LivingLoginFragment
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** The app started and logged in as demo on the stand-in (its TV screen stood in by a plain fragment), to open other screens from. */
+class Session {
+    lateinit var host: NavHostFragment
+
+    /** Logs in, then opens [destination] and returns its fragment once resumed. */
+    fun open(destination: Int): Fragment {
+        StandIns.url
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        host.childFragmentManager.fragmentFactory = object : FragmentFactory() {
+            override fun instantiate(loader: ClassLoader, name: String) =
+                if (name.endsWith(".TvFragment")) Fragment() else super.instantiate(loader, name)
+        }
+        idle()
+        val binding = host.childFragmentManager.fragments.filterIsInstance<LivingLoginFragment>().single().binding as LoginBinding
+        binding.usernameEdit.setText("demo")
+        binding.passwordEdit.setText("demo123")
+        idle()
+        binding.connectButton.performClick()
+        waitUntil { host.navController.currentDestination?.id == R.id.tvFragment }
+        host.navController.navigate(destination)
+        waitUntil { host.childFragmentManager.fragments.lastOrNull()?.let { it.javaClass != Fragment::class.java && it.isResumed } == true }
+        return host.childFragmentManager.fragments.last()
+    }
+
+    /** Runs the main looper's tasks due in the next frames (data binding runs on frames). */
+    fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+
+    /** Idles until [done] holds (the app's requests run on other threads), a minute at most. */
+    fun waitUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 60_000
+        while (!done() && System.currentTimeMillis() < end) {
+            idle()
+            Thread.sleep(20)
+        }
+        assert(done())
+    }
+}
