@@ -39,6 +39,7 @@ import com.jalvavia.tvmanager.repository.db
 import dagger.hilt.android.flags.FragmentGetContextFix
 import dagger.hilt.internal.GeneratedComponent
 import deviceinfo.DeviceInfo
+import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
@@ -122,18 +123,20 @@ class AppComponent(private val app: Application) : LoginCallback, LivingLoginCal
      * code fixes (Retrofit's base URL, the living profile's portal) to the local stand-in server.
      */
     val httpClient: OkHttpClient by lazy {
-        val local = System.getProperty("mytv.local")?.toHttpUrl()
         val fixedHosts = setOf(retrofitModule.baseUrl.toHttpUrl().host, LIVING_PORTAL_HOST)
         OkHttpClient.Builder().apply {
             if (local != null) addInterceptor { chain ->
-                val url = chain.request().url
-                chain.proceed(
-                    if (url.host !in fixedHosts) chain.request()
-                    else chain.request().newBuilder().url(url.newBuilder().host(local.host).port(local.port).build()).build()
-                )
+                chain.proceed(toLocal(chain.request().url, fixedHosts)?.let { chain.request().newBuilder().url(it).build() } ?: chain.request())
             }
         }.build()
     }
+
+    /** The setting `mytv.local`: the base URL of the local server, or null. */
+    private val local by lazy { System.getProperty("mytv.local")?.toHttpUrl() }
+
+    /** [url] moved to the [local] server when the setting is given and its host is one of [hosts]; else null. */
+    private fun toLocal(url: HttpUrl?, hosts: Set<String>) =
+        local?.takeIf { url != null && url.host in hosts }?.let { url!!.newBuilder().host(it.host).port(it.port).build() }
 
     private val retrofit by lazy {
         Retrofit.Builder().baseUrl(retrofitModule.baseUrl).client(httpClient)
@@ -200,11 +203,8 @@ class AppComponent(private val app: Application) : LoginCallback, LivingLoginCal
 
     /** ExoPlayer's data sources (not [httpClient]): `mytv.local` sends the living portal's streams to the stand-in too. */
     private val mediaDataSource by lazy {
-        val local = System.getProperty("mytv.local")?.toHttpUrl()
         ResolvingDataSource.Factory(DefaultDataSource.Factory(app)) { spec ->
-            val url = spec.uri.toString().toHttpUrlOrNull()
-            if (local == null || url?.host != LIVING_PORTAL_HOST) spec
-            else spec.withUri(Uri.parse(url.newBuilder().host(local.host).port(local.port).build().toString()))
+            toLocal(spec.uri.toString().toHttpUrlOrNull(), setOf(LIVING_PORTAL_HOST))?.let { spec.withUri(Uri.parse(it.toString())) } ?: spec
         }
     }
 
