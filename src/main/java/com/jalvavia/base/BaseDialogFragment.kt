@@ -53,6 +53,8 @@ abstract class BaseDialogFragment<T : ViewDataBinding>(private val layout: Int) 
 
     val uiScope get() = lifecycleScope
 
+    val fragmentScope get() = uiScope
+
     open fun setupViews() {}
 
     open fun bindListeners() {}

@@ -1,10 +1,33 @@
 package com.jalvavia.mytv.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ProgressBar;
 
-/** Binding of fragment_series_player.xml; nothing reads its views yet. */
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.exoplayer2.ui.PlayerView;
+import com.jalvavia.mytv.living.general.R;
+
+/** Binding of fragment_series_player.xml: the player view, the included controls and the buffering spinner. */
 public class FragmentSeriesPlayerBinding extends PlainLayoutBinding {
+    private static final ViewDataBinding.d_2 sIncludes = new ViewDataBinding.d_2(4);
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sIncludes.a(0, new String[]{"layout_player_controller"}, new int[]{1}, new int[]{R.layout.layout_player_controller});
+        sViewsWithIds.put(R.id.player, 2);
+        sViewsWithIds.put(R.id.progress_bar, 3);
+    }
+
+    public final LayoutPlayerControllerBinding controls;
+    public final PlayerView player;
+    public final ProgressBar progressBar;
+
     public FragmentSeriesPlayerBinding(View root, androidx.databinding.d_2 component) {
-        super(root, component);
+        super(root, component, 4, sIncludes, sViewsWithIds);
+        controls = (LayoutPlayerControllerBinding) views[1];
+        player = (PlayerView) views[2];
+        progressBar = (ProgressBar) views[3];
     }
 }

@@ -1,5 +1,7 @@
 package com.jalvavia.mytv.player;
 
+import android.view.View;
+
 import androidx.fragment.app.FragmentManager;
 
 import com.google.android.exoplayer2.Player;
@@ -25,6 +27,35 @@ public class PlayerHandler {
     public Long getCurrentPosition() {
         return playerController.getCurrentPosition();
     }
+
+    /** The playing item's length in ms, or null without a player. */
+    public Long getDuration() {
+        return playerController.getDuration();
+    }
+
+    /** Seeks to [position] ms (null passes on as null). */
+    public void seekTo(Long position) {
+        playerController.seekTo(position);
+    }
+
+    /** Shows the controls, and hides them again after [millis] ms. */
+    public void showController(long millis) {
+        View controls = binding.getRoot();
+        controls.removeCallbacks(hideControls);
+        controls.setVisibility(View.VISIBLE);
+        controls.postDelayed(hideControls, millis);
+    }
+
+    public void hideController() {
+        binding.getRoot().removeCallbacks(hideControls);
+        binding.getRoot().setVisibility(View.GONE);
+    }
+
+    public boolean isControllerVisible() {
+        return binding.getRoot().getVisibility() == View.VISIBLE;
+    }
+
+    private final Runnable hideControls = this::hideController;
 
     public void togglePlayPause() {
         Player player = player();

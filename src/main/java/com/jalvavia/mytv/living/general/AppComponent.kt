@@ -86,6 +86,8 @@ import com.jalvavia.mytv.ui.series.SeriesInjector
 import com.jalvavia.mytv.ui.series.search.SeriesSearchInjector
 import com.jalvavia.mytv.ui.series.viewmodel.SeriesVM
 import com.jalvavia.mytv.ui.series.info.SeriesInfoInjector
+import com.jalvavia.mytv.ui.series.player.SeriesPlayerFragment
+import com.jalvavia.mytv.ui.series.player.SeriesPlayerInjector
 import com.jalvavia.tvmanager.repository.LocalSeriesRepository
 
 /**
@@ -95,7 +97,7 @@ import com.jalvavia.tvmanager.repository.LocalSeriesRepository
 class AppComponent(private val app: Application) : LoginCallback, LivingLoginCallback, LoadingInjector, DirectLoadingInjector, MainMenuFragmentInjector,
     FragmentGetContextFix.FragmentGetContextFixEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint,
     GeneratedComponent, MovieFragmentInjector, MovieSearchInjector, MovieInfoFragmentInjector,
-    MoviePlayerChoiceInjector, MoviePlayerInjector, SeriesInjector, SeriesSearchInjector, SeriesInfoInjector {
+    MoviePlayerChoiceInjector, MoviePlayerInjector, SeriesInjector, SeriesSearchInjector, SeriesInfoInjector, SeriesPlayerInjector {
 
     private val retrofitModule = RetrofitModule()
 
@@ -209,9 +211,18 @@ class AppComponent(private val app: Application) : LoginCallback, LivingLoginCal
     }
 
     override fun injectMoviePlayerFragment(moviePlayerFragment: MoviePlayerFragment) {
+        moviePlayerFragment.smartExoPlayer = exoPlayerController()
+    }
+
+    override fun injectFragment(seriesPlayerFragment: SeriesPlayerFragment) {
+        seriesPlayerFragment.smartExoPlayer = exoPlayerController()
+    }
+
+    /** A new ExoPlayer wrapper for a player screen, reading through [mediaDataSource]. */
+    private fun exoPlayerController(): HlsPlayerController {
         val renderersFactory = object : DefaultRenderersFactory(app), h0_2 {}
         val trackSelector = g_2(app)
-        moviePlayerFragment.smartExoPlayer = HlsPlayerController(app, renderersFactory, trackSelector, null,
+        return HlsPlayerController(app, renderersFactory, trackSelector, null,
             PlayerProvider(app, renderersFactory, trackSelector), HlsMediaSource.Factory(mediaDataSource), v.b_2(mediaDataSource))
     }
 

@@ -3,10 +3,10 @@ package com.jalvavia.mytv.ui.login
 import adapter.EditCategoryAdapter
 import android.view.View
 import androidx.core.os.bundleOf
+import com.google.android.exoplayer2.C
 import com.google.android.material.snackbar.Snackbar
 import com.jalvavia.extension.navigate
 import com.jalvavia.mytv.living.general.R
-import com.jalvavia.mytv.ui.login.connection.BaseChoiceFragment
 import com.jalvavia.mytv.ui.menu.MainMenuFragment
 import com.jalvavia.mytv.ui.movie.MovieFragment
 import com.jalvavia.mytv.ui.movie.player.BaseMoviePlayerFragment
@@ -34,10 +34,6 @@ class ViewClickDispatcher(val clickAction: Int, val target: Any):
                 fragment.onCodeEntered()
                 fragment.navigate(0)
             }
-            1 -> {
-                val fragment = target as BaseChoiceFragment
-                fragment.selectProfile()
-            }
             2 -> {
                 val fragment = target as MainMenuFragment
                 fragment.navigate(fragment.actionToSeriesFragment)
@@ -48,9 +44,8 @@ class ViewClickDispatcher(val clickAction: Int, val target: Any):
             }
             4 -> {
                 val fragment = target as BaseMoviePlayerFragment
-                fragment.playerViewModel.exoPlayer!!.y(
-                        fragment.playerViewModel.exoPlayer!!.S().a().h(true).a()
-                )
+                fragment.smartExoPlayer.player!!.trackSelectionParameters =
+                        fragment.smartExoPlayer.player!!.trackSelectionParameters.buildUpon().setTrackTypeDisabled(C.TRACK_TYPE_TEXT, true).build()
             }
             5 -> {
                 val fragment = target as SeriesInfoFragment
@@ -58,7 +53,7 @@ class ViewClickDispatcher(val clickAction: Int, val target: Any):
                     // The copy keeps every field but position and duration, which become zero. The
                     // same copy is saved and then posted to watchHistory, so both hold one value.
                     val resetHistory = seriesViewModel.watchHistory.d()?.copy(position = 0L, duration = 0L)
-                    seriesViewModel.updateWatchHistory(resetHistory!!)
+                    seriesViewModel.saveWatchHistory(resetHistory!!)
                     seriesViewModel.watchHistory.k(resetHistory)
 
                     // The player screen receives the poster under the key "poster".
@@ -70,9 +65,8 @@ class ViewClickDispatcher(val clickAction: Int, val target: Any):
             }
             6 -> {
                 val fragment = target as BaseSeriesPlayerFragment
-                fragment.playerViewModel.exoPlayer!!.y(
-                        fragment.playerViewModel.exoPlayer!!.S().a().h(true).a()
-                )
+                fragment.smartExoPlayer.player!!.trackSelectionParameters =
+                        fragment.smartExoPlayer.player!!.trackSelectionParameters.buildUpon().setTrackTypeDisabled(C.TRACK_TYPE_TEXT, true).build()
             }
             7 -> {
                 val fragment = target as SettingsFragment

@@ -16,7 +16,13 @@ import com.jalvavia.tvmanager.data.series.SeriesWatchHistory
 import com.jalvavia.tvmanager.repository.db
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import android.os.Looper
+import android.view.KeyEvent
 import android.view.View
+import com.google.android.exoplayer2.Player
+import com.jalvavia.mytv.ui.exit.PlayerExitDialog
+import com.jalvavia.mytv.ui.series.player.SeriesPlayerFragment
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import com.jalvavia.mytv.ui.series.info.AddFavouriteClickListener
@@ -68,7 +74,7 @@ class SeriesTest {
     @Test
     fun infoShowsPlotHistoryAndResumesPastTheThreshold() {
         val list = openList().binding
-        runBlocking { listOf(Triple("501", "50101", 10000L), Triple("502", "50211", 10001L)).forEach { db.seriesDao().insertWatchHistory(SeriesWatchHistory("0", it.first, "1", it.second, it.third)) } }
+        runBlocking { listOf(Triple("501", "50101", 10000L), Triple("502", "50211", 10001L)).forEach { db.seriesDao().insertWatchHistory(SeriesWatchHistory(null, "0", it.first, "1", it.second, it.third)) } }
         for ((position, resume) in listOf(0 to false, 1 to true)) {
             val info = openInfo(list, position)
             waitUntil { info.seasonLabel.text.isNotEmpty() && (info.restartButton.visibility == View.VISIBLE) == resume }
@@ -98,15 +104,89 @@ class SeriesTest {
         val info = openInfo(openList().binding, 0)
         val fragment = host.childFragmentManager.fragments.last() as SeriesInfoFragment
         waitUntil { info.seasonLabel.text.isNotEmpty() }
-        fun choose(button: View, position: Int, list: () -> ListView?) {
-            button.performClick()
-            waitUntil { (list()?.adapter?.count ?: 0) > position }
-            list()!!.performItemClick(null, position, position.toLong())
-            idle()
-        }
         choose(info.seasonButton, 1) { fragment.childFragmentManager.fragments.filterIsInstance<SeasonFragment>().lastOrNull()?.takeIf { it.isResumed }?.binding?.seasonList }
-        waitUntil { info.seasonLabel.text == "Season 2" && runBlocking { db.seriesDao().history("0", "501").first()?.seriesEpisodeId } == "50201" }
-        choose(info.episodeButton, 1) { fragment.childFragmentManager.fragments.filterIsInstance<EpisodeFragment>().lastOrNull()?.takeIf { it.isResumed }?.binding?.episodeList }
-        waitUntil { info.episodeLabel.text == "Episode 2" && runBlocking { db.seriesDao().history("0", "501").first()?.seriesEpisodeId } == "50202" }
+        waitUntil { info.seasonLabel.text == "Season 2" && episodeId("501") == "50201" }
+        chooseEpisode(info, 1)
+        waitUntil { info.episodeLabel.text == "Episode 2" && episodeId("501") == "50202" }
+    }
+
+    private fun choose(button: View, position: Int, list: () -> ListView?) {
+        button.performClick()
+        waitUntil { (list()?.adapter?.count ?: 0) > position }
+        list()!!.performItemClick(null, position, position.toLong())
+        idle()
+    }
+
+    private fun chooseEpisode(info: FragmentSeriesInfoBinding, position: Int) = choose(info.episodeButton, position) {
+        (host.childFragmentManager.fragments.last() as SeriesInfoFragment).childFragmentManager.fragments.filterIsInstance<EpisodeFragment>().lastOrNull()?.takeIf { it.isResumed }?.binding?.episodeList
+    }
+
+    private fun episodeId(series: String) = runBlocking { db.seriesDao().history("0", series).first()?.seriesEpisodeId }
+
+    /** Opens the player from [button] once the history is shown; returns it once ExoPlayer is ready (or already past, at the end). */
+    private fun play(info: FragmentSeriesInfoBinding, button: View = info.playButton): SeriesPlayerFragment {
+        waitUntil { info.seasonLabel.text.isNotEmpty() }
+        button.performClick()
+        waitUntil { host.childFragmentManager.fragments.lastOrNull()?.let { it is SeriesPlayerFragment && it.isResumed } == true }
+        return (host.childFragmentManager.fragments.last() as SeriesPlayerFragment).also { player -> waitUntil { player.state().let { it == Player.STATE_READY || it == Player.STATE_ENDED } } }
+    }
+
+    private fun SeriesPlayerFragment.state() = smartExoPlayer.player?.playbackState
+    private fun SeriesPlayerFragment.uri() = smartExoPlayer.player?.currentMediaItem?.localConfiguration?.uri.toString()
+    private fun SeriesPlayerFragment.key(code: Int) = dispatchKey(code, KeyEvent(KeyEvent.ACTION_DOWN, code))
+
+    /** Play streams the history's episode (moved by the episode dialog, slip 19); keys pause, seek, show the controls for 10 s, hide them, then open the exit dialog. */
+    @Test
+    fun playStreamsTheHistoryEpisodeAndKeysControlIt() {
+        val info = openInfo(openList().binding, 0)
+        waitUntil { info.seasonLabel.text.isNotEmpty() }
+        chooseEpisode(info, 1)
+        waitUntil { episodeId("501") == "50102" && info.episodeLabel.text == "Episode 2" }
+        val player = play(info)
+        assertEquals("http://portal.example/series/demo/demo123/50102.mkv", player.uri())
+        val controls = player.binding.controls
+        player.key(KeyEvent.KEYCODE_MEDIA_PAUSE)
+        assertEquals(listOf(false, "Play"), listOf(player.smartExoPlayer.player!!.playWhenReady, controls.playPause.text.toString()))
+        player.getPlayerController().seekTo(1000L)
+        player.key(KeyEvent.KEYCODE_MEDIA_REWIND)
+        waitUntil { player.smartExoPlayer.currentPosition == 0L }
+        player.key(KeyEvent.KEYCODE_MEDIA_FAST_FORWARD)
+        waitUntil { player.smartExoPlayer.currentPosition!! > 5000L }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+        assertEquals(View.GONE, controls.root.visibility)
+        player.key(KeyEvent.KEYCODE_DPAD_CENTER)
+        assertEquals(View.VISIBLE, controls.root.visibility)
+        player.key(KeyEvent.KEYCODE_BACK)
+        assertEquals(View.GONE, controls.root.visibility)
+        player.key(KeyEvent.KEYCODE_BACK)
+        idle()
+        assert(player.parentFragmentManager.findFragmentByTag("exitPlayerDialog") is PlayerExitDialog)
+    }
+
+    /** The episode row plays the chosen episode and stores it; leaving saves the position under the history's season, and the next Play resumes there. */
+    @Test
+    fun episodeRowPlaysItsEpisodeAndTheSavedPositionResumes() {
+        val info = openInfo(openList().binding, 2)
+        var player = play(info)
+        player.binding.controls.episodeList.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        waitUntil { player.uri().endsWith("/50302.mkv") && episodeId("503") == "50302" }
+        waitUntil { player.state() == Player.STATE_READY || player.state() == Player.STATE_ENDED }
+        player.getPlayerController().seekTo(3000L)
+        waitUntil { player.smartExoPlayer.currentPosition!! >= 3000L }
+        host.navController.popBackStack()
+        waitUntil { (runBlocking { db.seriesDao().watchHistory("0", "503", "1", "50302") }?.position ?: 0L) >= 3000L }
+        player = play(info)
+        waitUntil { player.smartExoPlayer.currentPosition!! >= 3000L }
+    }
+
+    /** Restart, shown past 10 s of a saved position, sets the position back to 0 and opens the player at the start. */
+    @Test
+    fun restartResetsThePositionAndPlays() {
+        val list = openList().binding
+        runBlocking { db.seriesDao().insertWatchHistory(SeriesWatchHistory(null, "0", "502", "1", "50211", 20000L, 60000L)) }
+        val info = openInfo(list, 1)
+        waitUntil { info.restartButton.visibility == View.VISIBLE }
+        val player = play(info, info.restartButton)
+        assertEquals(listOf(0L, "http://portal.example/series/demo/demo123/50211.mp4"), listOf(runBlocking { db.seriesDao().watchHistory("0", "502", "1", "50211") }?.position, player.uri()))
     }
 }

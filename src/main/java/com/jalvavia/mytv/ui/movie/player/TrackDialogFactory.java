@@ -13,14 +13,14 @@ import com.jalvavia.mytv.living.general.R;
 
 public final class TrackDialogFactory {
     /**
-     * Builds the dialog and its SmartListBinding together. Both come from fragment.Y(), and the
+     * Builds the dialog and its SmartListBinding together. Both come from fragment.requireContext(), and the
      * layout is inflated with no parent.
      */
     public static final TrackDialog createTrackDialog(Fragment fragment) {
-        Dialog dialog = new Dialog(fragment.Y(), R.style.DialogTheme);
-        int defaultId = SmartListBinding.DEFAULT_ID;
+        Dialog dialog = new Dialog(fragment.requireContext(), R.style.DialogTheme);
+        int defaultId = SmartListBinding.DEFAULT_VALUE;
         DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
-        SmartListBinding smartListBinding = (SmartListBinding) ViewDataBinding.h(LayoutInflater.from(fragment.Y()), R.layout.dialog_vlc_track, null);
+        SmartListBinding smartListBinding = (SmartListBinding) ViewDataBinding.h(LayoutInflater.from(fragment.requireContext()), R.layout.dialog_vlc_track, null);
         Window window = dialog.getWindow();
         // getWindow may return null, so each window setting is guarded.
         if (window != null) {

@@ -26,6 +26,9 @@ abstract class BaseSeriesInfoFragment : BaseDialogFragment<FragmentSeriesInfoBin
     val seriesSharedViewModel by activityViewModels<SeriesSharedViewModel>()
     val seriesViewModel by activityViewModels<SeriesVM>()
 
+    /** The chosen series' poster, handed on to the player. */
+    val poster get() = seriesViewModel.selectedSeries.value?.poster.orEmpty()
+
     // Starts at the first episode of the first season; without usable season data the ids stay empty.
     fun createSeriesHistory(series: Series, seasons: SeasonList): SeriesHistory {
         // Any exception here, such as an empty season list or a failed profile decode, falls to

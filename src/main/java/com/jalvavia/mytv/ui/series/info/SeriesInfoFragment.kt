@@ -3,6 +3,7 @@ package com.jalvavia.mytv.ui.series.info
 import androidx.fragment.app.activityViewModels
 import com.jalvavia.mytv.databinding.FragmentSeriesInfoBinding
 import com.jalvavia.mytv.ui.loading.LoadingObserver
+import com.jalvavia.mytv.ui.login.ViewClickDispatcher
 import androidx.lifecycle.asLiveData
 import com.jalvavia.extension.getPrefs
 import com.jalvavia.extension.json
@@ -47,6 +48,13 @@ class SeriesInfoFragment : Hilt_SeriesInfoFragment() {
             ClickListener(
                 this,
                 5
+            )
+        )
+
+        binding.restartButton.setOnClickListener(
+            ViewClickDispatcher(
+                5,
+                this
             )
         )
 

@@ -11,15 +11,14 @@ import com.google.android.exoplayer2.Tracks
 import com.google.android.exoplayer2.ui.AspectRatioFrameLayout
 import com.jalvavia.base.BaseDialogFragment
 import com.jalvavia.extension.getPrefs
-import com.jalvavia.extension.isGone
-import com.jalvavia.extension.isVisible
+import com.jalvavia.extension.gone
+import com.jalvavia.extension.visible
 import com.jalvavia.extension.json
 import com.jalvavia.mytv.databinding.FragmentSeriesPlayerBinding
 import com.jalvavia.mytv.living.general.R
 import com.jalvavia.mytv.player.PlayerController
 import com.jalvavia.mytv.ui.exit.PlayerExitDialog
 import com.jalvavia.mytv.ui.login.ViewClickDispatcher
-import com.jalvavia.mytv.ui.movie.ObserverDispatcher
 import com.jalvavia.mytv.ui.movie.player.TrackDialog
 import com.jalvavia.mytv.ui.movie.player.TrackDialogFactory
 import com.jalvavia.mytv.ui.series.viewmodel.SeriesVM
@@ -34,8 +33,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.serialization.decodeFromString
 import logging.Logger
-import seriesdata.Episode
-import seriesdata.SeriesDetail
+import season.Episode
+import season.SeasonList as SeriesDetail
 import app.player.exo.HlsPlayerController
 import tracks.TrackAdapter
 
@@ -67,7 +66,7 @@ abstract class BaseSeriesPlayerFragment :
     fun getAudioDialog(): TrackDialog = audioDialog
     fun getSeriesHistory(): SeriesHistory = seriesHistory
     fun getPlayerController(): PlayerController = playerController
-    private val seriesViewModel: SeriesVM by activityViewModels()
+    @get:JvmName("seriesViewModelDelegate") private val seriesViewModel: SeriesVM by activityViewModels()
     fun getSeriesViewModel(): SeriesVM = seriesViewModel
     fun getSubtitleDialog(): TrackDialog = subtitleDialog
 
@@ -86,8 +85,8 @@ abstract class BaseSeriesPlayerFragment :
                     null,
                     profile,
                     getSeriesHistory().seriesId,
-                    getSeriesHistory().seriesName,
-                    getSeriesHistory().episodeId,
+                    getSeriesHistory().seriesSeasonId,
+                    getSeriesHistory().seriesEpisodeId,
                     getPlayerController().currentPosition,
                     getPlayerController().duration
                 )
@@ -101,7 +100,7 @@ abstract class BaseSeriesPlayerFragment :
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent) {
         // backPressed stays true only while the key being handled is BACK.
-        backPressed = false
+        exitRequested = false
         if (keyCode != KeyEvent.KEYCODE_BACK) {
             // Any key but BACK shows the controls for 10 seconds.
             getPlayerController().showController(10 * 1000)
@@ -109,10 +108,10 @@ abstract class BaseSeriesPlayerFragment :
         when (keyCode) {
             KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE -> {
                 getPlayerController().togglePlayPause()
-                getPlayerController().refreshPlayPause()
+                getPlayerController().updatePlayPauseState()
             }
             KeyEvent.KEYCODE_BACK -> {
-                backPressed = true
+                exitRequested = true
                 // The first BACK only hides visible controls; the exit dialog opens only when they
                 // are already hidden.
                 if (getPlayerController().isControllerVisible()) {
@@ -128,7 +127,7 @@ abstract class BaseSeriesPlayerFragment :
             }
             KeyEvent.KEYCODE_MEDIA_PLAY, KeyEvent.KEYCODE_MEDIA_PAUSE -> {
                 getPlayerController().togglePlayPause()
-                getPlayerController().refreshPlayPause()
+                getPlayerController().updatePlayPauseState()
             }
             KeyEvent.KEYCODE_MEDIA_FAST_FORWARD -> {
                 // Seeks are 10 s steps; a null position passes null on to seekTo.
@@ -170,16 +169,16 @@ abstract class BaseSeriesPlayerFragment :
             override fun onPlaybackStateChanged(it: Int) {
                 when (it) {
                     Player.STATE_BUFFERING -> {
-                        binding.progressBar.isVisible()
+                        binding.progressBar.visible()
                     }
                     Player.STATE_READY -> {
-                        binding.progressBar.isGone()
+                        binding.progressBar.gone()
                         // This runs on every READY; firstPlayPending limits the position restore
                         // to one per load.
                         playbackCompleteListener?.onPlaybackAction()
                     }
                     Player.STATE_ENDED -> {
-                        binding.progressBar.isGone()
+                        binding.progressBar.gone()
                     }
                 }
             }
@@ -188,8 +187,8 @@ abstract class BaseSeriesPlayerFragment :
         binding.player.setOnTouchListener(PlayerTouchListener(this))
 
         playerLifecycleHandler = PlayerLifecycleHandler(smartExoPlayer)
-        smartExoPlayer.setListener(callback)
-        smartExoPlayer.setPlayerView(binding.player)
+        smartExoPlayer.callback = callback
+        smartExoPlayer.playerView = binding.player
 
         viewLifecycleOwner.lifecycle.addObserver(playerLifecycleHandler)
         // getPlayerController throws until this line has run, so key events arriving earlier would
@@ -198,45 +197,45 @@ abstract class BaseSeriesPlayerFragment :
         binding.controls.setPlayer(getPlayerController())
         // FILL stretches the video to the view and ignores its aspect ratio.
         binding.player.resizeMode = AspectRatioFrameLayout.RESIZE_MODE_FILL
-        getSeriesViewModel().seriesState.observe(viewLifecycleOwner, ObserverDispatcher(4, this))
+        getSeriesViewModel().selectedSeries.observe(viewLifecycleOwner) { getSeriesViewModel().selectSeries(it) }
         var poster = arguments?.getString("poster") ?: ""
-        getSeriesViewModel().seriesDetail.observe(viewLifecycleOwner, SeriesDetailObserver(this, poster))
+        getSeriesViewModel().seasons.observe(viewLifecycleOwner, SeriesDetailObserver(this, poster))
     }
 
     private fun initSubtitles() {
         binding.controls.subtitleButton.setOnClickListener {
-            subtitleDialog = TrackDialogFactory.create(this)
+            subtitleDialog = TrackDialogFactory.createTrackDialog(this)
             getSubtitleDialog().binding.title.text = "Subtitles"
             val subtitleClick: (Int) -> Unit = { index ->
                 smartExoPlayer.player!!.trackSelectionParameters =
-                    smartExoPlayer.player!!.trackSelectionParameters.buildUpon().h(false).build()
+                    smartExoPlayer.player!!.trackSelectionParameters.buildUpon().setTrackTypeDisabled(C.TRACK_TYPE_TEXT, false).build()
                 val language = (subtitleAdapter.getItem(index) as Tracks.Group)
                     .mediaTrackGroup.getFormat(0).language
                 smartExoPlayer.player!!.trackSelectionParameters =
-                    smartExoPlayer.player!!.trackSelectionParameters.buildUpon().f(language).build()
+                    smartExoPlayer.player!!.trackSelectionParameters.buildUpon().setPreferredTextLanguage(language).build()
                 getSubtitleDialog().dialog.dismiss()
             }
             subtitleAdapter = TrackAdapter(requireContext(), subtitleTracks)
             getSubtitleDialog().binding.list.adapter = subtitleAdapter
-            getSubtitleDialog().binding.list.setup(subtitleAdapter, onItemClick = subtitleClick)
+            getSubtitleDialog().binding.list.setup(subtitleAdapter, subtitleClick)
             getSubtitleDialog().dialog.show()
         }
     }
 
     private fun initAudios() {
         binding.controls.audioButton.setOnClickListener {
-            audioDialog = TrackDialogFactory.create(this)
+            audioDialog = TrackDialogFactory.createTrackDialog(this)
             getAudioDialog().binding.title.text = "Audios"
             val audioClick: (Int) -> Unit = { index ->
                 val language = (audioAdapter.getItem(index) as Tracks.Group)
                     .mediaTrackGroup.getFormat(0).language
                 smartExoPlayer.player!!.trackSelectionParameters =
-                    smartExoPlayer.player!!.trackSelectionParameters.buildUpon().d(language).build()
+                    smartExoPlayer.player!!.trackSelectionParameters.buildUpon().setPreferredAudioLanguage(language).build()
                 getAudioDialog().dialog.dismiss()
             }
             audioAdapter = TrackAdapter(requireContext(), audioTracks)
             getAudioDialog().binding.list.adapter = audioAdapter
-            getAudioDialog().binding.list.setup(audioAdapter, onItemClick = audioClick)
+            getAudioDialog().binding.list.setup(audioAdapter, audioClick)
             getAudioDialog().dialog.show()
         }
     }
@@ -258,9 +257,9 @@ abstract class BaseSeriesPlayerFragment :
                     Logger.debug("xx episode2: $episode", null)
                 }
                 history.episodeIndex = position
-                history.episodeId = episode.id
-                fragmentScope.launch(Dispatchers.b) {
-                    getSeriesViewModel().saveHistory(history)
+                history.seriesEpisodeId = episode.id
+                fragmentScope.launch(Dispatchers.IO) {
+                    getSeriesViewModel().insertSeriesHistory(history)
                 }
                 reloadEpisode()
             }
@@ -270,11 +269,11 @@ abstract class BaseSeriesPlayerFragment :
         horizontalEpisodeAdapter.submitList(episodes!!)
         val extension =
             detail.seasons[history.seasonIndex].episodes?.get(history.episodeIndex)?.extension ?: "mkv"
-        val url = buildEpisodeUrl(history.episodeId, extension)
+        val url = buildEpisodeUrl(history.seriesEpisodeId, extension)
         if (Logger.count() > 0) {
             Logger.debug("url -> $url", null)
         }
-        smartExoPlayer.play(MediaItem.Builder().setUri(Uri.parse(url)).build())
+        smartExoPlayer.setMediaItem(MediaItem.Builder().setUri(Uri.parse(url)).build())
         fragmentScope.launch {
             // The listener keeps the history value read at this moment and ignores later updates
             // to watchHistory.
@@ -282,8 +281,8 @@ abstract class BaseSeriesPlayerFragment :
             playbackCompleteListener = object : PlaybackActionListener {
                 override fun onPlaybackAction() {
                     // Positions of 10 ms or less count as not started, so no seek happens.
-                    if ((watchHistory?.currentPosition ?: 0L) > 10L && firstPlayPending) {
-                        getPlayerController().seekTo(watchHistory?.currentPosition ?: 0L)
+                    if ((watchHistory?.position ?: 0L) > 10L && firstPlayPending) {
+                        getPlayerController().seekTo(watchHistory?.position ?: 0L)
                         fragmentScope.launch {
                             delay(1000L)
                             // Example: a saved 125000 ms seeks there, then one second later a
@@ -302,7 +301,7 @@ abstract class BaseSeriesPlayerFragment :
     private fun reloadEpisode() {
         // Without loaded details or episodes for the season, nothing is played and no state
         // changes.
-        val detail = getSeriesViewModel().seriesDetail.value ?: return
+        val detail = getSeriesViewModel().seasons.value ?: return
         val episodes = detail.seasons[getSeriesHistory().seasonIndex].episodes ?: return
         val episode = episodes[getSeriesHistory().episodeIndex] ?: return
         val extension = episode.extension ?: "mkv"
@@ -316,11 +315,11 @@ abstract class BaseSeriesPlayerFragment :
         if (::audioAdapter.isInitialized) {
             audioAdapter.notifyDataSetChanged()
         }
-        val url = buildEpisodeUrl(getSeriesHistory().episodeId, extension)
+        val url = buildEpisodeUrl(getSeriesHistory().seriesEpisodeId, extension)
         if (Logger.count() > 0) {
             Logger.debug("Series Url: $url", null)
         }
-        smartExoPlayer.play(MediaItem.Builder().setUri(Uri.parse(url)).build())
+        smartExoPlayer.setMediaItem(MediaItem.Builder().setUri(Uri.parse(url)).build())
         // Set after play so the new episode restores the saved position once.
         firstPlayPending = true
     }
@@ -342,5 +341,10 @@ abstract class BaseSeriesPlayerFragment :
             requireContext().getPrefs().getString("xstreamAuth", "")!!
         ).userInfo?.password.toString()
         return viewModel.buildSeriesUrl(serverProtocol, serverUrl, username, password, episodeId, extension)
+    }
+
+    companion object {
+        /** Read by the series player's Java listeners; nothing depends on its value. */
+        const val defaultIndex = 0
     }
 }

@@ -3,7 +3,7 @@ package com.jalvavia.mytv.ui.series.player;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.jalvavia.mytv.player.PlayerController;
+import com.jalvavia.mytv.player.PlayerHandler;
 
 /**
  * Shows or hides the player controls on touch.
@@ -22,14 +22,14 @@ public final class PlayerTouchListener implements View.OnTouchListener {
         BaseSeriesPlayerFragment baseSeriesPlayerFragment = this.fragment;
         int index = BaseSeriesPlayerFragment.defaultIndex;
         // No check on the event action, so every delivered event flips visibility again.
-        boolean showing = baseSeriesPlayerFragment.getPlayerController().isShowing();
-        PlayerController playerController = baseSeriesPlayerFragment.getPlayerController();
+        boolean showing = baseSeriesPlayerFragment.getPlayerController().isControllerVisible();
+        PlayerHandler playerController = baseSeriesPlayerFragment.getPlayerController();
         if (showing) {
-            playerController.hide();
+            playerController.hideController();
             // Returning false lets the view's own onTouchEvent handle the event as well.
             return false;
         }
-        playerController.show(10000);
+        playerController.showController(10000);
         return false;
     }
 }

@@ -21,7 +21,7 @@ public final class SeriesDetailObserver implements Observer {
     public final void onChanged(Object obj) {
         BaseSeriesPlayerFragment baseSeriesPlayerFragment = this.fragment;
         String str = this.sourceId;
-        ke.c seriesDetail = (ke.c) obj;
+        season.SeasonList seriesDetail = (season.SeasonList) obj;
         int index = BaseSeriesPlayerFragment.defaultIndex;
         // Each emission adds another observer. All of them stay registered until the view
         // lifecycle is destroyed.

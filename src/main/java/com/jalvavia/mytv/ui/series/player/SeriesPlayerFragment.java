@@ -11,11 +11,11 @@ public final class SeriesPlayerFragment extends Hilt_SeriesPlayerFragment {
     @Override
     public final void onDestroyView() {
         super.onDestroyView();
-        clearCache();
+        clearViewCache();
     }
 
     @Override
-    public final void clearCache() {
+    public final void clearViewCache() {
         this.cachedItems.clear();
     }
 }

@@ -69,6 +69,20 @@ class SeriesVM(
         viewModelScope.launch { episodeRepository.dao.insertHistory(history) }
     }
 
+    /** Makes [series] the chosen one; choosing the series already chosen changes nothing. */
+    fun selectSeries(series: Series) {
+        if (selectedSeries.value != series) selectedSeries.value = series
+    }
+
+    /** Stores how far the episode was watched. */
+    fun saveWatchHistory(history: SeriesWatchHistory) {
+        viewModelScope.launch { watchHistoryRepository.dao.insertWatchHistory(history) }
+    }
+
+    /** The provider's address of an episode's stream. */
+    fun buildSeriesUrl(protocol: String, url: String, username: String, password: String, episodeId: String, extension: String) =
+        "$protocol://$url/series/$username/$password/$episodeId.$extension"
+
     fun addFavourite(series: Series) {
         viewModelScope.launch { episodeRepository.dao.insert(series) }
     }
