@@ -16,6 +16,7 @@ import com.jalvavia.di.module.RetrofitModule
 import com.jalvavia.mytv.ui.loading.LoadingFragment
 import com.jalvavia.mytv.ui.loading.LoadingInjector
 import com.jalvavia.mytv.ui.loading.DirectLoadingInjector
+import com.jalvavia.mytv.ui.loading.BaseLoadingInjector
 import com.jalvavia.mytv.ui.menu.MainMenuFragment
 import com.jalvavia.mytv.ui.menu.MainMenuFragmentInjector
 import com.jalvavia.mytv.ui.login.LivingLoginCallback
@@ -92,7 +93,7 @@ import com.jalvavia.tvmanager.repository.LocalSeriesRepository
  * The app's component: it builds the singletons once (database, HTTP API, repositories, device
  * information), fills the screens' injected fields and makes their view models.
  */
-class AppComponent(private val app: Application) : LoginCallback, LivingLoginCallback, LoadingInjector, DirectLoadingInjector, MainMenuFragmentInjector,
+class AppComponent(private val app: Application) : LoginCallback, LivingLoginCallback, LoadingInjector, DirectLoadingInjector, BaseLoadingInjector, MainMenuFragmentInjector,
     FragmentGetContextFix.FragmentGetContextFixEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint,
     GeneratedComponent, MovieFragmentInjector, MovieSearchInjector, MovieInfoFragmentInjector,
     MoviePlayerChoiceInjector, MoviePlayerInjector, SeriesInjector, SeriesSearchInjector, SeriesInfoInjector {
@@ -188,6 +189,8 @@ class AppComponent(private val app: Application) : LoginCallback, LivingLoginCal
     override fun injectMovieFragment() {}
 
     override fun injectDirectLoading() {}
+
+    override fun injectBaseLoading() {}
 
     override fun inject() {}
 

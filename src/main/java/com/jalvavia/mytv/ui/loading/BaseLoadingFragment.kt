@@ -1,6 +1,7 @@
 package com.jalvavia.mytv.ui.loading
 
 import androidx.activity.i_2
+import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.lifecycleScope
 import com.google.android.material.snackbar.Snackbar
 import com.jalvavia.extension.getPrefs
@@ -15,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import ij.a_2
 
 @AndroidEntryPoint
-abstract class BaseLoadingFragment : Hilt_BaseLoadingFragment() {
+abstract class BaseLoadingFragment : Hilt_BaseLoadingFragment<ViewDataBinding>() {
 
     /**
      * Sends the stored profile marked inactive before Retry, so the view model already holds it
@@ -25,13 +26,13 @@ abstract class BaseLoadingFragment : Hilt_BaseLoadingFragment() {
         getViewModel().sendIntent(LoadingStateContract.Intent.ChangeGeneralProfile(
            requireContext()
                 .getPrefs().getString("generalProfile", "")!!
-                .json<Profile>().copy(isActive = false)
+                .json<Profile>().copy(activeConnection = false)
         ))
-        getViewModel().sendIntent(LoadingStateContract.Intent.Retry)
+        getViewModel().sendIntent(LoadingStateContract.Intent.Retry.INSTANCE)
     }
 
     override fun requestLoading() {
-        getViewModel().sendIntent(LoadingStateContract.Intent.Initialize)
+        getViewModel().sendIntent(LoadingStateContract.Intent.Initialize.INSTANCE)
     }
 
     override fun onCreateViewExtra() {
@@ -45,7 +46,7 @@ abstract class BaseLoadingFragment : Hilt_BaseLoadingFragment() {
                             onLoadingFinished()
                         }
 
-                        LoadingStateContract.LoadingState.Idle -> {
+                        LoadingStateContract.LoadingState.Idle.INSTANCE -> {
                             if (a_2.e() > 0) {
                                 a_2.b("Loading Fragment starting..", null)
                             }
@@ -61,7 +62,7 @@ abstract class BaseLoadingFragment : Hilt_BaseLoadingFragment() {
             getViewModel().sideEffect.collect {
                 when(it) {
                     // Hidden leads to the TV screen, while Completed below leads to login.
-                    LoadingStateContract.SideEffect.Hidden -> {
+                    LoadingStateContract.SideEffect.Hidden.INSTANCE -> {
                         navigateTo(R.id.action_loadingFragment_to_tvFragment)
                     }
                     is LoadingStateContract.SideEffect.ShowSnackbar -> {
@@ -83,7 +84,7 @@ abstract class BaseLoadingFragment : Hilt_BaseLoadingFragment() {
                         }
                     }
 
-                    LoadingStateContract.SideEffect.Completed -> {
+                    LoadingStateContract.SideEffect.Completed.INSTANCE -> {
                         navigateTo(R.id.action_loadingFragment_to_loginFragment)
                     }
                 }
