@@ -135,7 +135,7 @@ class SeriesTest {
     private fun SeriesPlayerFragment.uri() = smartExoPlayer.player?.currentMediaItem?.localConfiguration?.uri.toString()
     private fun SeriesPlayerFragment.key(code: Int) = dispatchKey(code, KeyEvent(KeyEvent.ACTION_DOWN, code))
 
-    /** Play streams the history's episode (moved by the episode dialog, slip 19); keys pause, seek, show the controls for 10 s, hide them, then open the exit dialog. */
+    /** Play streams the history's episode (moved by the episode dialog, slip 19); its audio track lists in the track dialog; keys pause, seek, show the controls for 10 s, hide them, then open the exit dialog. */
     @Test
     fun playStreamsTheHistoryEpisodeAndKeysControlIt() {
         val info = openInfo(openList().binding, 0)
@@ -145,6 +145,11 @@ class SeriesTest {
         val player = play(info)
         assertEquals("http://portal.example/series/demo/demo123/50102.mkv", player.uri())
         val controls = player.binding.controls
+        // the stream's tracks: its one audio track in the track dialog
+        waitUntil { shadowOf(controls.audioButton).onClickListener != null }
+        controls.audioButton.performClick()
+        assertEquals(listOf("Audios", 1), listOf(player.getAudioDialog().binding.title.text.toString(), player.getAudioDialog().binding.list.adapter.count))
+        player.getAudioDialog().dialog.dismiss()
         player.key(KeyEvent.KEYCODE_MEDIA_PAUSE)
         assertEquals(listOf(false, "Play"), listOf(player.smartExoPlayer.player!!.playWhenReady, controls.playPause.text.toString()))
         player.getPlayerController().seekTo(1000L)
