@@ -1,6 +1,7 @@
 package com.jalvavia.mytv.ui.loading
 
 import android.os.Looper
+import android.util.Log
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -28,6 +29,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -94,6 +96,7 @@ class LoadingTest {
         waitForDestination(R.id.livingLoginFragment)
         assertEquals(false, json.decodeFromString<Profile>(prefs.getString("generalProfile", "")!!).loggedIn)
         assertEquals(emptySet<String>(), rows("SELECT * FROM category"))
+        assert(ShadowLog.getLogs().any { it.type == Log.ERROR && it.msg == "Login refused for demo" }) // the loading screen reports the refusal
         idle()
         val form = host.childFragmentManager.fragments.filterIsInstance<LivingLoginFragment>().single().binding as LoginBinding
         assertEquals(View.VISIBLE, form.connectButton.visibility) // the user can try again
