@@ -1,10 +1,18 @@
 package com.jalvavia.stalker.repository
 
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.CreationExtras
 import com.jalvavia.data.Status
+import com.jalvavia.mytv.Session
 import com.jalvavia.mytv.StandIns
 import com.jalvavia.mytv.living.general.App
 import com.jalvavia.mytv.living.general.AppComponent
+import com.jalvavia.mytv.ui.movie.viewmodel.MovieVM
 import com.jalvavia.mytv.ui.series.repository.StalkerSeriesFilterFlow
+import com.jalvavia.tvmanager.data.Category
+import com.jalvavia.tvmanager.data.CategoryType
+import com.jalvavia.tvmanager.data.Profile
+import com.jalvavia.tvmanager.data.ProfileType
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.toList
@@ -52,6 +60,18 @@ class StalkerTest {
         handshake()
         assertEquals(listOf("Atlas of Clouds", "Copper Road", "Harbor Lights"), movies(SortBy.NAME).data!!.js!!.items.map { it.name })
         assertEquals(listOf("5002", "5001", "5003"), movies(SortBy.RATING).data!!.js!!.items.map { it.id })
+    }
+
+    /** The shortest path the code offers: nothing in the app calls MovieVM's Stalker loader or sets the token (see the report). */
+    @Test
+    fun movieVMsStalkerLoaderGivesAStalkerProfilesMoviesFromThePortal() {
+        handshake()
+        val movieVM = component.viewModelFactory(ViewModelProvider.NewInstanceFactory()).create(MovieVM::class.java, CreationExtras.Empty)
+        val profile = Profile(id = 4, name = "Quayside Portal", url = "http://portal.example/c/", type = ProfileType.STALKER)
+        movieVM.getMoviesByCategory(load, Category("4", CategoryType.MOVIE, "11", "Drama"), SortBy.NAME, 1, profile)
+        Session().waitUntil { movieVM.moviesLiveData.value != null }
+        assertEquals(listOf("Atlas of Clouds|5002|4|/media/5002.mpg", "Copper Road|5003|4|/media/5003.mpg", "Harbor Lights|5001|4|/media/5001.mpg"),
+            movieVM.moviesLiveData.value!!.map { "${it.name}|${it.id}|${it.profileId}|${it.streamUrl}" })
     }
 
     @Test
