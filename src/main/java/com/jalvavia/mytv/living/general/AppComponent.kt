@@ -90,6 +90,7 @@ import com.jalvavia.mytv.ui.series.info.SeriesInfoInjector
 import com.jalvavia.mytv.ui.series.player.SeriesPlayerFragment
 import com.jalvavia.mytv.ui.series.player.SeriesPlayerInjector
 import com.jalvavia.tvmanager.repository.LocalSeriesRepository
+import player.VlcPlayerInjector
 
 /**
  * The app's component: it builds the singletons once (database, HTTP API, repositories, device
@@ -98,7 +99,7 @@ import com.jalvavia.tvmanager.repository.LocalSeriesRepository
 class AppComponent(private val app: Application) : LoginCallback, LivingLoginCallback, LoadingInjector, DirectLoadingInjector, BaseLoadingInjector, MainMenuFragmentInjector,
     FragmentGetContextFix.FragmentGetContextFixEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint,
     GeneratedComponent, MovieFragmentInjector, MovieSearchInjector, MovieInfoFragmentInjector,
-    MoviePlayerChoiceInjector, MoviePlayerInjector, SeriesInjector, SeriesSearchInjector, SeriesInfoInjector, SeriesPlayerInjector {
+    MoviePlayerChoiceInjector, MoviePlayerInjector, SeriesInjector, SeriesSearchInjector, SeriesInfoInjector, SeriesPlayerInjector, VlcPlayerInjector {
 
     private val retrofitModule = RetrofitModule()
 

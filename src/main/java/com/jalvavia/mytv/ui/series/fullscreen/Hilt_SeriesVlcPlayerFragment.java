@@ -11,7 +11,9 @@ import androidx.lifecycle.n0_2;
 import com.jalvavia.base.BaseDialogFragment;
 import com.jalvavia.mytv.living.general.R;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import android.content.ContextWrapper;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.f_2;
 
 import player.VlcPlayerInjector;
@@ -22,7 +24,7 @@ import qf.b_2;
  * Injection base for the series VLC player dialog. Its component is cast to VlcPlayerInjector.
  */
 public abstract class Hilt_SeriesVlcPlayerFragment<T extends ViewDataBinding> extends BaseDialogFragment<T> implements b_2 {
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ContextWrapper contextWrapper;
     public boolean isContextGenerated;
     public volatile f_2 componentManager;
     public final Object componentLock = new Object();
@@ -34,7 +36,7 @@ public abstract class Hilt_SeriesVlcPlayerFragment<T extends ViewDataBinding> ex
      */
     public final void initContext() {
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.m(), this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.m(), this);
             isContextGenerated = lf.a_2.a(super.m());
         }
     }
@@ -100,7 +102,7 @@ public abstract class Hilt_SeriesVlcPlayerFragment<T extends ViewDataBinding> ex
     public final LayoutInflater J(Bundle instance) {
         LayoutInflater layoutInflater = super.J(instance);
         // Child views are inflated with a new fragment-scoped wrapper on every call.
-        return layoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     /**

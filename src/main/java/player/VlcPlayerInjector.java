@@ -1,0 +1,8 @@
+package player;
+
+/**
+ * The component from b() is cast to this type, so it must implement it.
+ */
+public interface VlcPlayerInjector {
+    void inject();
+}
