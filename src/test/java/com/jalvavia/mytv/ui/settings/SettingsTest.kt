@@ -1,6 +1,11 @@
 package com.jalvavia.mytv.ui.settings
 
+import android.app.Dialog
 import android.os.Looper
+import android.view.LayoutInflater
+import android.widget.TextView
+import androidx.activity.OnBackPressedCallback
+import androidx.databinding.DataBindingUtil
 import android.view.KeyEvent
 import android.widget.ListView
 import androidx.navigation.fragment.NavHostFragment
@@ -11,6 +16,7 @@ import com.jalvavia.mytv.living.general.MainActivity
 import com.jalvavia.mytv.living.general.R
 import com.jalvavia.mytv.ui.login.LivingLoginFragment
 import com.jalvavia.mytv.ui.settings.hidecategory.BaseCategoryHideListFragment
+import com.jalvavia.mytv.ui.settings.hidecategory.HideCategoryClickListener
 import com.jalvavia.mytv.ui.settings.hidecategory.MovieCategoryHideListFragment
 import com.jalvavia.mytv.ui.settings.hidecategory.SeriesCategoryHideListFragment
 import com.jalvavia.mytv.ui.settings.hidecategory.TvCategoryHideListFragment
@@ -128,6 +134,23 @@ class SettingsTest {
         seriesPanel.binding.showAllButton.performClick()
         waitUntil { runBlocking { seriesPanel.categoryVm.getCategories(profileId, CategoryType.SERIES).first() }.isNotEmpty() }
         assertEquals(seriesPanel.binding.categoryList.count, runBlocking { seriesPanel.categoryVm.getCategories(profileId, CategoryType.SERIES).first() }.size)
+    }
+
+    @Test
+    fun theSeriesSaveListenerRefusesWhenNoCategoryIsShown() {
+        val settings = openSettings().apply { binding.seriesButton.performClick() }
+        waitUntil { (panel(settings) as? SeriesCategoryHideListFragment)?.binding?.categoryList?.count ?: 0 > 0 }
+        val series = panel(settings) as SeriesCategoryHideListFragment
+        series.binding.hideAllButton.performClick()
+        idle()
+        val dialog = Dialog(series.requireContext()).apply { show() }
+        val exitDialog = SeriesCategoryHideListFragment.ExitSaveDialog(
+            DataBindingUtil.inflate(LayoutInflater.from(series.requireContext()), R.layout.fragment_exit_save_dialog, null, false), dialog)
+        val callback = object : OnBackPressedCallback(true) { override fun handleOnBackPressed() {} }
+        HideCategoryClickListener(0, series, callback, exitDialog).onClick(series.requireView())
+        idle()
+        assertEquals("You must select at least a category!", settings.requireActivity().findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString())
+        assertEquals(listOf(false, true, true), listOf(dialog.isShowing, callback.isEnabled, current() is SettingsFragment))
     }
 
     private fun openSettingsAgain(): SettingsFragment {
