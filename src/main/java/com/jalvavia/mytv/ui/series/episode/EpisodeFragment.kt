@@ -13,6 +13,7 @@ import com.jalvavia.tvmanager.data.Profile
 import com.jalvavia.tvmanager.data.series.SeriesHistory
 import ij.Logger
 import season.Episode
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.launch
@@ -78,9 +79,9 @@ class EpisodeFragment : BaseDialogFragment<EpisodeListBaseBinding>(R.layout.frag
         seriesHistory.episodeName = item.title
         seriesHistory.seriesEpisodeId = item.id
         seriesHistory.episodeIndex = position
-        lifecycleScope.launch(Dispatchers.IO) {
-            // The save runs on the IO dispatcher, so the dialog closes without waiting for the
-            // write.
+        lifecycleScope.launch(Dispatchers.IO, CoroutineStart.UNDISPATCHED) {
+            // The save starts at once, before the dialog closes: started later, closing the
+            // dialog would cancel it unstarted.
             viewModel.insertSeriesHistory(seriesHistory)
         }
         dialog?.onBackPressed()

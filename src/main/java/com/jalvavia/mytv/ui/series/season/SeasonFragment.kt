@@ -11,6 +11,7 @@ import com.jalvavia.mytv.ui.series.viewmodel.SeriesVM
 import com.jalvavia.tvmanager.data.Profile
 import com.jalvavia.tvmanager.data.series.SeriesHistory
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.launch
@@ -44,8 +45,9 @@ class SeasonFragment : Hilt_SeasonFragment(R.layout.fragment_season) {
                 episodeName = (seasonAdapter.getItem(it) as Season).episodes?.get(0)!!.title
                 seriesEpisodeId = season.episodes?.get(0)!!.id
                 episodeIndex = 0
-                // The save runs on IO and the dialog closes without waiting for it.
-                lifecycleScope.launch(Dispatchers.IO) {
+                // The save starts at once, before the dialog closes: started later, closing the
+                // dialog would cancel it unstarted.
+                lifecycleScope.launch(Dispatchers.IO, CoroutineStart.UNDISPATCHED) {
                     seriesViewModel.insertSeriesHistory(seriesHistory)
                 }
             }
