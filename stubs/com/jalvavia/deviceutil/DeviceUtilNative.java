@@ -14,4 +14,5 @@ public class DeviceUtilNative {
     public String fd1() { return PLACEHOLDER; } public String fd2() { return PLACEHOLDER; } public String fd3() { return PLACEHOLDER; } public String fd4() { return PLACEHOLDER; }
     public String p1() { return PLACEHOLDER; } public String p2() { return PLACEHOLDER; } public String p3() { return PLACEHOLDER; } public String p4() { return PLACEHOLDER; }
     public String ff1() { return PLACEHOLDER; } public String ff2() { return PLACEHOLDER; } public String ff3() { return PLACEHOLDER; } public String ff4() { return PLACEHOLDER; }
+    public String generalSuffix() { return PLACEHOLDER; }
 }

@@ -92,16 +92,16 @@ suspend inline fun FormulaVerifier.lVFlow(
         PP.iv
     )
 
-    val hash = PP.md5(
-        "$username*$lowercaseFingerPrint*$uuid"
-    )
+    val hash = with(PP) {
+        "$username*$lowercaseFingerPrint*$uuid".md5()
+    }
 
 
     val header = secondarySource.fetchAuth(
-        token + HexStringDecoder.extract(
+        token + HexStringDecoder.selectChars(
             DeviceStringCodec.decode(
                 DeviceStringCodec,
-                HexStringDecoder.toBytes(HexStringDecoder.suffixSource.generalSuffix()),
+                HexStringDecoder.hexToBytes(HexStringDecoder.deviceUtil.generalSuffix()),
                 decodeString(-7512477352607L)
             ),
             intArrayOf(87, 54, 21, 35, 47, 66, 78, 109, 134, 154, 180)
