@@ -1,6 +1,7 @@
 package com.jalvavia.mytv
 
 import android.os.Looper
+import android.view.KeyEvent
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
 import androidx.navigation.fragment.NavHostFragment
@@ -35,6 +36,12 @@ class Session {
         host.navController.navigate(destination)
         waitUntil { host.childFragmentManager.fragments.lastOrNull()?.let { it.javaClass != Fragment::class.java && it.isResumed } == true }
         return host.childFragmentManager.fragments.last()
+    }
+
+    /** A remote's key pressed and released on the activity, as the device hands it on. */
+    fun key(code: Int) {
+        listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { host.requireActivity().dispatchKeyEvent(KeyEvent(it, code)) }
+        idle()
     }
 
     /** Runs the main looper's tasks due in the next frames (data binding runs on frames). */

@@ -6,9 +6,11 @@ import android.view.KeyEvent
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import com.jalvavia.base.BaseDialogFragment
+import com.jalvavia.base.BaseFragment
 import com.jalvavia.mytv.helper.service.InternetTestService
 import com.jalvavia.mytv.service.main.MyService
 import dagger.hilt.internal.GeneratedComponentManager
+import event.ActionEvent
 
 /** The one activity: a navigation host on the app's graph; it hands key presses to the shown screen. */
 class MainActivity : AppCompatActivity() {
@@ -28,6 +30,7 @@ class MainActivity : AppCompatActivity() {
         get() = supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.primaryNavigationFragment
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent): Boolean {
+        (shownScreen as? BaseFragment<*>)?.handleAction(ActionEvent(keyCode))
         val screen = shownScreen as? BaseDialogFragment<*>
         return screen?.dispatchKey(keyCode, event) == true || super.onKeyDown(keyCode, event)
     }

@@ -30,7 +30,7 @@ import java.time.Duration
  * The start launcher (README "Start"; run it with ./run.sh STEPS, not part of `mvn test`): launches
  * -Dactivity (default MainActivity) under Robolectric, replays -Dsteps, and after launch and after each
  * step writes target/run/step-NN.png (+ .txt) and prints every shown TextView's id name and text.
- * Steps, one a line, # comments: tap ID | type ID TEXT... | key NAME | longkey NAME | wait MS
+ * Steps, one a line, # comments: tap ID | type ID TEXT... | key NAME|CODE | longkey NAME | wait MS
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w960dp-h540dp-land-television-xhdpi")
@@ -78,7 +78,7 @@ class StartRun {
 
     /** Down and up to the shown dialog if any, else to the activity; a long press adds a repeat with FLAG_LONG_PRESS. */
     private fun key(name: String, long: Boolean) {
-        val code = KeyEvent.keyCodeFromString(if (name.startsWith("KEYCODE_")) name else "KEYCODE_$name")
+        val code = name.toIntOrNull() ?: KeyEvent.keyCodeFromString(if (name.startsWith("KEYCODE_")) name else "KEYCODE_$name")
         check(code != KeyEvent.KEYCODE_UNKNOWN) { "unknown key $name" }
         val target = windows().lastOrNull { it !== activity.window.decorView &&
             ((it.layoutParams as? WindowManager.LayoutParams)?.flags ?: 0) and WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE == 0 }

@@ -17,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 import android.view.KeyEvent
 import androidx.lifecycle.ViewModelProvider
 import com.google.android.exoplayer2.Player
@@ -49,9 +50,24 @@ class MovieTest {
         assertEquals("Drama", binding.header.categoryTitle.text.toString())
     }
 
+    /** F7, F6 and F4 move between the movie, series and TV screens; a key the screen doesn't list leaves it shown. */
     @Test
-    fun searchFiltersAllMoviesFromThreeCharacters() {
-        val binding = (open(R.id.movieSearchFragment) as MovieSearchFragment).binding as FragmentMovieSearchBinding
+    fun remoteKeysSwitchScreens() {
+        open(R.id.movieFragment)
+        for ((key, destination) in listOf(KeyEvent.KEYCODE_F9 to R.id.movieFragment, KeyEvent.KEYCODE_F7 to R.id.seriesFragment,
+                KeyEvent.KEYCODE_F6 to R.id.movieFragment, KeyEvent.KEYCODE_F4 to R.id.tvFragment)) {
+            session.key(key)
+            waitUntil { host.navController.currentDestination?.id == destination && host.childFragmentManager.fragments.last().isResumed }
+        }
+    }
+
+    /** The search key on the movie screen opens the search: nothing under three characters, then the loaded movies whose names hold the text; a click toasts the name. */
+    @Test
+    fun searchKeyOpensTheSearchFilteringFromThreeCharacters() {
+        open(R.id.movieFragment)
+        session.key(10083)
+        waitUntil { host.childFragmentManager.fragments.lastOrNull()?.let { it is MovieSearchFragment && it.isResumed } == true }
+        val binding = (host.childFragmentManager.fragments.last() as MovieSearchFragment).binding as FragmentMovieSearchBinding
         binding.searchInput.setText("pa")
         idle()
         assertEquals(emptyList<String>(), names(binding.moviesGrid))
@@ -59,6 +75,8 @@ class MovieTest {
         assertEquals(listOf("Pancake Planet"), names(binding.moviesGrid))
         binding.searchInput.setText("THE")
         assertEquals(listOf("The Lighthouse Ledger", "The Kite Mender"), names(binding.moviesGrid))
+        binding.moviesGrid.performItemClick(null, 1, 1)
+        assertEquals("The Kite Mender", ShadowToast.getTextOfLatestToast())
     }
 
     /** Details from get_vod_info; Resume only past the saved position 10 (Kite Mender saved at 10, Pancake Planet at 11). */

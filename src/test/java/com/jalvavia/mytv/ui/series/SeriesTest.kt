@@ -54,14 +54,22 @@ class SeriesTest {
         assertEquals("Drama", binding.headerLayout.categoryTitle.text.toString())
     }
 
+    /** The search key on the series screen opens the search: nothing under three characters, then the matching series; a click opens its info. */
     @Test
-    fun searchFiltersAllSeriesFromThreeCharacters() {
-        val binding = (open(R.id.seriesSearchFragment) as SeriesSearchFragment).binding as FragmentSeriesSearchBinding
+    fun searchKeyOpensTheSearchAndAClickTheInfo() {
+        openList()
+        session.key(10083)
+        waitUntil { host.childFragmentManager.fragments.lastOrNull()?.let { it is SeriesSearchFragment && it.isResumed } == true }
+        val binding = (host.childFragmentManager.fragments.last() as SeriesSearchFragment).binding as FragmentSeriesSearchBinding
         binding.searchInput.setText("th")
         idle()
         assertEquals(emptyList<String>(), names(binding.seriesGrid))
         waitUntil { binding.searchInput.setText("the"); names(binding.seriesGrid).isNotEmpty() }
         assertEquals(listOf("The Salt Road"), names(binding.seriesGrid))
+        binding.seriesGrid.performItemClick(binding.seriesGrid, 0, 0)
+        waitUntil { host.childFragmentManager.fragments.lastOrNull()?.let { it is SeriesInfoFragment && it.isResumed } == true }
+        val info = (host.childFragmentManager.fragments.last() as SeriesInfoFragment).binding
+        waitUntil { info.seriesName.text.toString() == "The Salt Road" }
     }
 
     private fun openInfo(list: FragmentSeriesBinding, position: Int): FragmentSeriesInfoBinding {
