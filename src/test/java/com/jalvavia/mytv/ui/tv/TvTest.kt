@@ -27,8 +27,10 @@ import com.jalvavia.extension.getPrefs
 import com.jalvavia.extension.json
 import com.jalvavia.tvmanager.data.Profile
 import epg.EpgHelper
-import com.jalvavia.mytv.service.broadcast.NetworkStatus
-import com.jalvavia.mytv.service.broadcast.NetworkType
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
+import org.robolectric.shadows.ShadowNetworkInfo
+import org.robolectric.shadows.ShadowWifiManager
 import org.threeten.bp.LocalDateTime
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -72,12 +74,21 @@ class TvTest {
 
     private inline fun <reified T> shown() = host.childFragmentManager.fragments.filterIsInstance<T>().firstOrNull()
 
+    /** The top bar's icon follows the device's connection, read on each connectivity change the system sends. */
     @Test
     fun showsTheNetworkIconForTheConnectionState() {
         val tv = openTv()
-        tv.networkViewModel.onNetworkStatusChanged(NetworkStatus.Connected(NetworkType.ETHERNET, null))
+        val context = tv.requireContext()
+        val connectivity = shadowOf(context.getSystemService(ConnectivityManager::class.java))
+        connectivity.setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, true))
+        ShadowWifiManager.setSignalLevelInPercent(0.25f) // Robolectric's signal level (of its WifiManager.calculateSignalLevel): 1 of 0..4
+        context.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
         idle()
-        assertEquals(R.drawable.ic_ethernet, shadowOf(tv.binding.topMenuBinding.icon.drawable).createdFromResId)
+        assertEquals(R.drawable.ic_signal_wifi_1, shadowOf(tv.binding.topMenuBinding.icon.drawable).createdFromResId)
+        connectivity.setActiveNetworkInfo(null)
+        context.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
+        idle()
+        assertEquals(R.drawable.ic_wifi_lost, shadowOf(tv.binding.topMenuBinding.icon.drawable).createdFromResId)
     }
 
     @Test
