@@ -1,5 +1,6 @@
 package com.jalvavia.mytv.ui.menu;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 
@@ -60,8 +61,16 @@ public final class MainMenuActionListener implements View.OnClickListener {
      * login.
      */
     static void invoke1(MainMenuFragment fragment) {
+        logOut(fragment.Y());
 
-        SharedPreferences pref = SharedPrefExtensionKt.getPrefs(fragment.Y());
+        // Navigation happens only after the updated profile is written.
+        FragmentExtensions.navigate(fragment, fragment.actionToLoginFragment, null, 14);
+    }
+
+    /** Log out (also the TV exit dialog's): the saved general profile's checked flag cleared. */
+    public static void logOut(Context context) {
+
+        SharedPreferences pref = SharedPrefExtensionKt.getPrefs(context);
 
         String string = pref.getString("generalProfile", "");
         Json json = SharedPrefExtensionKt.json;
@@ -75,9 +84,6 @@ public final class MainMenuActionListener implements View.OnClickListener {
         // read back.
         String newString = json.encodeToString(Preconditions.serializer(json.getSerializersModule(), Reflection.typeOf(Profile.class)), profile);
 
-        d_2.m(SharedPrefExtensionKt.getPrefs(fragment.Y()), "generalProfile", newString);
-
-        // Navigation happens only after the updated profile is written.
-        FragmentExtensions.navigate(fragment, fragment.actionToLoginFragment, null, 14);
+        d_2.m(SharedPrefExtensionKt.getPrefs(context), "generalProfile", newString);
     }
 }

@@ -66,8 +66,10 @@ class MainMenuFragment : Hilt_MainMenuFragment<ViewDataBinding>(R.layout.fragmen
         (binding!! as FragmentMainMenuBinding).seriesImageView.setOnClickListener {
             navigate(actionToSeriesFragment)
         }
-        // Restart: sets needRefresh and relaunches the app, which loads the profile again.
-        (binding!! as FragmentMainMenuBinding).tvSwapImageView.setOnClickListener(MainMenuRestartListener(this, 1))
+        (binding!! as FragmentMainMenuBinding).tvSwapImageView.setOnClickListener {
+            // Both TV buttons lead to the same destination.
+            navigate(actionToTvFragment)
+        }
         (binding!! as FragmentMainMenuBinding).settingsImageView.setOnClickListener {
             navigate(actionToAppSettingsFragment)
         }

@@ -169,26 +169,28 @@ class TvTest {
         idle()
         assertEquals(null, tv.childFragmentManager.findFragmentByTag("exit"))
         exit().binding.actionButton2.performClick()
-        idle()
-        assertEquals(listOf("tvFragment", "loginFragment"), visited.take(2))
+        val end = System.currentTimeMillis() + 6_000
+        waitUntil { System.currentTimeMillis() > end } // logged out: the login form stays
+        assertEquals(listOf("tvFragment", "loginFragment", "livingLoginFragment"), visited)
     }
 
     @Test
-    fun menuKeyOpensTheMainMenuWhoseButtonsRestartAndLogOut() {
-        val tv = openTv()
-        tv.binding.categoryList.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_MENU))
+    fun menuKeyOpensTheMainMenuWhoseButtonsOpenTvAndLogOut() {
+        openTv()
+        val menu = { // MENU on the shown TV screen
+            (host.childFragmentManager.primaryNavigationFragment as TvFragment).binding.categoryList.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_MENU))
+            idle()
+            (host.childFragmentManager.primaryNavigationFragment as MainMenuFragment).binding as FragmentMainMenuBinding
+        }
+        val first = menu()
+        assertEquals("Mac: 02:FC:00:00:00:01", first.macAddressTextView.text.toString())
+        assertEquals("Expire date: 2030-01-01", first.expireTextView.text.toString())
+        first.tvSwapImageView.performClick()
         idle()
-        val menu = (host.childFragmentManager.primaryNavigationFragment as MainMenuFragment).binding as FragmentMainMenuBinding
-        assertEquals("Mac: 02:FC:00:00:00:01", menu.macAddressTextView.text.toString())
-        assertEquals("Expire date: 2030-01-01", menu.expireTextView.text.toString())
-        menu.tvSwapImageView.performClick()
-        assertEquals(true, tv.requireContext().getPrefs().getBoolean("needRefresh", false))
-        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, shadowOf(tv.requireActivity()).nextStartedActivity.flags and Intent.FLAG_ACTIVITY_CLEAR_TOP)
-        val visited = mutableListOf<Int>()
-        host.navController.addOnDestinationChangedListener { _, d, _ -> visited += d.id }
-        menu.loginImageView.performClick()
+        assertEquals(R.id.tvFragment, host.navController.currentDestination?.id)
+        menu().loginImageView.performClick()
         idle()
-        assertEquals(R.id.loginFragment, visited[1])
+        assertEquals(R.id.livingLoginFragment, host.navController.currentDestination?.id)
         assertEquals(false, json.decodeFromString<Profile>(host.requireContext().getPrefs().getString("generalProfile", "")!!).activeConnection)
     }
 
