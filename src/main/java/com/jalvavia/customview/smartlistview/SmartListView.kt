@@ -41,8 +41,9 @@ open class SmartListView @JvmOverloads constructor(context: Context, attrs: Attr
 
     fun setup(adapter: ListAdapter, onViewClick: (Int) -> Unit) = bind(adapter, onViewClick)
 
-    /** Marks [position] and acts as a click on it. */
+    /** Marks [position] and acts as a click on it; a position outside the list, as a ListView, selects and clicks nothing. */
     fun selectPosition(position: Int) {
+        if (position !in 0 until (adapter?.count ?: 0)) return
         clickedPosition = position
         setSelection(position)
         clickedListener(position)

@@ -18,6 +18,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowDialog
+import android.widget.ListView
+import com.google.android.exoplayer2.C
+import com.jalvavia.mytv.ui.appsettings.AppSettingsFragment
+import com.jalvavia.tvmanager.data.CategoryType
+import kotlinx.coroutines.flow.first
 import android.view.KeyEvent
 import androidx.lifecycle.ViewModelProvider
 import com.google.android.exoplayer2.Player
@@ -48,6 +54,34 @@ class MovieTest {
         binding.categoryList.performItemClick(null, 0, 0)
         waitUntil { names(binding.movieGrid) == listOf("The Lighthouse Ledger", "Salt and Silence") }
         assertEquals("Drama", binding.header.categoryTitle.text.toString())
+    }
+
+    /** The header's Settings opens the app settings. */
+    @Test
+    fun headerSettingsOpensTheAppSettings() {
+        ((open(R.id.movieFragment) as MovieFragment).binding as FragmentMovieBinding).header.btnSettings.performClick()
+        waitUntil { host.childFragmentManager.fragments.lastOrNull()?.let { it is AppSettingsFragment && it.isResumed } == true }
+    }
+
+    /** With a category hidden, three are left: the screen shows them (the preselected fourth isn't there) and a click lists a category's movies. */
+    @Test
+    fun threeCategoriesShowAndAClickListsTheMovies() {
+        open(R.id.movieFragment)
+        runBlocking {
+            val comedy = db.categoryDao().getCategories("0", CategoryType.MOVIE).first().single { it.name == "Comedy" }
+            db.categoryDao().insert(listOf(comedy.apply { isChecked = false }))
+        }
+        val crashes = mutableListOf<Throwable>() // what would close the app on a device
+        val handler = Thread.currentThread().uncaughtExceptionHandler
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes += e }
+        host.navController.navigate(R.id.movieFragment)
+        waitUntil { (host.childFragmentManager.fragments.last() as? MovieFragment)?.let { it.isResumed && it.binding.categoryList.count == 3 } == true }
+        Thread.currentThread().uncaughtExceptionHandler = handler
+        assertEquals(emptyList<Throwable>(), crashes)
+        val fragment = host.childFragmentManager.fragments.last() as MovieFragment
+        assertEquals(listOf("Drama", "Thriller", "Family"), (0 until 3).map { fragment.categoryAdapter.getItem(it).name })
+        fragment.binding.categoryList.performItemClick(null, 1, 1)
+        waitUntil { names(fragment.binding.movieGrid) == listOf("Night Tram to Varna") }
     }
 
     /** F7, F6 and F4 move between the movie, series and TV screens; a key the screen doesn't list leaves it shown. */
@@ -144,6 +178,24 @@ class MovieTest {
         host.navController.popBackStack()
         waitUntil { runBlocking { db.movieWatchHistoryDao().get("0", "1302")!!.position!! > 1500L && db.movieDao().getHistoryMovies("0").isNotEmpty() } }
         assertEquals(listOf("Pancake Planet"), runBlocking { db.movieDao().getHistoryMovies("0") }.map { it.name })
+    }
+
+    /** The info's Play button opens the player; Audio lists the stream's audio tracks and a choice prefers its language; Subs off turns text tracks off. */
+    @Test
+    fun playButtonOpensThePlayerWhoseTrackButtonsWork() {
+        (openInfo(0).binding as FragmentMovieInfoBinding).btnPlay.performClick()
+        waitUntil { host.childFragmentManager.fragments.lastOrNull()?.let { it is MoviePlayerFragment && it.isResumed } == true }
+        val player = host.childFragmentManager.fragments.last() as MoviePlayerFragment
+        waitUntil { player.audioTracks.isNotEmpty() }
+        val exo = player.getPlayer().player!!
+        exo.trackSelectionParameters = exo.trackSelectionParameters.buildUpon().setPreferredAudioLanguage("fr").build()
+        player.binding.playerController.audios.performClick()
+        val list = ShadowDialog.getLatestDialog().findViewById<ListView>(R.id.track_list)!!
+        assertEquals(1, list.count)
+        list.performItemClick(null, 0, 0)
+        assertEquals(listOfNotNull(player.audioTracks[0].getTrackFormat(0).language), exo.trackSelectionParameters.preferredAudioLanguages)
+        player.binding.playerController.sizes.performClick()
+        assertEquals(setOf(C.TRACK_TYPE_TEXT), exo.trackSelectionParameters.disabledTrackTypes)
     }
 
     /** The info screen's favourite button stores the movie as a favourite of the profile. */

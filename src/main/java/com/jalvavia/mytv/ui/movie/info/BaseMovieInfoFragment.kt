@@ -47,6 +47,7 @@ abstract class BaseMovieInfoFragment :
         initViews()
         initData()
         binding.btnPlay.setOnClickListener {
+            navigateTo(movieInfoActionId)
         }
 
         binding.btnSeries.setOnClickListener {

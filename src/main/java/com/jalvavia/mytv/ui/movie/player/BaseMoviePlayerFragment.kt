@@ -11,6 +11,7 @@ import com.jalvavia.extension.json
 import com.jalvavia.mytv.databinding.PlayerBinding
 import com.jalvavia.mytv.living.general.R
 import com.jalvavia.mytv.player.PlayerHandler
+import com.jalvavia.mytv.ui.login.ViewClickDispatcher
 import com.jalvavia.mytv.ui.movie.viewmodel.MovieVM
 import com.jalvavia.player.PlayerLifecycleHandler
 import com.jalvavia.tvmanager.data.Profile
@@ -32,12 +33,16 @@ abstract class BaseMoviePlayerFragment : BaseDialogFragment<PlayerBinding>(R.lay
 
     fun getPlayer() = smartExoPlayer
 
+    /** The playing stream's audio and text tracks, from each onTracksChanged. */
+    val audioTracks = arrayListOf<Tracks.Group>()
+    val subtitleTracks = arrayListOf<Tracks.Group>()
+
     abstract fun observeData()
 
     override fun onViewCreatedExtra() {
         smartExoPlayer.playerView = binding.exoPlayerView
         smartExoPlayer.callback = object : HlsPlayerController.TrackStateCallback {
-            override fun onTracksChanged(tracks: Tracks) {}
+            override fun onTracksChanged(tracks: Tracks) = TrackChoice.sort(tracks, audioTracks, subtitleTracks)
 
             override fun onPlaybackStateChanged(state: Int) {
                 binding.spin.visibility = if (state == Player.STATE_BUFFERING) View.VISIBLE else View.GONE
@@ -45,6 +50,9 @@ abstract class BaseMoviePlayerFragment : BaseDialogFragment<PlayerBinding>(R.lay
         }
         viewLifecycleOwner.lifecycle.addObserver(PlayerLifecycleHandler(smartExoPlayer))
         binding.playerController.setPlayer(PlayerHandler(smartExoPlayer, binding.playerController, p()))
+        binding.playerController.audios.setOnClickListener { TrackChoice.show(this, "Audios", audioTracks) { TrackChoice.audio(smartExoPlayer, it) } }
+        binding.playerController.subtitles.setOnClickListener { TrackChoice.show(this, "Subtitles", subtitleTracks) { TrackChoice.subtitle(smartExoPlayer, it) } }
+        binding.playerController.sizes.setOnClickListener(ViewClickDispatcher(4, this))
         observeData()
     }
 

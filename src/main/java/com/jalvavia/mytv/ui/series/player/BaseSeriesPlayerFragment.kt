@@ -4,7 +4,6 @@ import android.annotation.SuppressLint
 import android.net.Uri
 import android.view.KeyEvent
 import androidx.fragment.app.activityViewModels
-import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.Tracks
@@ -20,7 +19,7 @@ import com.jalvavia.mytv.player.PlayerController
 import com.jalvavia.mytv.ui.exit.PlayerExitDialog
 import com.jalvavia.mytv.ui.login.ViewClickDispatcher
 import com.jalvavia.mytv.ui.movie.player.TrackDialog
-import com.jalvavia.mytv.ui.movie.player.TrackDialogFactory
+import com.jalvavia.mytv.ui.movie.player.TrackChoice
 import com.jalvavia.mytv.ui.series.viewmodel.SeriesVM
 import com.jalvavia.player.PlayerLifecycleHandler
 import com.jalvavia.tvmanager.data.Profile
@@ -143,23 +142,7 @@ abstract class BaseSeriesPlayerFragment :
     override fun onViewCreatedExtra() {
         val callback = object : HlsPlayerController.TrackStateCallback {
             override fun onTracksChanged(tracks: Tracks) {
-                // Both lists are emptied first so they hold only the groups from this update, not
-                // earlier ones.
-                subtitleTracks.clear()
-                audioTracks.clear()
-                val trackGroup = tracks.groups
-                trackGroup.forEach { group ->
-                    when (group.type) {
-                        C.TRACK_TYPE_AUDIO -> audioTracks.add(group)
-                        C.TRACK_TYPE_TEXT -> subtitleTracks.add(group)
-                        else -> {
-                            // The message is built only when at least one logger is registered.
-                            if (Logger.count() > 0) {
-                                Logger.debug("Other track type: ${group.type}", null)
-                            }
-                        }
-                    }
-                }
+                TrackChoice.sort(tracks, audioTracks, subtitleTracks)
                 // The button listeners are set again after each update; each click builds a new
                 // dialog and adapter over the current lists.
                 initSubtitles()
@@ -204,39 +187,17 @@ abstract class BaseSeriesPlayerFragment :
 
     private fun initSubtitles() {
         binding.controls.subtitleButton.setOnClickListener {
-            subtitleDialog = TrackDialogFactory.createTrackDialog(this)
-            getSubtitleDialog().binding.title.text = "Subtitles"
-            val subtitleClick: (Int) -> Unit = { index ->
-                smartExoPlayer.player!!.trackSelectionParameters =
-                    smartExoPlayer.player!!.trackSelectionParameters.buildUpon().setTrackTypeDisabled(C.TRACK_TYPE_TEXT, false).build()
-                val language = (subtitleAdapter.getItem(index) as Tracks.Group)
-                    .mediaTrackGroup.getFormat(0).language
-                smartExoPlayer.player!!.trackSelectionParameters =
-                    smartExoPlayer.player!!.trackSelectionParameters.buildUpon().setPreferredTextLanguage(language).build()
-                getSubtitleDialog().dialog.dismiss()
-            }
-            subtitleAdapter = TrackAdapter(requireContext(), subtitleTracks)
-            getSubtitleDialog().binding.list.adapter = subtitleAdapter
-            getSubtitleDialog().binding.list.setup(subtitleAdapter, subtitleClick)
-            getSubtitleDialog().dialog.show()
+            val (dialog, adapter) = TrackChoice.show(this, "Subtitles", subtitleTracks) { TrackChoice.subtitle(smartExoPlayer, it) }
+            subtitleDialog = dialog
+            subtitleAdapter = adapter
         }
     }
 
     private fun initAudios() {
         binding.controls.audioButton.setOnClickListener {
-            audioDialog = TrackDialogFactory.createTrackDialog(this)
-            getAudioDialog().binding.title.text = "Audios"
-            val audioClick: (Int) -> Unit = { index ->
-                val language = (audioAdapter.getItem(index) as Tracks.Group)
-                    .mediaTrackGroup.getFormat(0).language
-                smartExoPlayer.player!!.trackSelectionParameters =
-                    smartExoPlayer.player!!.trackSelectionParameters.buildUpon().setPreferredAudioLanguage(language).build()
-                getAudioDialog().dialog.dismiss()
-            }
-            audioAdapter = TrackAdapter(requireContext(), audioTracks)
-            getAudioDialog().binding.list.adapter = audioAdapter
-            getAudioDialog().binding.list.setup(audioAdapter, audioClick)
-            getAudioDialog().dialog.show()
+            val (dialog, adapter) = TrackChoice.show(this, "Audios", audioTracks) { TrackChoice.audio(smartExoPlayer, it) }
+            audioDialog = dialog
+            audioAdapter = adapter
         }
     }
 
