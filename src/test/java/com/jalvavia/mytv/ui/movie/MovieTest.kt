@@ -66,7 +66,7 @@ class MovieTest {
     /** With a category hidden, three are left: the screen shows them (the preselected fourth isn't there) and a click lists a category's movies. */
     @Test
     fun threeCategoriesShowAndAClickListsTheMovies() {
-        open(R.id.movieFragment)
+        val first = open(R.id.movieFragment)
         runBlocking {
             val comedy = db.categoryDao().getCategories("0", CategoryType.MOVIE).first().single { it.name == "Comedy" }
             db.categoryDao().insert(listOf(comedy.apply { isChecked = false }))
@@ -75,7 +75,7 @@ class MovieTest {
         val handler = Thread.currentThread().uncaughtExceptionHandler
         Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes += e }
         host.navController.navigate(R.id.movieFragment)
-        waitUntil { (host.childFragmentManager.fragments.last() as? MovieFragment)?.let { it.isResumed && it.binding.categoryList.count == 3 } == true }
+        waitUntil { (host.childFragmentManager.fragments.last() as? MovieFragment)?.let { it !== first && it.isResumed && it.binding.categoryList.count == 3 } == true }
         Thread.currentThread().uncaughtExceptionHandler = handler
         assertEquals(emptyList<Throwable>(), crashes)
         val fragment = host.childFragmentManager.fragments.last() as MovieFragment
