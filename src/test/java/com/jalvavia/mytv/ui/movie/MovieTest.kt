@@ -66,7 +66,8 @@ class MovieTest {
     /** With a category hidden, three are left: the screen shows them (the preselected fourth isn't there) and a click lists a category's movies. */
     @Test
     fun threeCategoriesShowAndAClickListsTheMovies() {
-        val first = open(R.id.movieFragment)
+        val first = open(R.id.movieFragment) as MovieFragment
+        waitUntil { names(first.binding.movieGrid).isNotEmpty() } // the preselected category's load is done
         runBlocking {
             val comedy = db.categoryDao().getCategories("0", CategoryType.MOVIE).first().single { it.name == "Comedy" }
             db.categoryDao().insert(listOf(comedy.apply { isChecked = false }))
