@@ -74,6 +74,7 @@ class StartRun {
             else -> error("unknown step: ${w.joinToString(" ")}")
         }
         idle()
+        if (keys) windows().forEach(::leaveTouchMode).also { idle() }
     }
 
     /** Down and up to the shown dialog if any, else to the activity; a long press adds a repeat with FLAG_LONG_PRESS. */
@@ -82,10 +83,8 @@ class StartRun {
         check(code != KeyEvent.KEYCODE_UNKNOWN) { "unknown key $name" }
         val target = windows().lastOrNull { it !== activity.window.decorView &&
             ((it.layoutParams as? WindowManager.LayoutParams)?.flags ?: 0) and WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE == 0 }
-        (target ?: activity.window.decorView).let { v -> // keys leave touch mode, as ViewRootImpl does on a device
-            val root = ReflectionHelpers.callInstanceMethod<Any>(v, "getViewRootImpl")
-            ReflectionHelpers.callInstanceMethod<Any>(root, "ensureTouchMode", ReflectionHelpers.ClassParameter.from(Boolean::class.javaPrimitiveType, false))
-        }
+        keys = true
+        leaveTouchMode(target ?: activity.window.decorView)
         val arrow = mapOf(KeyEvent.KEYCODE_DPAD_LEFT to View.FOCUS_LEFT, KeyEvent.KEYCODE_DPAD_RIGHT to View.FOCUS_RIGHT,
             KeyEvent.KEYCODE_DPAD_UP to View.FOCUS_UP, KeyEvent.KEYCODE_DPAD_DOWN to View.FOCUS_DOWN)[code]
         val send = { e: KeyEvent -> // an arrow nobody handles moves the focus, as ViewRootImpl does
@@ -104,6 +103,14 @@ class StartRun {
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Keys leave touch mode, as ViewRootImpl does on a device; touch mode is the device's, so windows shown later start out of it too. */
+    private var keys = false
+
+    private fun leaveTouchMode(window: View) {
+        val root = ReflectionHelpers.callInstanceMethod<Any>(window, "getViewRootImpl")
+        ReflectionHelpers.callInstanceMethod<Any>(root, "ensureTouchMode", ReflectionHelpers.ClassParameter.from(Boolean::class.javaPrimitiveType, false))
+    }
 
     /** Root views of the shown windows (the activity's, dialogs, popups), bottom first. */
     private fun windows(): List<View> = WindowManagerGlobal.getInstance().windowViews.filter { it.isShown }

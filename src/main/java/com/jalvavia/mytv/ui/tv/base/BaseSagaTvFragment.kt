@@ -84,7 +84,7 @@ abstract class BaseSagaTvFragment : BaseFragment<TvFragmentBinding>(R.layout.fra
 
     private fun loadCategories() = viewLifecycleOwner.lifecycleScope.launch {
         categories = categoryViewModel.getCategories(profile.id.toString(), CategoryType.TV).first()
-        binding.categoryList.adapter = ArrayAdapter(requireContext(), android.R.layout.simple_list_item_1, categories.map { it.name })
+        binding.categoryList.adapter = ArrayAdapter(requireContext(), android.R.layout.simple_list_item_activated_1, categories.map { it.name })
         binding.categoryList.requestFocus()
         if (adapter.items.isEmpty()) categories.firstOrNull()?.let { showCategory(it) }
     }

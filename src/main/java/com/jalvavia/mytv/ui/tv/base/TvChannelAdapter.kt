@@ -18,6 +18,6 @@ class TvChannelAdapter : BaseAdapter() {
     override fun getItemId(position: Int) = items[position].channel.streamId.toLong()
 
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View =
-        ((convertView ?: LayoutInflater.from(parent.context).inflate(android.R.layout.simple_list_item_1, parent, false)) as TextView)
+        ((convertView ?: LayoutInflater.from(parent.context).inflate(android.R.layout.simple_list_item_activated_1, parent, false)) as TextView)
             .apply { text = items[position].channel.name }
 }
