@@ -57,12 +57,17 @@ class LoadingTest {
     /** Runs the main looper's tasks due in the next frames (data binding runs on frames). */
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
 
-    private fun waitForDestination(id: Int) {
+    /** Idles until [done] holds (the app's requests run on other threads), a minute at most. */
+    private fun waitUntil(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 60_000
-        while (host.navController.currentDestination?.id != id && System.currentTimeMillis() < end) {
+        while (!done() && System.currentTimeMillis() < end) {
             idle()
             Thread.sleep(20)
         }
+    }
+
+    private fun waitForDestination(id: Int) {
+        waitUntil { host.navController.currentDestination?.id == id }
         assertEquals(host.resources.getResourceName(id), host.resources.getResourceName(host.navController.currentDestination!!.id))
     }
 
@@ -112,12 +117,13 @@ class LoadingTest {
         val profile = json.decodeFromString<Profile>(prefs.getString("generalProfile", "")!!)
         assertEquals(listOf("http://portal.example", "demo", true), listOf(profile.url, profile.username, profile.loggedIn))
         prefs.edit().putString("generalProfile", json.encodeToString(Profile.serializer(), profile.copy(password = "wrong"))).commit()
-        host.navController.navigate(R.id.directLoadingFragment)
-        waitForDestination(R.id.livingLoginFragment) // the login screen opens its living form
-        assertEquals(false, json.decodeFromString<Profile>(prefs.getString("generalProfile", "")!!).loggedIn)
         fun texts(view: View): List<String> = (view as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } }
             ?: listOfNotNull((view as? android.widget.TextView)?.takeIf { it.id == com.google.android.material.R.id.snackbar_text }?.text?.toString())
+        host.navController.navigate(R.id.directLoadingFragment)
+        waitUntil { texts(host.requireActivity().window.decorView).isNotEmpty() } // read while it shows (a short snackbar)
         assertEquals("Your portal can't login! Please check your portal's info", texts(host.requireActivity().window.decorView).last())
+        waitForDestination(R.id.livingLoginFragment) // the login screen opens its living form
+        assertEquals(false, json.decodeFromString<Profile>(prefs.getString("generalProfile", "")!!).loggedIn)
     }
 
     @Test
