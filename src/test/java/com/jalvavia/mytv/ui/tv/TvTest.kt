@@ -177,9 +177,10 @@ class TvTest {
     @Test
     fun menuKeyOpensTheMainMenuWhoseButtonsOpenTvAndLogOut() {
         openTv()
-        val menu = { // MENU on the shown TV screen
+        val menu = { // MENU on the shown TV screen's category list, once it has the focus (as the screen gives it)
+            waitUntil { (host.childFragmentManager.primaryNavigationFragment as? TvFragment)?.takeIf { it.isResumed }?.binding?.categoryList?.isFocused == true }
             (host.childFragmentManager.primaryNavigationFragment as TvFragment).binding.categoryList.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_MENU))
-            idle()
+            waitUntil { host.childFragmentManager.primaryNavigationFragment is MainMenuFragment }
             (host.childFragmentManager.primaryNavigationFragment as MainMenuFragment).binding as FragmentMainMenuBinding
         }
         val first = menu()
@@ -189,7 +190,7 @@ class TvTest {
         idle()
         assertEquals(R.id.tvFragment, host.navController.currentDestination?.id)
         menu().loginImageView.performClick()
-        idle()
+        waitUntil { host.navController.currentDestination?.id == R.id.livingLoginFragment }
         assertEquals(R.id.livingLoginFragment, host.navController.currentDestination?.id)
         assertEquals(false, json.decodeFromString<Profile>(host.requireContext().getPrefs().getString("generalProfile", "")!!).activeConnection)
     }
