@@ -21,8 +21,8 @@ class NetworkStatusReceiver(private val viewModel: NetworkViewModel) : Broadcast
             ConnectivityManager.TYPE_MOBILE -> NetworkType.CELLULAR
             else -> return viewModel.onNetworkStatusChanged(NetworkStatus.Disconnected.INSTANCE)
         }
-        val wifi = context.applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
-        val level = if (type == NetworkType.WIFI) WifiManager.calculateSignalLevel(wifi.connectionInfo.rssi, 5) else null
+        val level = if (type != NetworkType.WIFI) null else
+            WifiManager.calculateSignalLevel((context.applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager).connectionInfo.rssi, 5)
         viewModel.onNetworkStatusChanged(NetworkStatus.Connected(type, level?.let { WifiSignalStrength.values()[4 - it] }))
     }
 }
