@@ -74,7 +74,10 @@ class StartRun {
             else -> error("unknown step: ${w.joinToString(" ")}")
         }
         idle()
-        if (keys) windows().forEach(::leaveTouchMode).also { idle() }
+        if (keys) {
+            windows().forEach(::leaveTouchMode)
+            idle()
+        }
     }
 
     /** Down and up to the shown dialog if any, else to the activity; a long press adds a repeat with FLAG_LONG_PRESS. */
