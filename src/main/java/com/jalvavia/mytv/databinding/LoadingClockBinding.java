@@ -93,16 +93,16 @@ public class LoadingClockBinding extends NetworkItemBinding {
         } else {
             speedLiveData = null;
         }
-        // iconLiveData is non-null only when the mask-14 branch ran with a view model. A null view
-        // model therefore attaches no observer.
+        // iconLiveData is non-null only when the mask-14 branch ran with a view model. Each pass
+        // shows the current values; the registrations above bring the next pass on a change.
         if ((localFieldCount & 14) != 0) {
-            if (iconLiveData != null) {
-                iconLiveData.f(new LoadingObserver(2, this.icon));
+            if (iconLiveData != null && iconLiveData.d() != null) {
+                new LoadingObserver(2, this.icon).onChanged(iconLiveData.d());
             }
         }
         if ((localFieldCount & 13) != 0) {
             if (speedLiveData != null) {
-                speedLiveData.f(new PlayerObserver(1, this.titleText));
+                new PlayerObserver(1, this.titleText).onChanged(speedLiveData.d());
             }
         }
     }

@@ -35,6 +35,8 @@ class InternetTestService : Service() {
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        // A new start replaces the check loop that is running, so only one loop repeats.
+        handler.removeCallbacksAndMessages(null)
         checkTask = Runnable { scheduleCheck() }
         handler.post(checkTask)
         return START_NOT_STICKY

@@ -3,6 +3,7 @@ package com.jalvavia.mytv.ui.loading
 import androidx.activity.i_2
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
+import com.jalvavia.data.Status
 import com.jalvavia.extension.getPrefs
 import com.jalvavia.extension.json
 import com.jalvavia.extension.navigateTo
@@ -154,7 +155,14 @@ class LoadingFragment :
                             }
                         }
                     }
-                    .collect {
+                    .collect { result ->
+
+                        // A failed live-stream request goes back to the login, as a failed login
+                        // does: the profile is not marked loaded and the TV screen is not opened.
+                        if (result.status != Status.SUCCESS) {
+                            navigateTo(R.id.action_loadingFragment_to_loginFragment)
+                            return@collect
+                        }
 
                         // dataLoaded is saved in both the prefs copy and the DAO so the two
                         // records stay the same.

@@ -76,8 +76,8 @@ abstract class BaseLoginFragment : BaseFragment<FragmentLoginBinding>(R.layout.f
             // is made.
             providerCode = binding.codeInput.text.toString()
             onCodeEntered()
-            // Bound to lifecycleScope, so the request is cancelled when the fragment is destroyed.
-            lifecycleScope.launch {
+            // Bound to the view's lifecycleScope, so the request is cancelled when the view is destroyed.
+            viewLifecycleOwner.lifecycleScope.launch {
                 loadProviderConnections()
             }
         }
@@ -106,7 +106,7 @@ abstract class BaseLoginFragment : BaseFragment<FragmentLoginBinding>(R.layout.f
                 ServerType.CODE -> {
                     alert(R.string.Stalker_Connections_title, R.string.Stalker_Connections_message) {
                         positive {
-                            lifecycleScope.launch {
+                            viewLifecycleOwner.lifecycleScope.launch {
                                 loadStalkerConnections()
                             }
                         }

@@ -99,7 +99,7 @@ class LivingLoginFragment :
         }
 
         binding.viewModel = connectionVM
-        connectionVM.connectionName.value = "Living Connection ${Random(0).nextInt()}"
+        connectionVM.connectionName.value = "Living Connection ${Random.nextInt()}"
 
         connectionVM.profileResult.observe(viewLifecycleOwner) { result ->
             when (result.status) {
@@ -123,11 +123,11 @@ class LivingLoginFragment :
 
         // Fetches the stored connection from the server and fills in the credentials
         binding.backup.setOnClickListener {
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 deviceVM.repository.getCodeConnection("living").collect { result ->
                     when (result.status) {
                         Status.SUCCESS -> {
-                            val data = result.data?.data?.get(0)
+                            val data = result.data?.data?.getOrNull(0)
                             launch {
                                 binding.usernameEdit.setText("")
                                 binding.passwordEdit.setText("")

@@ -5,6 +5,7 @@ import android.widget.AdapterView;
 
 import com.jalvavia.base.CategoryAdapter;
 import com.jalvavia.extension.FragmentExtensions;
+import com.jalvavia.mytv.living.general.R;
 import com.jalvavia.mytv.ui.login.viewmodel.ProfileVM;
 import com.jalvavia.tvmanager.data.Profile;
 
@@ -41,6 +42,6 @@ public final class ProfileItemClickListener implements AdapterView.OnItemClickLi
         profileViewModel.selectedProfile.k(profile);
         this.fragment.onProfileSaved();
 
-        FragmentExtensions.navigate(this.fragment, 0, null, 14);
+        FragmentExtensions.navigate(this.fragment, R.id.loadingFragment, null, 14);
     }
 }

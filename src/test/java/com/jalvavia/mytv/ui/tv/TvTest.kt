@@ -34,6 +34,8 @@ import org.robolectric.shadows.ShadowWifiManager
 import org.threeten.bp.LocalDateTime
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import androidx.arch.core.internal.SafeIterableMap
+import androidx.lifecycle.LiveData
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -89,6 +91,9 @@ class TvTest {
         context.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
         idle()
         assertEquals(R.drawable.ic_wifi_lost, shadowOf(tv.binding.topMenuBinding.icon.drawable).createdFromResId)
+        // the changes are shown through the binding's one registration, not one more observer each
+        val observers = LiveData::class.java.getDeclaredField("mObservers").apply { isAccessible = true }
+        assertEquals(1, (observers.get(tv.networkViewModel.iconLiveData) as SafeIterableMap<*, *>).size())
     }
 
     @Test

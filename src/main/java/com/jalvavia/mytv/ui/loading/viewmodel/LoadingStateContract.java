@@ -99,7 +99,8 @@ public final class LoadingStateContract {
 
             @Override
             public final int hashCode() {
-                throw null;
+                // The profile is always null, and a null profile hashes to 0.
+                return 0;
             }
 
             @Override

@@ -45,15 +45,17 @@ class AddCategoryFragment :
                 )
                 // The profile is read and decoded from preferences again here instead of reusing
                 // profile.
-                categoryViewModel.addCategory(
+                val saving = categoryViewModel.addCategory(
                     json.decodeFromString<Profile>(
                         requireContext().getPrefs().getString("generalProfile", "")!!
                     ),
                     category
                 )
                 uiScope.launch {
-                    // Wait briefly, then ask the channel list to refresh and close the dialog.
+                    // Wait briefly and until the category is saved, then ask the channel list to
+                    // refresh and close the dialog.
                     delay(1000L)
+                    saving.join()
                     channelViewModel.refreshProfile.value = true
                     dismiss()
                 }
