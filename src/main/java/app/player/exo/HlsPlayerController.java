@@ -40,6 +40,8 @@ public final class HlsPlayerController implements com.jalvavia.player.PlayerCont
    public PlayerView playerView;
    public HlsPlayerController.TrackStateCallback callback;
    public j_2 player;
+   // The player that already has a PlaybackEventLogger from E.
+   private j_2 errorLoggedPlayer;
    public final v.b_2 progressiveMediaSourceFactory;
    public final g_2 trackSelector;
    public final h0_2 renderersFactory;
@@ -85,8 +87,9 @@ public final class HlsPlayerController implements com.jalvavia.player.PlayerCont
 
       ij.a_2.c(error);
       j_2 exoPlayer = player;
-      if(exoPlayer != null) {
-         // A new PlaybackEventLogger is passed to c on every error.
+      if(exoPlayer != null && exoPlayer != errorLoggedPlayer) {
+         // A PlaybackEventLogger is passed to c on the first error of each player.
+         errorLoggedPlayer = exoPlayer;
          exoPlayer.c(new PlaybackEventLogger());
       }
 

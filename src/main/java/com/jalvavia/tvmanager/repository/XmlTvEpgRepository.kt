@@ -4,6 +4,7 @@ import com.jalvavia.tvmanager.data.Profile
 import logging.Logger
 import org.threeten.bp.LocalDate
 import org.threeten.bp.LocalDateTime
+import java.net.URLEncoder
 
 class XmlTvEpgRepository {
 
@@ -24,7 +25,7 @@ class XmlTvEpgRepository {
             Logger.d("Epg not found in database.")
         downloadAndInsertEpg(
             profile,
-            "${profile.url}/xmltv.php?username=${profile.username}&password=${profile.password}"
+            "${profile.url}/xmltv.php?username=${URLEncoder.encode(profile.username.toString(), "UTF-8")}&password=${URLEncoder.encode(profile.password.toString(), "UTF-8")}"
         )
     }
 

@@ -126,9 +126,15 @@ class SettingsTest {
         saveOnBack(settings)
         waitUntil { runBlocking { db.categoryDao().getCategories(profileId, CategoryType.MOVIE).first() }.none { it.isChecked } }
         assertEquals(listOf<Any>(), runBlocking { movies.categoryVm.getCategories(profileId, CategoryType.MOVIE).first() })
-        val series = openSettingsAgain().apply { binding.seriesButton.performClick() }
-        waitUntil { (panel(series) as? SeriesCategoryHideListFragment)?.binding?.categoryList?.count ?: 0 > 0 }
+        val series = openSettingsAgain().apply { binding.seriesButton.performClick(); childFragmentManager.executePendingTransactions() }
         val seriesPanel = panel(series) as SeriesCategoryHideListFragment
+        val crashes = mutableListOf<Throwable>() // what would close the app on a device
+        val handler = Thread.currentThread().uncaughtExceptionHandler
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes += e }
+        seriesPanel.binding.showAllButton.performClick() // before its list is loaded: nothing to show yet
+        waitUntil { seriesPanel.binding.categoryList.count > 0 }
+        Thread.currentThread().uncaughtExceptionHandler = handler
+        assertEquals(emptyList<Throwable>(), crashes)
         seriesPanel.binding.hideAllButton.performClick()
         waitUntil { runBlocking { seriesPanel.categoryVm.getCategories(profileId, CategoryType.SERIES).first() }.isEmpty() }
         seriesPanel.binding.showAllButton.performClick()

@@ -33,6 +33,8 @@ abstract class BaseCategoryHideListFragment<T : ButtonListBinding>(layout: Int, 
 
     override fun onCreateViewExtra() {
         val profileId = json.decodeFromString<Profile>(requireContext().getPrefs().getString("generalProfile", "")!!).id.toString()
+        // Empty until the first category list is collected, so the keys and buttons below find it.
+        editCategoryAdapter = EditCategoryAdapter(requireContext(), emptyList())
         scope.launch {
             categoryVm.getCategories(profileId, type, true).collect { categories ->
                 editCategoryAdapter = EditCategoryAdapter(requireContext(), categories)

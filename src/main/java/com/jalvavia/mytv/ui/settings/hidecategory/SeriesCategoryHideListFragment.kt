@@ -41,6 +41,8 @@ class SeriesCategoryHideListFragment : Hilt_SeriesCategoryHideListFragment() {
 
     override fun onCreateViewExtra() {
 
+        // Empty until the first category list is collected, so the keys and buttons below find it.
+        editCategoryAdapter = EditCategoryAdapter(requireContext(), emptyList())
         // Each emission builds a new adapter and re-initialises the list, replacing any unsaved
         // toggles held by the previous adapter.
         scope.launch {
@@ -72,7 +74,6 @@ class SeriesCategoryHideListFragment : Hilt_SeriesCategoryHideListFragment() {
         binding.categoryList.setOnKeyListener { _, keyCode, event ->
             if (event.action == KeyEvent.ACTION_DOWN) {
                 if (keyCode == KeyEvent.KEYCODE_MENU) {
-                    // Depends on the adapter assigned when the first category list is collected.
                     editCategoryAdapter.toggleCategoryStatusForSelectedItem()
                     true
                 } else {
