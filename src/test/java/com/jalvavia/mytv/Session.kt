@@ -11,17 +11,19 @@ import com.jalvavia.mytv.living.general.R
 import com.jalvavia.mytv.ui.login.LivingLoginFragment
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
 /** The app started and logged in as demo on the stand-in (its TV screen stood in by a plain fragment), to open other screens from. */
 class Session {
     lateinit var host: NavHostFragment
+    lateinit var activity: ActivityController<MainActivity>
 
     /** Logs in, then opens [destination] and returns its fragment once resumed. */
     fun open(destination: Int): Fragment {
         StandIns.url
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        host = activity.get().supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         host.childFragmentManager.fragmentFactory = object : FragmentFactory() {
             override fun instantiate(loader: ClassLoader, name: String) =
                 if (name.endsWith(".TvFragment")) Fragment() else super.instantiate(loader, name)

@@ -111,7 +111,9 @@ class SeriesTest {
     fun seasonAndEpisodeDialogsMoveTheHistory() {
         val info = openInfo(openList().binding, 0)
         val fragment = host.childFragmentManager.fragments.last() as SeriesInfoFragment
-        waitUntil { info.seasonLabel.text.isNotEmpty() }
+        // opened at once, before the series' history is stored: the episode dialog waits for it
+        chooseEpisode(info, 1)
+        waitUntil { info.episodeLabel.text == "Episode 2" && episodeId("501") == "50102" }
         choose(info.seasonButton, 1) { fragment.childFragmentManager.fragments.filterIsInstance<SeasonFragment>().lastOrNull()?.takeIf { it.isResumed }?.binding?.seasonList }
         waitUntil { info.seasonLabel.text == "Season 2" && episodeId("501") == "50201" }
         chooseEpisode(info, 1)
@@ -176,17 +178,34 @@ class SeriesTest {
         assert(player.parentFragmentManager.findFragmentByTag("exitPlayerDialog") is PlayerExitDialog)
     }
 
-    /** The episode row plays the chosen episode and stores it; leaving saves the position under the history's season, and the next Play resumes there. */
+    /** The episode row plays the chosen episode from its start (not the saved position of the one before) and stores it;
+     *  a pause of the app saves the position that the next ready state goes back to; leaving saves the position under the
+     *  history's season, and the next Play resumes there. */
     @Test
     fun episodeRowPlaysItsEpisodeAndTheSavedPositionResumes() {
-        val info = openInfo(openList().binding, 2)
+        val list = openList().binding
+        runBlocking { db.seriesDao().insertWatchHistory(SeriesWatchHistory(null, "0", "503", "1", "50301", 2000L, 6000L)) }
+        val info = openInfo(list, 2)
         var player = play(info)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) // past the resume's two seeks
+        val seeks = mutableListOf<Long>()
+        player.smartExoPlayer.player!!.addListener(object : Player.Listener {
+            override fun onPositionDiscontinuity(oldPosition: Player.PositionInfo, newPosition: Player.PositionInfo, reason: Int) {
+                if (reason == Player.DISCONTINUITY_REASON_SEEK) seeks += newPosition.positionMs
+            }
+        })
         player.binding.controls.episodeList.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         waitUntil { player.uri().endsWith("/50302.mkv") && episodeId("503") == "50302" }
         waitUntil { player.state() == Player.STATE_READY || player.state() == Player.STATE_ENDED }
-        player.getPlayerController().seekTo(3000L)
-        waitUntil { player.smartExoPlayer.currentPosition!! >= 3000L }
+        idle()
+        assertEquals(emptyList<Long>(), seeks) // from its start, not from 50301's saved 2000
+        player.key(KeyEvent.KEYCODE_MEDIA_PAUSE)
+        player.getPlayerController().seekTo(4500L)
+        session.activity.pause().resume()
+        player.key(KeyEvent.KEYCODE_MEDIA_REWIND)
+        waitUntil { player.smartExoPlayer.currentPosition == 4500L } // the next ready state goes back to the pause's 4500
         host.navController.popBackStack()
+        waitUntil { host.childFragmentManager.fragments.none { it is SeriesPlayerFragment } }
         waitUntil { (runBlocking { db.seriesDao().watchHistory("0", "503", "1", "50302") }?.position ?: 0L) >= 3000L }
         player = play(info)
         waitUntil { player.smartExoPlayer.currentPosition!! >= 3000L }

@@ -15,6 +15,7 @@ import ij.Logger
 import season.Episode
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.launch
 import rc.EpisodeAdapter
@@ -39,8 +40,8 @@ class EpisodeFragment : BaseDialogFragment<EpisodeListBaseBinding>(R.layout.frag
             }.flatMapLatest {
                 viewModel.seriesHistory.value = it
                 // Set here before the season stage runs, because that stage reads the saved season
-                // from it.
-                seriesHistory = it!!
+                // from it. A series with no saved history waits until one is stored.
+                seriesHistory = it ?: return@flatMapLatest emptyFlow()
                 viewModel.seasons.asFlow()
             }.flatMapLatest {
                 Logger.log(it.toString())

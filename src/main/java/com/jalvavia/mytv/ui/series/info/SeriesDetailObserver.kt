@@ -168,9 +168,9 @@ class SeriesDetailObserver(private val fragment: SeriesInfoFragment, private val
             Status.LOADING -> Logger.info("Loading")
             else -> {}
         }
-        // Launched in the fragment's lifecycleScope, not the view's, so collection runs until the
-        // fragment is destroyed; each emission starts another collector.
-        fragment.lifecycleScope.launch {
+        // Launched in the view's lifecycleScope, so collection stops when the view is destroyed;
+        // each emission starts another collector.
+        fragment.viewLifecycleOwner.lifecycleScope.launch {
             val profile = json.decodeFromString<Profile>(fragment.requireContext().getPrefs().getString("generalProfile", "")!!)
             fragment.seriesViewModel.episodeRepository.episodes(profile.id.toString(), series.id.toString()).collect{ f ->
                 if (f){

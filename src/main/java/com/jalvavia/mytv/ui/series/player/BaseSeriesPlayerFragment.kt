@@ -125,7 +125,8 @@ abstract class BaseSeriesPlayerFragment :
                 getPlayerController().stop()
             }
             KeyEvent.KEYCODE_MEDIA_PLAY, KeyEvent.KEYCODE_MEDIA_PAUSE -> {
-                getPlayerController().togglePlayPause()
+                // PLAY only starts playback, PAUSE only pauses it.
+                if (smartExoPlayer.player?.playWhenReady != (keyCode == KeyEvent.KEYCODE_MEDIA_PLAY)) getPlayerController().togglePlayPause()
                 getPlayerController().updatePlayPauseState()
             }
             KeyEvent.KEYCODE_MEDIA_FAST_FORWARD -> {
@@ -236,11 +237,11 @@ abstract class BaseSeriesPlayerFragment :
         }
         smartExoPlayer.setMediaItem(MediaItem.Builder().setUri(Uri.parse(url)).build())
         fragmentScope.launch {
-            // The listener keeps the history value read at this moment and ignores later updates
-            // to watchHistory.
-            val watchHistory = getSeriesViewModel().watchHistory.value
             playbackCompleteListener = object : PlaybackActionListener {
                 override fun onPlaybackAction() {
+                    // The saved position is read when playback is ready: the latest one (onPause
+                    // saves it), and only of the episode now playing.
+                    val watchHistory = getSeriesViewModel().watchHistory.value?.takeIf { it.streamId == getSeriesHistory().seriesEpisodeId }
                     // Positions of 10 ms or less count as not started, so no seek happens.
                     if ((watchHistory?.position ?: 0L) > 10L && firstPlayPending) {
                         getPlayerController().seekTo(watchHistory?.position ?: 0L)
