@@ -127,7 +127,8 @@ class LivingLoginFragment :
                 deviceVM.repository.getCodeConnection("living").collect { result ->
                     when (result.status) {
                         Status.SUCCESS -> {
-                            val data = result.data?.data?.getOrNull(0)
+                            // With no stored connection the form is left as it is.
+                            val data = result.data?.data?.getOrNull(0) ?: return@collect
                             launch {
                                 binding.usernameEdit.setText("")
                                 binding.passwordEdit.setText("")
