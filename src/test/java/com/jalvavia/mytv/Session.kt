@@ -59,3 +59,16 @@ class Session {
         assert(done())
     }
 }
+
+/** What [block] lets reach the main thread's uncaught-exception handler (as from a coroutine): what would close the app on a device. */
+fun crashesWhile(block: () -> Unit): List<Throwable> {
+    val crashes = mutableListOf<Throwable>()
+    val handler = Thread.currentThread().uncaughtExceptionHandler
+    Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes += e }
+    try {
+        block()
+    } finally {
+        Thread.currentThread().uncaughtExceptionHandler = handler
+    }
+    return crashes
+}

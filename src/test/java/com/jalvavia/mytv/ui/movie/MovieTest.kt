@@ -2,6 +2,7 @@ package com.jalvavia.mytv.ui.movie
 
 import android.widget.GridView
 import com.jalvavia.mytv.Session
+import com.jalvavia.mytv.crashesWhile
 import com.jalvavia.mytv.databinding.FragmentMovieBinding
 import com.jalvavia.mytv.databinding.FragmentMovieInfoBinding
 import com.jalvavia.mytv.ui.movie.info.MovieInfoFragment
@@ -72,13 +73,10 @@ class MovieTest {
             val comedy = db.categoryDao().getCategories("0", CategoryType.MOVIE).first().single { it.name == "Comedy" }
             db.categoryDao().insert(listOf(comedy.apply { isChecked = false }))
         }
-        val crashes = mutableListOf<Throwable>() // what would close the app on a device
-        val handler = Thread.currentThread().uncaughtExceptionHandler
-        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes += e }
-        host.navController.navigate(R.id.movieFragment)
-        waitUntil { (host.childFragmentManager.fragments.last() as? MovieFragment)?.let { it !== first && it.isResumed && it.binding.categoryList.count == 3 } == true }
-        Thread.currentThread().uncaughtExceptionHandler = handler
-        assertEquals(emptyList<Throwable>(), crashes)
+        assertEquals(emptyList<Throwable>(), crashesWhile {
+            host.navController.navigate(R.id.movieFragment)
+            waitUntil { (host.childFragmentManager.fragments.last() as? MovieFragment)?.let { it !== first && it.isResumed && it.binding.categoryList.count == 3 } == true }
+        })
         val fragment = host.childFragmentManager.fragments.last() as MovieFragment
         assertEquals(listOf("Drama", "Thriller", "Family"), (0 until 3).map { fragment.categoryAdapter.getItem(it).name })
         fragment.binding.categoryList.performItemClick(null, 1, 1)

@@ -10,6 +10,7 @@ import android.view.KeyEvent
 import android.widget.ListView
 import androidx.navigation.fragment.NavHostFragment
 import com.jalvavia.extension.navigate
+import com.jalvavia.mytv.crashesWhile
 import com.jalvavia.mytv.StandIns
 import com.jalvavia.mytv.databinding.LoginBinding
 import com.jalvavia.mytv.living.general.MainActivity
@@ -128,13 +129,10 @@ class SettingsTest {
         assertEquals(listOf<Any>(), runBlocking { movies.categoryVm.getCategories(profileId, CategoryType.MOVIE).first() })
         val series = openSettingsAgain().apply { binding.seriesButton.performClick(); childFragmentManager.executePendingTransactions() }
         val seriesPanel = panel(series) as SeriesCategoryHideListFragment
-        val crashes = mutableListOf<Throwable>() // what would close the app on a device
-        val handler = Thread.currentThread().uncaughtExceptionHandler
-        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes += e }
-        seriesPanel.binding.showAllButton.performClick() // before its list is loaded: nothing to show yet
-        waitUntil { seriesPanel.binding.categoryList.count > 0 }
-        Thread.currentThread().uncaughtExceptionHandler = handler
-        assertEquals(emptyList<Throwable>(), crashes)
+        assertEquals(emptyList<Throwable>(), crashesWhile {
+            seriesPanel.binding.showAllButton.performClick() // before its list is loaded: nothing to show yet
+            waitUntil { seriesPanel.binding.categoryList.count > 0 }
+        })
         seriesPanel.binding.hideAllButton.performClick()
         waitUntil { runBlocking { seriesPanel.categoryVm.getCategories(profileId, CategoryType.SERIES).first() }.isEmpty() }
         seriesPanel.binding.showAllButton.performClick()
