@@ -13,6 +13,8 @@ import com.google.android.exoplayer2.j_2;
 import com.google.android.exoplayer2.metadata.Metadata;
 import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.MediaMetadata;
+import com.google.android.exoplayer2.PlaybackException;
+import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.source.hls.HlsMediaSource;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.android.exoplayer2.w_2;
@@ -72,9 +74,9 @@ public final class HlsPlayerController implements com.jalvavia.player.PlayerCont
 
    @Override
    public void E(ExoPlaybackException error) {
-      // When error.q equals 1002, the player gets p and then e before the usual handling. Each
+      // Behind the live window, the player gets p and then e before the usual handling. Each
       // call is skipped if no player is attached.
-      if(error.errorCode == 1002) {
+      if(error.errorCode == PlaybackException.ERROR_CODE_BEHIND_LIVE_WINDOW) {
          w_2 current = player;
          if(current != null) {
             current.p();
@@ -226,14 +228,14 @@ public final class HlsPlayerController implements com.jalvavia.player.PlayerCont
    // Maps the player's state (1..4) to the callback; other values are ignored.
    @Override
    public void J(int playbackState) {
-      int state = 1;
-      if(playbackState != 1) {
-         state = 2;
-         if(playbackState != 2) {
-            state = 3;
-            if(playbackState != 3) {
-               state = 4;
-               if(playbackState != 4) {
+      int state = Player.STATE_IDLE;
+      if(playbackState != Player.STATE_IDLE) {
+         state = Player.STATE_BUFFERING;
+         if(playbackState != Player.STATE_BUFFERING) {
+            state = Player.STATE_READY;
+            if(playbackState != Player.STATE_READY) {
+               state = Player.STATE_ENDED;
+               if(playbackState != Player.STATE_ENDED) {
                   return;
                }
                if(ij.a_2.e() > 0) {

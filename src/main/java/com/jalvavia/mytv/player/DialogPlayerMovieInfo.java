@@ -18,7 +18,7 @@ public class DialogPlayerMovieInfo extends DialogFragment {
 
     public DialogPlayerMovieInfo(Movie movie) {
         Bundle args = new Bundle();
-        args.putString(TITLE, movie == null ? null : movie.component1()); // the title
+        args.putString(TITLE, movie == null ? null : movie.name);
         setArguments(args);
     }
 

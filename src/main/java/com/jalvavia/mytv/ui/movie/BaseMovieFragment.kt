@@ -145,9 +145,5 @@ abstract class BaseMovieFragment : BaseFragment<FragmentMovieBinding>(R.layout.f
         navNoAnim(destination)
     }
 
-    companion object {
-        const val ZERO = 0
-    }
-
 
 }

@@ -86,7 +86,6 @@ public final class LiveDataObserver implements Observer {
             case 1:
                 MovieInfoFragment movieInfoFragment = (MovieInfoFragment) this.fragment;
                 PlayerType playerType = (PlayerType) obj;
-                int defaultState = MovieInfoFragment.DEFAULT_STATE;
                 ViewDataBinding binding3 = movieInfoFragment.binding;
                 Intrinsics.checkNotNull(binding3);
                 ((MovieInfoBinding) binding3).playerTypeText.setText(playerType.displayName);
@@ -141,7 +140,6 @@ public final class LiveDataObserver implements Observer {
             case 3:
                 SeriesInfoFragment seriesInfoFragment = (SeriesInfoFragment) this.fragment;
                 Series series = (Series) obj;
-                int initialPosition = SeriesInfoFragment.INITIAL_POSITION;
                 // seriesKey is the decimal text of series.num, for example num 42 gives "42".
                 seriesInfoFragment.seriesKey = String.valueOf(series.num);
                 ViewDataBinding binding6 = seriesInfoFragment.binding;
@@ -169,7 +167,6 @@ public final class LiveDataObserver implements Observer {
             case 4:
                 BaseSeriesPlayerFragment baseSeriesPlayerFragment = (BaseSeriesPlayerFragment) this.fragment;
                 Series series2 = (Series) obj;
-                int defaultIndex = BaseSeriesPlayerFragment.defaultIndex;
                 // Only forwards the selection to the series view model. Nothing else in the
                 // fragment changes.
                 baseSeriesPlayerFragment.getSeriesViewModel().selectSeries(series2);

@@ -159,7 +159,7 @@ class MovieTest {
             listOf(info.requireContext().getPrefs().getString("player_type", ""), info.movieViewModel.playerType.value, series.playerType.value))
         for (type in PlayerType.values()) {
             info.movieViewModel.playerType.value = type
-            assertEquals(if (type == PlayerType.EXO_PLAYER) R.id.action_movieInfoFragment_to_moviePlayerFragment else R.id.action_movieInfoFragment_to_mediaItemMoviePlayerFragment, info.movieInfoActionId)
+            assertEquals(if (type == PlayerType.EXO_PLAYER) R.id.action_movieInfoFragment_to_moviePlayerFragment else R.id.action_movieInfoFragment_to_mediaItemMoviePlayerFragment, info.playerActionId)
         }
     }
 

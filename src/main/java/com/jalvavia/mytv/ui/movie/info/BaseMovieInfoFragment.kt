@@ -21,13 +21,9 @@ abstract class BaseMovieInfoFragment :
     abstract fun initViews()
     abstract fun initData()
 
-    companion object {
-        const val NONE = 0
-    }
 
-
-    abstract val seriesActionId: Int
-    abstract val movieInfoActionId: Int
+    abstract val playerChoiceActionId: Int
+    abstract val playerActionId: Int
 
     var movie: Movie? = null
 
@@ -47,11 +43,11 @@ abstract class BaseMovieInfoFragment :
         initViews()
         initData()
         binding.btnPlay.setOnClickListener {
-            navigateTo(movieInfoActionId)
+            navigateTo(playerActionId)
         }
 
         binding.btnSeries.setOnClickListener {
-            findNavController().navigate(seriesActionId)
+            findNavController().navigate(playerChoiceActionId)
         }
 
         binding.btnFavorite.setOnClickListener {
@@ -79,14 +75,14 @@ abstract class BaseMovieInfoFragment :
     }
 
     /**
-     * Final: play and play/pause keys both lead to movieInfoActionId, and all other keys are
+     * Final: play and play/pause keys both lead to playerActionId, and all other keys are
      * ignored here.
      */
     final override fun onKeyDown(keyCode: Int, event: KeyEvent) {
         when (keyCode) {
             KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE, KeyEvent.KEYCODE_MEDIA_PLAY -> {
                 navigateTo(
-                    movieInfoActionId
+                    playerActionId
                 )
             }
         }

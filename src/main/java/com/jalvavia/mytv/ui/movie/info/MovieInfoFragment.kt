@@ -23,8 +23,8 @@ class MovieInfoFragment : Hilt_MovieInfoFragment() {
     /**
      * This is a var because the playerType observer in initData reassigns it.
      */
-    override var movieInfoActionId: Int = R.id.action_movieInfoFragment_to_moviePlayerFragment
-    override val seriesActionId = R.id.action_movieInfoFragment_to_moviePlayerChoiceFragment
+    override var playerActionId: Int = R.id.action_movieInfoFragment_to_moviePlayerFragment
+    override val playerChoiceActionId = R.id.action_movieInfoFragment_to_moviePlayerChoiceFragment
 
     val viewModel by viewModels<XstreamViewModel>()
 
@@ -92,15 +92,11 @@ class MovieInfoFragment : Hilt_MovieInfoFragment() {
             json.decodeFromString<PlayerType>(requireContext().getPrefs().getString("player_type","")!!)
         }
         movieViewModel.playerType.observe(viewLifecycleOwner) { playerType ->
-            movieInfoActionId = when (playerType) {
+            playerActionId = when (playerType) {
                 PlayerType.EXO_PLAYER -> R.id.action_movieInfoFragment_to_moviePlayerFragment
                 else -> R.id.action_movieInfoFragment_to_mediaItemMoviePlayerFragment
             }
         }
     }
 
-
-    companion object {
-        const val DEFAULT_STATE = 0
-    }
 }

@@ -65,8 +65,4 @@ abstract class BaseMoviePlayerFragment : BaseDialogFragment<PlayerBinding>(R.lay
         }
         super.onPause()
     }
-
-    companion object {
-        const val INITIAL_STATE = 0
-    }
 }

@@ -14,7 +14,7 @@ import kotlinx.serialization.decodeFromString
 class MoviePlayerFragment : Hilt_MoviePlayerFragment() {
 
     override fun observeData() {
-        movieViewModel.selectedMovie.observe(viewLifecycleOwner, PlayerObserver(defaultFlag, this))
+        movieViewModel.selectedMovie.observe(viewLifecycleOwner, PlayerObserver(0, this))
     }
 
     // Resumes playback from the saved position when more than 10 units were watched.
@@ -36,9 +36,5 @@ class MoviePlayerFragment : Hilt_MoviePlayerFragment() {
                 }
             }
         }
-    }
-
-    companion object {
-        const val defaultFlag = 0
     }
 }

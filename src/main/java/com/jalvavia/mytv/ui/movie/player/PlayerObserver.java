@@ -3,7 +3,6 @@ package com.jalvavia.mytv.ui.movie.player;
 import android.net.Uri;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.Observer;
 
 import com.google.android.exoplayer2.MediaItem;
@@ -31,7 +30,6 @@ public final class PlayerObserver implements Observer {
             case 0:
                 MoviePlayerFragment moviePlayerFragment = (MoviePlayerFragment) this.target;
                 Movie movie = (Movie) obj;
-                int defaultFlag = MoviePlayerFragment.defaultFlag;
                 // currentMovie is updated first, before the player, the coroutine and the view
                 // model receive this movie.
                 moviePlayerFragment.currentMovie = movie;
@@ -39,9 +37,9 @@ public final class PlayerObserver implements Observer {
                 // The media item is built only from streamUrl.
                 builder.setUri(Uri.parse(movie.streamUrl));
                 moviePlayerFragment.getPlayer().setMediaItem(builder.build());
-                ViewDataBinding binding = moviePlayerFragment.binding;
+                PlayerBinding binding = moviePlayerFragment.binding;
                 Intrinsics.checkNotNull(binding);
-                ((PlayerBinding) binding).playerController.setMovie(movie);
+                binding.playerController.setMovie(movie);
                 moviePlayerFragment.processMediaItem(movie);
                 moviePlayerFragment.getMovieViewModel().insertHistoryMovie(movie);
                 return;

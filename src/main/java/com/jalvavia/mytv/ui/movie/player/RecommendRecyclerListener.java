@@ -5,7 +5,6 @@ import androidx.recyclerview.widget.RecyclerView;
 public final class RecommendRecyclerListener implements RecyclerView.s_2 {
     @Override
     public final void a(RecyclerView.y_2 holder) {
-        int initialState = BaseMoviePlayerFragment.INITIAL_STATE;
         // The log line is built only inside this guard, so nothing is concatenated when it fails.
         if (ij.a_2.e() > 0) {
             ij.a_2.b("recommendRecycler -> " + holder, null);

@@ -3,6 +3,7 @@ package com.jalvavia.mytv.ui.movie.player;
 import android.app.Dialog;
 import android.view.LayoutInflater;
 import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
@@ -18,7 +19,6 @@ public final class TrackDialogFactory {
      */
     public static final TrackDialog createTrackDialog(Fragment fragment) {
         Dialog dialog = new Dialog(fragment.requireContext(), R.style.DialogTheme);
-        int defaultId = SmartListBinding.DEFAULT_VALUE;
         DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
         SmartListBinding smartListBinding = (SmartListBinding) ViewDataBinding.h(LayoutInflater.from(fragment.requireContext()), R.layout.dialog_vlc_track, null);
         Window window = dialog.getWindow();
@@ -29,9 +29,8 @@ public final class TrackDialogFactory {
         dialog.setContentView(smartListBinding.d);
         Window window2 = dialog.getWindow();
         if (window2 != null) {
-            // 2 is SOFT_INPUT_STATE_HIDDEN, so the soft keyboard stays hidden when the dialog
-            // shows.
-            window2.setSoftInputMode(2);
+            // The soft keyboard stays hidden when the dialog shows.
+            window2.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
         }
         return new TrackDialog(smartListBinding, dialog);
     }

@@ -69,8 +69,4 @@ class MovieSearchFragment : Hilt_MovieSearchFragment<FragmentMovieSearchBinding>
         binding!!.moviesGrid.adapter = movieAdapter
         movieAdapter.notifyDataSetChanged()
     }
-
-    companion object {
-        const val DEFAULT_INDEX = 0
-    }
 }
