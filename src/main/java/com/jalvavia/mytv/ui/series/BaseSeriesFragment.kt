@@ -25,9 +25,7 @@ import seriesgrid.SeriesGridAdapter
 
 abstract class BaseSeriesFragment : BaseFragment<FragmentSeriesBinding>(R.layout.fragment_series) {
 
-    companion object { const val DEFAULT_INDEX = 0 }
-
-    abstract fun getColumnCount(): Int
+    abstract fun getSeriesInfoActionId(): Int
     abstract fun createItemClickHandler(): (Int) -> Unit
 
     lateinit var profile: Profile

@@ -42,7 +42,7 @@ class SeriesFragment : Hilt_SeriesFragment() {
         clearCache()
     }
 
-    override fun getColumnCount() = R.id.action_seriesFragment_to_seriesInfoFragment
+    override fun getSeriesInfoActionId() = R.id.action_seriesFragment_to_seriesInfoFragment
 
     private val categoryClickListener: (clickedIndex: Int) -> Unit =
         { clickedIndex ->

@@ -31,6 +31,6 @@ public final class SeriesItemClickListener implements AdapterView.OnItemClickLis
         // The selection is published before navigating, so it is already set when the details
         // destination opens.
         baseSeriesFragment.getSeriesViewModel().selectedSeries.j(series);
-        FragmentExtensions.navigate(baseSeriesFragment, baseSeriesFragment.getColumnCount(), null, 14);
+        FragmentExtensions.navigate(baseSeriesFragment, baseSeriesFragment.getSeriesInfoActionId(), null, 14);
     }
 }

@@ -26,9 +26,8 @@ public final class AddFavouriteClickListener implements View.OnClickListener {
         SeriesInfoFragment seriesInfoFragment = this.fragment;
         Series series = this.series;
         seriesInfoFragment.getSeriesViewModel().addFavourite(series);
-        // requireView throws IllegalStateException if the view is gone. Duration 0 is
-        // Snackbar.LENGTH_LONG.
-        Snackbar.make(seriesInfoFragment.requireView(), series.name + " added to Favourite category...", 0).show();
+        // requireView throws IllegalStateException if the view is gone.
+        Snackbar.make(seriesInfoFragment.requireView(), series.name + " added to Favourite category...", Snackbar.LENGTH_LONG).show();
         ViewDataBinding viewDataBinding = seriesInfoFragment.binding;
         vg.f_2.c(viewDataBinding);
         ((FragmentSeriesInfoBinding) viewDataBinding).btnFavourite.setText("Delete Fav");

@@ -36,7 +36,7 @@ public abstract class Hilt_SeriesInfoFragment extends BaseSeriesInfoFragment imp
             sameActivity = true;
         }
         t9.b_2.z(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-        this.injectIfNecessary();
+        this.initContext();
         // The injected flag limits injection to one run. androidx calls onAttach(Activity) from
         // inside onAttach(Context) during the same attach.
         if (!this.injected) {
@@ -67,7 +67,7 @@ public abstract class Hilt_SeriesInfoFragment extends BaseSeriesInfoFragment imp
         return this.componentManager.generatedComponent();
     }
 
-    public final void injectIfNecessary() {
+    public final void initContext() {
         // Created only once. Later calls keep the first wrapper and the isHiltContext value read
         // at that time.
         if (this.componentContextWrapper == null) {
@@ -79,7 +79,7 @@ public abstract class Hilt_SeriesInfoFragment extends BaseSeriesInfoFragment imp
     @Override
     public final void onAttach(Context context) {
         super.onAttach(context);
-        this.injectIfNecessary();
+        this.initContext();
         if (!this.injected) {
             this.injected = true;
             SeriesInfoInjector injector = (SeriesInfoInjector) this.b();
@@ -100,7 +100,7 @@ public abstract class Hilt_SeriesInfoFragment extends BaseSeriesInfoFragment imp
         if (super.getContext() == null && !this.isHiltContext) {
             return null;
         }
-        this.injectIfNecessary();
+        this.initContext();
         return this.componentContextWrapper;
     }
 }

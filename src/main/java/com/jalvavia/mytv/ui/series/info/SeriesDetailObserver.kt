@@ -27,7 +27,6 @@ import season.SeasonList
  */
 class SeriesDetailObserver(private val fragment: SeriesInfoFragment, private val series: Series): Observer<Resource<*>> {
     override fun onChanged(value: Resource<*>) {
-        var result = SeriesInfoFragment.INITIAL_POSITION
         Logger.debug("$value")
         when (value.status) {
             Status.SUCCESS -> {
@@ -60,15 +59,15 @@ class SeriesDetailObserver(private val fragment: SeriesInfoFragment, private val
                 Logger.debug("-> ${serverType.value}")
                 // Branches on the server type's value; any value not listed yields an empty
                 // SeasonList.
-                val splitData: SeasonList = when (serverType.value) {
+                val parsedSeasons: SeasonList = when (serverType.value) {
                     "xstream","living","formula","nlplayer","nano","formula_mobile" -> {
-                        val splitData = data as XstreamSeriesDetail
+                        val xstreamDetail = data as XstreamSeriesDetail
                         val seasonList = mutableSetOf<Season>()
                         // One placeholder per distinct season number, relying on Season equality;
                         // episodes are attached in the loop below.
                         val uniqueSeasons = mutableSetOf<Season>()
 
-                        splitData.episodes?.items?.forEach { item ->
+                        xstreamDetail.episodes?.items?.forEach { item ->
                             uniqueSeasons.add(
                                 Season(
                                     item.season.toString(),
@@ -82,7 +81,7 @@ class SeriesDetailObserver(private val fragment: SeriesInfoFragment, private val
                         // items.
                         uniqueSeasons.forEach { season ->
                             val uniqueEpisodes = mutableSetOf<Episode>()
-                            splitData.episodes?.items?.forEach { item ->
+                            xstreamDetail.episodes?.items?.forEach { item ->
                                 if (season.id == item.season.toString()) {
                                     // The id has double quotes stripped from its text, so an id
                                     // printed with quotes around 12 becomes 12.
@@ -90,7 +89,7 @@ class SeriesDetailObserver(private val fragment: SeriesInfoFragment, private val
                                         Episode(
                                             item.id.toString().replace("\"","",false),
                                             "Episode ${item.episodeNum}",
-                                            splitData.info?.cover,
+                                            xstreamDetail.info?.cover,
                                             item.url.toString()
                                         )
                                     )
@@ -109,9 +108,9 @@ class SeriesDetailObserver(private val fragment: SeriesInfoFragment, private val
                         })
                     }
                     "stalker" -> {
-                        val splitData = data as SeriesDetail
+                        val stalkerDetail = data as SeriesDetail
                         val uniqueSeasons = mutableSetOf<Season>()
-                        splitData.js?.data?.forEach { item ->
+                        stalkerDetail.js?.data?.forEach { item ->
                             val uniqueEpisodes = mutableSetOf<Episode>()
                             // Sorted first because mutableSetOf keeps insertion order, so the
                             // episode list stays ascending.
@@ -146,7 +145,7 @@ class SeriesDetailObserver(private val fragment: SeriesInfoFragment, private val
                     }
                 }
 
-                fragment.seriesDetail = splitData
+                fragment.seriesDetail = parsedSeasons
                 // Set on the fragment first, so code triggered by the seasons update already finds
                 // seriesDetail assigned.
                 fragment.seriesViewModel.seasons.value = fragment.seriesDetail
@@ -172,8 +171,8 @@ class SeriesDetailObserver(private val fragment: SeriesInfoFragment, private val
         // each emission starts another collector.
         fragment.viewLifecycleOwner.lifecycleScope.launch {
             val profile = json.decodeFromString<Profile>(fragment.requireContext().getPrefs().getString("generalProfile", "")!!)
-            fragment.seriesViewModel.episodeRepository.episodes(profile.id.toString(), series.id.toString()).collect{ f ->
-                if (f){
+            fragment.seriesViewModel.seriesRepository.episodes(profile.id.toString(), series.id.toString()).collect{ isFavourite ->
+                if (isFavourite){
                     // Here the series is already a favourite, so the button switches to removal;
                     // otherwise only the add listener is rebound.
                     fragment.binding.btnFavourite.text = "Delete Fav"

@@ -17,13 +17,6 @@ import validation.ValidateThenClick
 @AndroidEntryPoint
 class SeriesInfoFragment : Hilt_SeriesInfoFragment() {
 
-    companion object{
-        /**
-         * Read by SeriesDetailObserver as the starting value of its local result.
-         */
-        const val INITIAL_POSITION = 0
-    }
-
     /**
      * Scoped to the hosting activity, so sibling fragments share this instance and it outlives
      * this fragment's view.

@@ -52,7 +52,7 @@ abstract class BaseSeriesPlayerFragment :
     private lateinit var subtitleDialog: TrackDialog
     private lateinit var audioDialog: TrackDialog
     private lateinit var seriesHistory: SeriesHistory
-    var playbackCompleteListener: PlaybackActionListener? = null
+    var playbackReadyListener: PlaybackActionListener? = null
     /**
      * Both track lists are cleared and refilled in place on every track change and episode reload,
      * never replaced.
@@ -98,7 +98,7 @@ abstract class BaseSeriesPlayerFragment :
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent) {
-        // backPressed stays true only while the key being handled is BACK.
+        // exitRequested stays true only while the key being handled is BACK.
         exitRequested = false
         if (keyCode != KeyEvent.KEYCODE_BACK) {
             // Any key but BACK shows the controls for 10 seconds.
@@ -159,7 +159,7 @@ abstract class BaseSeriesPlayerFragment :
                         binding.progressBar.gone()
                         // This runs on every READY; firstPlayPending limits the position restore
                         // to one per load.
-                        playbackCompleteListener?.onPlaybackAction()
+                        playbackReadyListener?.onPlaybackAction()
                     }
                     Player.STATE_ENDED -> {
                         binding.progressBar.gone()
@@ -237,7 +237,7 @@ abstract class BaseSeriesPlayerFragment :
         }
         smartExoPlayer.setMediaItem(MediaItem.Builder().setUri(Uri.parse(url)).build())
         fragmentScope.launch {
-            playbackCompleteListener = object : PlaybackActionListener {
+            playbackReadyListener = object : PlaybackActionListener {
                 override fun onPlaybackAction() {
                     // The saved position is read when playback is ready: the latest one (onPause
                     // saves it), and only of the episode now playing.
@@ -303,10 +303,5 @@ abstract class BaseSeriesPlayerFragment :
             requireContext().getPrefs().getString("xstreamAuth", "")!!
         ).userInfo?.password.toString()
         return viewModel.buildSeriesUrl(serverProtocol, serverUrl, username, password, episodeId, extension)
-    }
-
-    companion object {
-        /** Read by the series player's Java listeners; nothing depends on its value. */
-        const val defaultIndex = 0
     }
 }

@@ -34,7 +34,7 @@ public abstract class Hilt_SeriesPlayerFragment extends BaseSeriesPlayerFragment
             sameActivity = true;
         }
         t9.b_2.z(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-        this.injectIfNecessary();
+        this.initContext();
         // Both onAttach overloads run for one attach in androidx, so this flag keeps injection to
         // a single run.
         if (!this.injected) {
@@ -65,7 +65,7 @@ public abstract class Hilt_SeriesPlayerFragment extends BaseSeriesPlayerFragment
         return this.componentManager.generatedComponent();
     }
 
-    public final void injectIfNecessary() {
+    public final void initContext() {
         // The first call fixes both the wrapper and isHiltContext. Later calls change nothing.
         if (this.componentContextWrapper == null) {
             this.componentContextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
@@ -77,7 +77,7 @@ public abstract class Hilt_SeriesPlayerFragment extends BaseSeriesPlayerFragment
     @Override
     public final void onAttach(Context context) {
         super.onAttach(context);
-        this.injectIfNecessary();
+        this.initContext();
         if (!this.injected) {
             this.injected = true;
             ((SeriesPlayerInjector) this.b()).injectFragment((SeriesPlayerFragment) this);
@@ -96,7 +96,7 @@ public abstract class Hilt_SeriesPlayerFragment extends BaseSeriesPlayerFragment
         if (super.getContext() == null && !this.isHiltContext) {
             return null;
         } else {
-            this.injectIfNecessary();
+            this.initContext();
             return this.componentContextWrapper;
         }
     }

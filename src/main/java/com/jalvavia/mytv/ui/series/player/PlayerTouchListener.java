@@ -20,7 +20,6 @@ public final class PlayerTouchListener implements View.OnTouchListener {
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         BaseSeriesPlayerFragment baseSeriesPlayerFragment = this.fragment;
-        int index = BaseSeriesPlayerFragment.defaultIndex;
         // No check on the event action, so every delivered event flips visibility again.
         boolean showing = baseSeriesPlayerFragment.getPlayerController().isControllerVisible();
         PlayerHandler playerController = baseSeriesPlayerFragment.getPlayerController();

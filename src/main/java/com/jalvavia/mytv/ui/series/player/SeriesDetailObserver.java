@@ -5,26 +5,24 @@ import androidx.lifecycle.Observer;
 import com.jalvavia.mytv.DispatchingObserver;
 
 /**
- * On each series detail, starts observing seriesHistory with that detail and sourceId.
+ * On each series detail, starts observing seriesHistory with that detail and poster.
  */
 public final class SeriesDetailObserver implements Observer {
 
     public final BaseSeriesPlayerFragment fragment;
-    public final String sourceId;
+    public final String poster;
 
-    public SeriesDetailObserver(BaseSeriesPlayerFragment baseSeriesPlayerFragment, String str) {
+    public SeriesDetailObserver(BaseSeriesPlayerFragment baseSeriesPlayerFragment, String poster) {
         this.fragment = baseSeriesPlayerFragment;
-        this.sourceId = str;
+        this.poster = poster;
     }
 
     @Override
     public final void onChanged(Object obj) {
         BaseSeriesPlayerFragment baseSeriesPlayerFragment = this.fragment;
-        String str = this.sourceId;
         season.SeasonList seriesDetail = (season.SeasonList) obj;
-        int index = BaseSeriesPlayerFragment.defaultIndex;
         // Each emission adds another observer. All of them stay registered until the view
         // lifecycle is destroyed.
-        baseSeriesPlayerFragment.getSeriesViewModel().seriesHistory.observe(baseSeriesPlayerFragment.getViewLifecycleOwner(), new DispatchingObserver(1, baseSeriesPlayerFragment, seriesDetail, str));
+        baseSeriesPlayerFragment.getSeriesViewModel().seriesHistory.observe(baseSeriesPlayerFragment.getViewLifecycleOwner(), new DispatchingObserver(1, baseSeriesPlayerFragment, seriesDetail, poster));
     }
 }

@@ -45,7 +45,7 @@ public abstract class Hilt_SeriesSearchFragment<T extends ViewDataBinding> exten
             sameActivity = true;
         }
         t9.b_2.z(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-        this.injectIfNecessary();
+        this.initContext();
         // androidx runs onAttach(Activity) within onAttach(Context). This flag stops the second
         // call from injecting again.
         if (!this.injected) {
@@ -76,7 +76,7 @@ public abstract class Hilt_SeriesSearchFragment<T extends ViewDataBinding> exten
         return this.componentManager.generatedComponent();
     }
 
-    public final void injectIfNecessary() {
+    public final void initContext() {
         // The wrapper and isHiltContext are set once, from whatever base context exists at the
         // first call.
         if (this.componentContextWrapper == null) {
@@ -88,7 +88,7 @@ public abstract class Hilt_SeriesSearchFragment<T extends ViewDataBinding> exten
     @Override
     public final void onAttach(Context context) {
         super.onAttach(context);
-        this.injectIfNecessary();
+        this.initContext();
         if (!this.injected) {
             this.injected = true;
             SeriesSearchInjector injector = (SeriesSearchInjector) this.b();
@@ -109,7 +109,7 @@ public abstract class Hilt_SeriesSearchFragment<T extends ViewDataBinding> exten
             return null;
         }
 
-        this.injectIfNecessary();
+        this.initContext();
         return this.componentContextWrapper;
     }
 }

@@ -24,13 +24,12 @@ public final class SeriesItemClickListener implements AdapterView.OnItemClickLis
     @Override
     public final void onItemClick(AdapterView adapterView, View view, int position, long id) {
         SeriesSearchFragment seriesSearchFragment = this.fragment;
-        int defaultPosition = SeriesSearchFragment.defaultPosition;
-        SeriesGridAdapter categoryAdapter = seriesSearchFragment.seriesAdapter;
+        SeriesGridAdapter seriesAdapter = seriesSearchFragment.seriesAdapter;
         // seriesAdapter must be set before any click; otherwise throw null raises
         // NullPointerException.
-        if (categoryAdapter != null) {
+        if (seriesAdapter != null) {
             // position indexes the adapter directly, and id is ignored.
-            Series item = (Series) categoryAdapter.getItem(position);
+            Series item = (Series) seriesAdapter.getItem(position);
             seriesSearchFragment.getSeriesViewModel().selectedSeries.j(item);
             // The selection is stored before the navigation call.
             FragmentExtensions.navigate(seriesSearchFragment, R.id.action_seriesSearchFragment_to_seriesInfoFragment, null, 14);

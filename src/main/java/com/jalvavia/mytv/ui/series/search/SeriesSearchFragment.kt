@@ -16,11 +16,6 @@ import kotlinx.serialization.decodeFromString
 @AndroidEntryPoint
 class SeriesSearchFragment : Hilt_SeriesSearchFragment<FragmentSeriesSearchBinding>(R.layout.fragment_series_search) {
 
-    companion object {
-        const val defaultPosition = 0
-
-    }
-
     lateinit var seriesAdapter: SeriesGridAdapter
     private lateinit var profile: Profile
 
@@ -36,13 +31,13 @@ class SeriesSearchFragment : Hilt_SeriesSearchFragment<FragmentSeriesSearchBindi
         // Loads only when the activity-scoped view model holds no series, so returning to this
         // screen reuses the list already fetched.
         if (seriesViewModel.series.size == 0) {
-            val profile1 = json.decodeFromString<Profile>(
+            val storedProfile = json.decodeFromString<Profile>(
                 requireContext().getPrefs().getString(
                     "generalProfile",
                     ""
                 )!!
             )
-            seriesViewModel.loadSeries(profile1, profile.username.toString(), profile.password.toString(), profile.url.toString())
+            seriesViewModel.loadSeries(storedProfile, profile.username.toString(), profile.password.toString(), profile.url.toString())
 
         }
 

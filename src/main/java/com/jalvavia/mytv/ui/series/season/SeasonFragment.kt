@@ -100,10 +100,6 @@ class SeasonFragment : Hilt_SeasonFragment(R.layout.fragment_season) {
         }
     }
 
-    companion object {
-        private const val DEFAULT_INDEX = 0
-    }
-
     override fun onDestroyView() {
         super.onDestroyView()
     }

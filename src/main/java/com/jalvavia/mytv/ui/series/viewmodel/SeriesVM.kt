@@ -18,7 +18,7 @@ import mapper.SeriesMapper
 /** The series screens' shared state: the loaded series, the chosen one and the player choice. */
 class SeriesVM(
     private val xstreamRepository: XstreamRepository,
-    val episodeRepository: LocalSeriesRepository,
+    val seriesRepository: LocalSeriesRepository,
     val watchHistoryRepository: LocalSeriesRepository
 ) : BaseVM() {
     @JvmField
@@ -63,10 +63,10 @@ class SeriesVM(
     @JvmField
     val favouritesChanged = z_2<Boolean>()
 
-    fun seriesFlow(profile: Profile, series: Series) = episodeRepository.dao.history(profile.id.toString(), series.id)
+    fun seriesFlow(profile: Profile, series: Series) = seriesRepository.dao.history(profile.id.toString(), series.id)
 
     fun insertSeriesHistory(history: SeriesHistory) {
-        viewModelScope.launch { episodeRepository.dao.insertHistory(history) }
+        viewModelScope.launch { seriesRepository.dao.insertHistory(history) }
     }
 
     /** Makes [series] the chosen one; choosing the series already chosen changes nothing. */
@@ -84,10 +84,10 @@ class SeriesVM(
         "$protocol://$url/series/$username/$password/$episodeId.$extension"
 
     fun addFavourite(series: Series) {
-        viewModelScope.launch { episodeRepository.dao.insert(series) }
+        viewModelScope.launch { seriesRepository.dao.insert(series) }
     }
 
     fun removeFavourite(series: Series) {
-        viewModelScope.launch { episodeRepository.dao.delete(series) }
+        viewModelScope.launch { seriesRepository.dao.delete(series) }
     }
 }
