@@ -59,10 +59,10 @@ public final class LiveDataObserver implements Observer {
                 // A new adapter is built only when the list is non-empty and either the fragment
                 // holds no adapter or the grid view has none. An empty list changes nothing, and
                 // the existing adapter is not refreshed.
-                if (baseMovieFragment.movieAdapter != null || !(!list.isEmpty())) {
+                if (baseMovieFragment.movieAdapter != null || list.isEmpty()) {
                     ViewDataBinding binding = baseMovieFragment.binding;
                     Intrinsics.checkNotNull(binding);
-                    if (((MovieBinding) binding).gridView.getAdapter() != null || !(!list.isEmpty())) {
+                    if (((MovieBinding) binding).gridView.getAdapter() != null || list.isEmpty()) {
                         // This path only notifies. The adapter keeps the list it was built with,
                         // and obj is not handed to it.
                         if (!list.isEmpty()) {
@@ -106,10 +106,10 @@ public final class LiveDataObserver implements Observer {
                 List list2 = (List) obj;
                 // Same rule as the movie branch: rebuild only for a non-empty list when either
                 // adapter reference is missing. An empty list is ignored.
-                if (baseSeriesFragment.seriesAdapter != null || !(!list2.isEmpty())) {
+                if (baseSeriesFragment.seriesAdapter != null || list2.isEmpty()) {
                     ViewDataBinding binding4 = baseSeriesFragment.binding;
                     Intrinsics.checkNotNull(binding4);
-                    if (((SeriesBinding) binding4).gridView.getAdapter() != null || !(!list2.isEmpty())) {
+                    if (((SeriesBinding) binding4).gridView.getAdapter() != null || list2.isEmpty()) {
                         if (!list2.isEmpty()) {
                             SeriesGridAdapter seriesAdapter = baseSeriesFragment.seriesAdapter;
                             // seriesAdapter is a late-initialised property, so a null here raises
