@@ -3,7 +3,7 @@ package app.di.providers;
 /**
  * Calling get always throws NullPointerException, because throw null raises one.
  */
-public final class SingletonProviderC implements ig.a_2 {
+public final class SingletonProviderC implements javax.inject.Provider {
    @Override
    public final Object get() {
       throw null;

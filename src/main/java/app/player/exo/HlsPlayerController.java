@@ -4,7 +4,7 @@ import android.content.Context;
 import android.opengl.GLSurfaceView;
 import android.view.View;
 
-import c4.h0_2;
+import com.google.android.exoplayer2.RenderersFactory;
 
 import com.google.android.exoplayer2.ExoPlaybackException;
 import com.google.android.exoplayer2.Tracks;
@@ -21,10 +21,10 @@ import d5.v;
 
 import java.util.List;
 
-import s5.g_2;
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 import com.google.android.exoplayer2.trackselection.TrackSelectionParameters;
 
-import v5.f0_2;
+import com.google.android.exoplayer2.util.Util;
 
 import vg.f_2;
 
@@ -32,7 +32,7 @@ import com.google.android.exoplayer2.video.VideoSize;
 
 /**
  * Holds at most one player at a time, taken from playerProvider. Creation and release are split on
- * f0_2.a, so each side of the 23 threshold has one create path and one release path. playerView
+ * Util.SDK_INT, so each side of the 23 threshold has one create path and one release path. playerView
  * and callback are assigned from outside.
  */
 public final class HlsPlayerController implements com.jalvavia.player.PlayerController, PlayerListener, w_2.c {
@@ -43,14 +43,14 @@ public final class HlsPlayerController implements com.jalvavia.player.PlayerCont
    // The player that already has a PlaybackEventLogger from E.
    private j_2 errorLoggedPlayer;
    public final v.b_2 progressiveMediaSourceFactory;
-   public final g_2 trackSelector;
-   public final h0_2 renderersFactory;
-   public final ig.a_2<j_2> playerProvider;
+   public final DefaultTrackSelector trackSelector;
+   public final RenderersFactory renderersFactory;
+   public final javax.inject.Provider<j_2> playerProvider;
 
    // Up to API 23 the player is created on resume, or whenever none exists yet.
    @Override
    public void resumePlayer() {
-      if (f0_2.a <= 23 || player == null) {
+      if (Util.SDK_INT <= 23 || player == null) {
          this.attachPlayer();
          PlayerView view = playerView;
          if (view != null) {
@@ -103,7 +103,7 @@ public final class HlsPlayerController implements com.jalvavia.player.PlayerCont
     * context and component are not stored. mediaSourceFactory is not passed through f_2.f like the
     * other four arguments.
     */
-   public HlsPlayerController(Context context, h0_2 renderersFactory, g_2 trackSelector, c4.b_2 component, ig.a_2<j_2> playerProvider, HlsMediaSource.Factory mediaSourceFactory, v.b_2 progressiveMediaSourceFactory) {
+   public HlsPlayerController(Context context, RenderersFactory renderersFactory, DefaultTrackSelector trackSelector, c4.b_2 component, javax.inject.Provider<j_2> playerProvider, HlsMediaSource.Factory mediaSourceFactory, v.b_2 progressiveMediaSourceFactory) {
       super();
       f_2.f("renderersFactory", renderersFactory);
       f_2.f("trackSelector", trackSelector);
@@ -269,7 +269,7 @@ public final class HlsPlayerController implements com.jalvavia.player.PlayerCont
    // From API 24 on the player is created on start.
    @Override
    public void startPlayer() {
-      if (f0_2.a > 23) {
+      if (Util.SDK_INT > 23) {
          this.attachPlayer();
       }
    }
@@ -294,7 +294,7 @@ public final class HlsPlayerController implements com.jalvavia.player.PlayerCont
    public void releasePlayerLegacy() {
       // Releases only at 23 and below, the side where resumePlayer creates the player. From 24 on,
       // releasePlayer does this.
-      if (f0_2.a <= 23) {
+      if (Util.SDK_INT <= 23) {
          w_2 current = player;
          if (current != null) {
             // Stops before a, then clears player so the next resume or start builds a new one.
@@ -313,7 +313,7 @@ public final class HlsPlayerController implements com.jalvavia.player.PlayerCont
       player = this.playerProvider.get();
       j_2 exoPlayer = player;
       if (exoPlayer != null) {
-         exoPlayer.c(new v5.i_2());
+         exoPlayer.c(new com.google.android.exoplayer2.util.EventLogger());
       }
 
       PlayerView view = playerView;
@@ -332,7 +332,7 @@ public final class HlsPlayerController implements com.jalvavia.player.PlayerCont
    @Override
    public void releasePlayer() {
       // Releases only from 24 on, matching startPlayer.
-      if (f0_2.a > 23) {
+      if (Util.SDK_INT > 23) {
          w_2 current = player;
          if (current != null) {
             current.stop();

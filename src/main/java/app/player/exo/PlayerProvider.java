@@ -11,7 +11,7 @@ import com.google.android.exoplayer2.trackselection.TrackSelector;
  * Makes the ExoPlayer that HlsPlayerController attaches on each start, with its renderers and
  * track selector.
  */
-public final class PlayerProvider implements ig.a_2<j_2> {
+public final class PlayerProvider implements javax.inject.Provider<j_2> {
     private final Context context;
     private final RenderersFactory renderersFactory;
     private final TrackSelector trackSelector;

@@ -3,7 +3,7 @@ package com.jalvavia.device.repository;
 /**
  * get() always ends in a NullPointerException and never supplies an instance.
  */
-public final class RepositoryProvider implements ig.a_2 {
+public final class RepositoryProvider implements javax.inject.Provider {
     @Override
     public final Object get() {
         throw null;

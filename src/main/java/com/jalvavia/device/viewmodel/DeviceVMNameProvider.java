@@ -1,6 +1,6 @@
 package com.jalvavia.device.viewmodel;
 
-public final class DeviceVMNameProvider implements ig.a_2 {
+public final class DeviceVMNameProvider implements javax.inject.Provider {
 
     public static final class DeviceVMFactoryHolder {
 

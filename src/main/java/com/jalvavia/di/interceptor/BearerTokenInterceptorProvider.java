@@ -1,6 +1,6 @@
 package com.jalvavia.di.interceptor;
 
-public final class BearerTokenInterceptorProvider implements ig.a_2 {
+public final class BearerTokenInterceptorProvider implements javax.inject.Provider {
 
     public static final class BearerTokenInterceptorProviderHolder {
 

@@ -1,6 +1,6 @@
 package com.jalvavia.di.interceptor;
 
-public final class TokenInterceptorProvider implements ig.a_2 {
+public final class TokenInterceptorProvider implements javax.inject.Provider {
 
     public static final class TokenInterceptorProviderHolder {
 

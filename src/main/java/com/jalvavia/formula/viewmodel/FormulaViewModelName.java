@@ -1,7 +1,7 @@
 package com.jalvavia.formula.viewmodel;
 
 /** Supplies the class name of the formula view model. */
-public final class FormulaViewModelName implements ig.a_2 {
+public final class FormulaViewModelName implements javax.inject.Provider {
 
     public static final class InstanceHolder {
         static {

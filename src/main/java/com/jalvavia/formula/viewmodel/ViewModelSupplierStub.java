@@ -1,7 +1,7 @@
 package com.jalvavia.formula.viewmodel;
 
 /** Placeholder provider; {@code get()} never supplies an instance. */
-public final class ViewModelSupplierStub implements ig.a_2 {
+public final class ViewModelSupplierStub implements javax.inject.Provider {
     @Override public final Object get() {
         // throw null raises NullPointerException, so every call to get() fails.
         throw null;

@@ -1,6 +1,6 @@
 package com.jalvavia.stalker.repository;
 
-public final class StalkerCategoryFactory implements ig.a_2 {
+public final class StalkerCategoryFactory implements javax.inject.Provider {
     @Override
     public final Object get() {
         throw null;

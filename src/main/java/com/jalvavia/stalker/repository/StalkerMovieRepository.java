@@ -2,12 +2,12 @@ package com.jalvavia.stalker.repository;
 
 import api.StalkerApi;
 
-import eh.a0_2;
+import kotlinx.coroutines.Dispatchers;
 
 import java.util.Map;
 
 import qualifier.StalkerApiQualifier;
-import t9.b_2;
+import kotlinx.coroutines.flow.FlowKt;
 import vg.f_2;
 
 public final class StalkerMovieRepository {
@@ -25,6 +25,6 @@ public final class StalkerMovieRepository {
         stalkerMovieRepository.getClass();
         f_2.f("url", url);
         f_2.f("sortBy", sortBy);
-        return b_2.R(StalkerMovieFlowKt.moviesByCategory(stalkerMovieRepository, url, categoryId, sortBy, 0, page), a0_2.b);
+        return FlowKt.flowOn(StalkerMovieFlowKt.moviesByCategory(stalkerMovieRepository, url, categoryId, sortBy, 0, page), Dispatchers.getIO());
     }
 }

@@ -1,6 +1,6 @@
 package com.jalvavia.stalker.repository;
 
-public final class StalkerSortFactory implements ig.a_2 {
+public final class StalkerSortFactory implements javax.inject.Provider {
     @Override
     public final Object get() {
         throw null;

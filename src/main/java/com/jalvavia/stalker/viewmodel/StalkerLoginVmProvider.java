@@ -1,6 +1,6 @@
 package com.jalvavia.stalker.viewmodel;
 
-public final class StalkerLoginVmProvider implements ig.a_2 {
+public final class StalkerLoginVmProvider implements javax.inject.Provider {
     /**
      * Returns the view model's class name as a String; renaming StalkerLoginVM requires updating
      * it.

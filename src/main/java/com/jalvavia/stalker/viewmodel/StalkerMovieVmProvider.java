@@ -1,6 +1,6 @@
 package com.jalvavia.stalker.viewmodel;
 
-public final class StalkerMovieVmProvider implements ig.a_2 {
+public final class StalkerMovieVmProvider implements javax.inject.Provider {
     /**
      * Returns the view model's class name as a String; renaming StalkerMovieVM requires updating
      * it.

@@ -1,6 +1,6 @@
 package com.jalvavia.stalker.viewmodel;
 
-public final class StalkerSettingsVmFactory implements ig.a_2 {
+public final class StalkerSettingsVmFactory implements javax.inject.Provider {
     @Override
     public final Object get() {
         throw null;

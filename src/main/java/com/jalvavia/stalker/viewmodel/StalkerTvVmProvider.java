@@ -1,6 +1,6 @@
 package com.jalvavia.stalker.viewmodel;
 
-public final class StalkerTvVmProvider implements ig.a_2 {
+public final class StalkerTvVmProvider implements javax.inject.Provider {
     /**
      * Returns the view model's class name as a String; renaming StalkerTvVM requires updating it.
      */

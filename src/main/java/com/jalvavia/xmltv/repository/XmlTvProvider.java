@@ -1,6 +1,6 @@
 package com.jalvavia.xmltv.repository;
 
-public final class XmlTvProvider implements ig.a_2 {
+public final class XmlTvProvider implements javax.inject.Provider {
     /**
      * Calling get always ends in an exception and never returns a value.
      */

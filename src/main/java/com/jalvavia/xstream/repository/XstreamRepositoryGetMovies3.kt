@@ -1,6 +1,6 @@
 package com.jalvavia.xstream.repository
 
-import flow.Collector
+import kotlinx.coroutines.flow.FlowCollector
 import logging.Logger
 import resource.Resource
 
@@ -8,7 +8,7 @@ import resource.Resource
  * Logs the full trace, then emits the failure as an error Resource.
  */
 internal suspend fun <T> handleMoviesError(
-    collector: Collector<Resource<T>>,
+    collector: FlowCollector<Resource<T>>,
     error: Throwable
 ) {
     Logger.error(error.stackTraceToString())

@@ -1,6 +1,6 @@
 package com.jalvavia.xstream.repository
 
-import coroutines.delay
+import kotlinx.coroutines.delay
 import logging.Logger
 
 internal suspend fun shouldRetrySeries(

@@ -71,9 +71,9 @@ import com.jalvavia.tvmanager.repository.MovieWatchHistoryRepository
 import android.net.Uri
 import app.player.exo.HlsPlayerController
 import app.player.exo.PlayerProvider
-import c4.h0_2
 import com.google.android.exoplayer2.DefaultRenderersFactory
 import com.google.android.exoplayer2.source.hls.HlsMediaSource
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
 import com.google.android.exoplayer2.upstream.DefaultDataSource
 import com.google.android.exoplayer2.upstream.ResolvingDataSource
 import com.jalvavia.mytv.ui.movie.player.MoviePlayerChoiceInjector
@@ -82,7 +82,6 @@ import com.jalvavia.mytv.ui.movie.player.MoviePlayerInjector
 import com.jalvavia.stalker.repository.StalkerMovieRepository
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import d5.v
-import s5.g_2
 import com.jalvavia.mytv.ui.series.SeriesInjector
 import com.jalvavia.mytv.ui.series.search.SeriesSearchInjector
 import com.jalvavia.mytv.ui.series.viewmodel.SeriesVM
@@ -224,8 +223,8 @@ class AppComponent(private val app: Application) : LoginCallback, LivingLoginCal
 
     /** A new ExoPlayer wrapper for a player screen, reading through [mediaDataSource]. */
     private fun exoPlayerController(): HlsPlayerController {
-        val renderersFactory = object : DefaultRenderersFactory(app), h0_2 {}
-        val trackSelector = g_2(app)
+        val renderersFactory = DefaultRenderersFactory(app)
+        val trackSelector = DefaultTrackSelector(app)
         return HlsPlayerController(app, renderersFactory, trackSelector, null,
             PlayerProvider(app, renderersFactory, trackSelector), HlsMediaSource.Factory(mediaDataSource), v.b_2(mediaDataSource))
     }

@@ -9,7 +9,7 @@ import resource.Resource
  * Passes every upstream auth result through AuthCollector for the given fragment.
  */
 class AuthFlow(
-    private val upstream: hh.e_2<Resource<Auth>>, private val fragment: LoadingFragment
+    private val upstream: Flow<Resource<Auth>>, private val fragment: LoadingFragment
 ) : Flow<Resource<Auth>> {
     override suspend fun collect(collector: FlowCollector<Resource<Auth>>) {
         upstream.collect(AuthCollector(collector, fragment))

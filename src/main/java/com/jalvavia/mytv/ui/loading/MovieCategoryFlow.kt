@@ -10,7 +10,7 @@ import resource.Resource
  * fragment.
  */
 class MovieCategoryFlow(
-    private val upstream: hh.e_2<Resource<List<Category>>>, private val fragment: LoadingFragment
+    private val upstream: Flow<Resource<List<Category>>>, private val fragment: LoadingFragment
 ) : Flow<Resource<List<Category>>> {
     override suspend fun collect(collector: FlowCollector<Resource<List<Category>>>) {
         upstream.collect(MovieCategoryCollector(collector,fragment))

@@ -9,7 +9,7 @@ import resource.Resource
  * Passes every upstream TV category result through TvCategoryCollector for the given fragment.
  */
 class TvCategoryFlow(
-    private val upstream: hh.e_2<Resource<List<Category>>>, private val fragment: LoadingFragment
+    private val upstream: Flow<Resource<List<Category>>>, private val fragment: LoadingFragment
     ) : Flow<Resource<List<Category>>> {
     override suspend fun collect(collector: FlowCollector<Resource<List<Category>>>) {
         upstream.collect(TvCategoryCollector(collector,fragment))

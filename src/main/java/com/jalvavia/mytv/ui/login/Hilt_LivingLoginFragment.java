@@ -51,7 +51,7 @@ public abstract class Hilt_LivingLoginFragment<T extends ViewDataBinding> extend
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             this.contextWrapper = FragmentComponentManager.createContextWrapper(super.m(), this);
-            this.hasBaseContext = lf.a_2.a(super.m());
+            this.hasBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.m());
         }
     }
 
@@ -79,7 +79,7 @@ public abstract class Hilt_LivingLoginFragment<T extends ViewDataBinding> extend
         ContextWrapper wrapper = this.contextWrapper;
         // A wrapper left from an earlier attach must belong to the same activity. The message
         // states that a retained fragment would break this.
-        t9.b_2.z(wrapper == null || dagger.hilt.android.internal.managers.f_2.c(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(wrapper == null || dagger.hilt.android.internal.managers.f_2.c(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContextWrapper();
 
         if (!injected) {

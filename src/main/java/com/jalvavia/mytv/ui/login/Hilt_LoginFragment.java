@@ -44,7 +44,7 @@ public abstract class Hilt_LoginFragment extends BaseLoginFragment implements qf
         // Built at most once. The first base context seen is the one wrapped.
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.m(), this);
-            hasBaseContext = lf.a_2.a(super.m());
+            hasBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.m());
         }
     }
 
@@ -72,7 +72,7 @@ public abstract class Hilt_LoginFragment extends BaseLoginFragment implements qf
         ContextWrapper wrapper = contextWrapper;
         // The earlier wrapper must come from this same activity. Re-attaching to a different
         // context is rejected with this message.
-        t9.b_2.z(wrapper == null || dagger.hilt.android.internal.managers.f_2.c(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(wrapper == null || dagger.hilt.android.internal.managers.f_2.c(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
 
         if (!injected) {

@@ -40,7 +40,7 @@ public abstract class Hilt_MainMenuFragment<T extends ViewDataBinding> extends B
         if (this.contextWrapper == null) {
             Context context = super.getContext();
             this.contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
-            this.disableGetContext = lf.a_2.a(super.getContext());
+            this.disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -62,7 +62,7 @@ public abstract class Hilt_MainMenuFragment<T extends ViewDataBinding> extends B
         ContextWrapper fragmentContextWrapper = this.contextWrapper;
         // Rejects a second attach to a different activity, since the wrapper and component stay
         // tied to the first one.
-        t9.b_2.z(fragmentContextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(fragmentContextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;

@@ -26,7 +26,7 @@ import com.jalvavia.xstream.viewmodel.XstreamViewModel;
 
 import java.util.List;
 
-import jh.k_2;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -78,10 +78,10 @@ public final class LiveDataObserver implements Observer {
                 ((MovieBinding) binding2).gridView.setAdapter(baseMovieFragment.getMovieAdapter());
                 baseMovieFragment.getMovieAdapter().notifyDataSetChanged();
                 LifecycleCoroutineScopeImpl lifecycleScope = baseMovieFragment.lifecycleScope;
-                lh.b_2 dispatcher = eh.a0_2.a;
+                lh.b_2 dispatcher = Dispatchers.getDefault();
                 // Launched after setAdapter, so measurement runs with the new adapter attached. It
                 // is tied to lifecycleScope and ends with it.
-                t9.b_2.d0(lifecycleScope, k_2.a, new BaseMovieFragment$measureGridView$1(baseMovieFragment, null), 2);
+                t9.b_2.d0(lifecycleScope, Dispatchers.getMain(), new BaseMovieFragment$measureGridView$1(baseMovieFragment, null), 2);
                 return;
             case 1:
                 MovieInfoFragment movieInfoFragment = (MovieInfoFragment) this.fragment;

@@ -41,7 +41,7 @@ public abstract class Hilt_SeriesFragment extends BaseSeriesFragment implements 
     public final void initContext() {
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.m(), this);
-            isContextGenerated = lf.a_2.a(super.m());
+            isContextGenerated = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.m());
         }
     }
 
@@ -61,7 +61,7 @@ public abstract class Hilt_SeriesFragment extends BaseSeriesFragment implements 
         // marks the superclass attach callback as called
         T = true;
         // A retained fragment reattached to another activity fails this condition.
-        t9.b_2.z(
+        dagger.hilt.internal.Preconditions.checkState(
                 contextWrapper == null || f_2.c(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");

@@ -51,7 +51,7 @@ public abstract class Hilt_MovieInfoFragment extends BaseMovieInfoFragment imple
         ContextWrapper wrapper = this.contextWrapper;
         // Passes when there is no wrapper yet, or when the existing one resolves to this activity.
         // Reattaching to another activity fails it.
-        t9.b_2.z(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         setupContextWrapper();
         // Both onAttach overloads may run for one attach. Setting the flag first stops a second
         // injection.
@@ -89,7 +89,7 @@ public abstract class Hilt_MovieInfoFragment extends BaseMovieInfoFragment imple
     public final void setupContextWrapper() {
         if (this.contextWrapper == null) {
             this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.contextChecked = lf.a_2.a(super.getContext());
+            this.contextChecked = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

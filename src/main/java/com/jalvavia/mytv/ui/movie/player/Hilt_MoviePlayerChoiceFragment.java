@@ -53,7 +53,7 @@ public abstract class Hilt_MoviePlayerChoiceFragment<T extends ViewDataBinding> 
         ContextWrapper wrapper = this.contextWrapper;
         // True when no wrapper exists yet or when the existing wrapper belongs to this same
         // activity. Reattaching to a different activity fails it.
-        t9.b_2.z(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         setupContextWrapper();
         // Both onAttach overloads can fire for one attach. The flag, set before injection, limits
         // it to one call.
@@ -91,7 +91,7 @@ public abstract class Hilt_MoviePlayerChoiceFragment<T extends ViewDataBinding> 
     public final void setupContextWrapper() {
         if (this.contextWrapper == null) {
             this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.contextChecked = lf.a_2.a(super.getContext());
+            this.contextChecked = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

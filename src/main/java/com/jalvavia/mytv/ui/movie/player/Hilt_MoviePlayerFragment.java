@@ -49,7 +49,7 @@ public abstract class Hilt_MoviePlayerFragment extends BaseMoviePlayerFragment i
         ContextWrapper wrapper = this.contextWrapper;
         // Holds when no wrapper exists yet or the existing wrapper resolves to this activity.
         // Attaching to a different activity fails it.
-        t9.b_2.z(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         setupContextWrapper();
         // Both onAttach overloads can run for one attach. The flag is set first, so injection
         // happens once.
@@ -81,7 +81,7 @@ public abstract class Hilt_MoviePlayerFragment extends BaseMoviePlayerFragment i
     public final void setupContextWrapper() {
         if (this.contextWrapper == null) {
             this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.contextChecked = lf.a_2.a(super.getContext());
+            this.contextChecked = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

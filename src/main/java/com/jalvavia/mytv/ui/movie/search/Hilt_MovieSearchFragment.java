@@ -39,7 +39,7 @@ public abstract class Hilt_MovieSearchFragment<T extends ViewDataBinding> extend
     public final void initContext() {
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.m(), this);
-            isContextGenerated = lf.a_2.a(super.m());
+            isContextGenerated = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.m());
         }
     }
 
@@ -73,7 +73,7 @@ public abstract class Hilt_MovieSearchFragment<T extends ViewDataBinding> extend
         // marks the superclass attach callback as called
         T = true;
         // True on first attach, or when the existing wrapper's base is this same activity.
-        t9.b_2.z(
+        dagger.hilt.internal.Preconditions.checkState(
                 contextWrapper == null || f_2.c(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");

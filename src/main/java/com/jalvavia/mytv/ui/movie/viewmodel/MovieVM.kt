@@ -15,8 +15,7 @@ import com.jalvavia.tvmanager.repository.LocalMovieRepository
 import com.jalvavia.tvmanager.repository.MovieWatchHistoryRepository
 import com.jalvavia.xstream.api.model.auth.Auth
 import com.jalvavia.xstream.repository.XstreamRepository
-import eh.a0_2
-import jh.k_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
@@ -59,7 +58,7 @@ class MovieVM(
         xstreamUrl: String,
         auth: Auth
     ) {
-        viewModelScope.launch(a0_2.b) {
+        viewModelScope.launch(Dispatchers.IO) {
 
             // Only SUCCESS emissions reach the mapper; other statuses leave the list unchanged. A
             // SUCCESS emission with null data throws at it.data!!.
@@ -89,7 +88,7 @@ class MovieVM(
         auth: Auth
 
     ) {
-        viewModelScope.launch(k_2.a) {
+        viewModelScope.launch(Dispatchers.Main) {
 
             xstreamRepository.getMovies(userName, password, xstreamUrl, categoryId).filter {
                 it.status == Status.SUCCESS
@@ -106,7 +105,7 @@ class MovieVM(
     }
 
     fun getFavMovies(profile: Profile) {
-        viewModelScope.launch(a0_2.b) {
+        viewModelScope.launch(Dispatchers.IO) {
             localMovieRepository.dao.getFavMovies(profile.id.toString()).let {
                 loadedMovies.addAll(it)
                 moviesLiveData.j(loadedMovies)
@@ -116,7 +115,7 @@ class MovieVM(
     }
 
     fun getHistoryMovies(profile: Profile) {
-        viewModelScope.launch(a0_2.b) {
+        viewModelScope.launch(Dispatchers.IO) {
             localMovieRepository.dao.getHistoryMovies(profile.id.toString()).let {
                 loadedMovies.addAll(it)
                 moviesLiveData.j(loadedMovies)
@@ -126,7 +125,7 @@ class MovieVM(
     }
 
     fun insertMovieWatchHistory(movieWatchHistory: MovieWatchHistory) {
-        viewModelScope.launch(a0_2.b) {
+        viewModelScope.launch(Dispatchers.IO) {
             watchHistoryRepository.dao.insert(movieWatchHistory)
         }
 
@@ -135,7 +134,7 @@ class MovieVM(
 
 
     fun insertHistoryMovie(it: Movie) {
-        viewModelScope.launch(a0_2.b) {
+        viewModelScope.launch(Dispatchers.IO) {
             // "-4" tags the stored copy as a history entry
             localMovieRepository.dao.insert(
                 it.copy(genre = "-4")
@@ -146,7 +145,7 @@ class MovieVM(
 
 
     fun insertFavMovie(movie: Movie) {
-        viewModelScope.launch(a0_2.b) {
+        viewModelScope.launch(Dispatchers.IO) {
             // "-5" tags the stored copy as a favourite entry
             localMovieRepository.dao.insert(movie.copy(genre = "-5"))
         }
@@ -155,7 +154,7 @@ class MovieVM(
     }
 
     fun deleteFavMovie(movie: Movie) {
-        viewModelScope.launch(a0_2.b) {
+        viewModelScope.launch(Dispatchers.IO) {
             // This deletes by movieId alone, passed as text. No profile id is given, so the match
             // does not depend on the profile.
             localMovieRepository.dao.deleteFavMovie(movie.movieId.toString())
@@ -171,7 +170,7 @@ class MovieVM(
         page: Int,
         profile: Profile
     ) {
-        viewModelScope.launch(a0_2.b) {
+        viewModelScope.launch(Dispatchers.IO) {
 
             StalkerMovieRepository.getMoviesByCategory(
                 stalkerRepository,

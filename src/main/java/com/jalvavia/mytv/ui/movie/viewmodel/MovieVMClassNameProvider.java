@@ -1,8 +1,8 @@
 package com.jalvavia.mytv.ui.movie.viewmodel;
 
-import ig.a_2;
+import javax.inject.Provider;
 
-public final class MovieVMClassNameProvider implements a_2 {
+public final class MovieVMClassNameProvider implements Provider {
     @Override
     public final Object get() {
         // Always returns the same fixed, fully qualified MovieVM class name.

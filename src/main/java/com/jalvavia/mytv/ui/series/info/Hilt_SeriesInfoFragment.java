@@ -35,7 +35,7 @@ public abstract class Hilt_SeriesInfoFragment extends BaseSeriesInfoFragment imp
         if (fragmentContextWrapper_ == null || FragmentComponentManager.findActivity(fragmentContextWrapper_) == activity) {
             sameActivity = true;
         }
-        t9.b_2.z(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.injectIfNecessary();
         // The injected flag limits injection to one run. androidx calls onAttach(Activity) from
         // inside onAttach(Context) during the same attach.
@@ -72,7 +72,7 @@ public abstract class Hilt_SeriesInfoFragment extends BaseSeriesInfoFragment imp
         // at that time.
         if (this.componentContextWrapper == null) {
             this.componentContextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.isHiltContext = lf.a_2.a(super.getContext());
+            this.isHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -33,7 +33,7 @@ public abstract class Hilt_SeriesPlayerFragment extends BaseSeriesPlayerFragment
         if (fragmentContextWrapper_ == null || FragmentComponentManager.findActivity(fragmentContextWrapper_) == activity) {
             sameActivity = true;
         }
-        t9.b_2.z(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.injectIfNecessary();
         // Both onAttach overloads run for one attach in androidx, so this flag keeps injection to
         // a single run.
@@ -69,7 +69,7 @@ public abstract class Hilt_SeriesPlayerFragment extends BaseSeriesPlayerFragment
         // The first call fixes both the wrapper and isHiltContext. Later calls change nothing.
         if (this.componentContextWrapper == null) {
             this.componentContextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.isHiltContext = lf.a_2.a(super.getContext());
+            this.isHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
 
     }

@@ -44,7 +44,7 @@ public abstract class Hilt_SeriesSearchFragment<T extends ViewDataBinding> exten
         if (fragmentContextWrapper_ == null || FragmentComponentManager.findActivity(fragmentContextWrapper_) == activity) {
             sameActivity = true;
         }
-        t9.b_2.z(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.injectIfNecessary();
         // androidx runs onAttach(Activity) within onAttach(Context). This flag stops the second
         // call from injecting again.
@@ -81,7 +81,7 @@ public abstract class Hilt_SeriesSearchFragment<T extends ViewDataBinding> exten
         // first call.
         if (this.componentContextWrapper == null) {
             this.componentContextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.isHiltContext = lf.a_2.a(super.getContext());
+            this.isHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

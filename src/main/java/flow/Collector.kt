@@ -1,4 +1,0 @@
-package flow
-
-/** kotlinx.coroutines FlowCollector under another name. */
-typealias Collector<T> = kotlinx.coroutines.flow.FlowCollector<T>
