@@ -11,7 +11,7 @@ public final class y_2 {
 
     /** Json.decodeFromString of a {@code type} (the R8-merged inline form). */
     public static <T> T d(Class<T> type, kotlinx.serialization.modules.SerializersModule module, kotlinx.serialization.json.Json json, String string) {
-        return type.cast(json.decodeFromString(util.Preconditions.serializer(module, runtime.Reflection.typeOf(type)), string));
+        return type.cast(json.decodeFromString(kotlinx.serialization.SerializersKt.serializer(module, kotlin.jvm.internal.Reflection.typeOf(type)), string));
     }
 
     /** Null-checks the encoder and descriptor, then asks whether defaults are written. */

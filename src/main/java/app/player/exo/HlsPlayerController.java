@@ -29,6 +29,7 @@ import com.google.android.exoplayer2.util.Util;
 import vg.f_2;
 
 import com.google.android.exoplayer2.video.VideoSize;
+import timber.log.Timber;
 
 /**
  * Holds at most one player at a time, taken from playerProvider. Creation and release are split on
@@ -85,7 +86,7 @@ public final class HlsPlayerController implements com.jalvavia.player.PlayerCont
          }
       }
 
-      ij.a_2.c(error);
+      Timber.e(error);
       j_2 exoPlayer = player;
       if(exoPlayer != null && exoPlayer != errorLoggedPlayer) {
          // A PlaybackEventLogger is passed to c on the first error of each player.
@@ -93,9 +94,9 @@ public final class HlsPlayerController implements com.jalvavia.player.PlayerCont
          exoPlayer.c(new PlaybackEventLogger());
       }
 
-      // Logging here and in the other callbacks runs only while ij.a_2.e() is positive.
-      if(ij.a_2.e() > 0) {
-         ij.a_2.b(ae.a_2.f("FUCK2 -> ", error.getErrorCodeName()), null);
+      // Logging here and in the other callbacks runs only while Timber.treeCount() is positive.
+      if(Timber.treeCount() > 0) {
+         Timber.d(ae.a_2.f("FUCK2 -> ", error.getErrorCodeName()));
       }
    }
 
@@ -172,8 +173,8 @@ public final class HlsPlayerController implements com.jalvavia.player.PlayerCont
    @Override
    public void S(com.google.android.exoplayer2.Player player, w_2.Events events) {
       f_2.f("player", player);
-      if(ij.a_2.e() > 0) {
-         ij.a_2.b("FUCK event -> " + events, null);
+      if(Timber.treeCount() > 0) {
+         Timber.d("FUCK event -> " + events);
       }
    }
 
@@ -191,15 +192,15 @@ public final class HlsPlayerController implements com.jalvavia.player.PlayerCont
 
    @Override
    public void e0(ExoPlaybackException error) {
-      if(ij.a_2.e() > 0) {
-         ij.a_2.b(ae.a_2.f("FUCK1 -> ", error != null ? error.getErrorCodeName() : null), null);
+      if(Timber.treeCount() > 0) {
+         Timber.d(ae.a_2.f("FUCK1 -> ", error != null ? error.getErrorCodeName() : null));
       }
    }
 
    @Override
    public void Z() {
-      if(ij.a_2.e() > 0) {
-         ij.a_2.d("Rendered First Frame");
+      if(Timber.treeCount() > 0) {
+         Timber.i("Rendered First Frame");
       }
    }
 
@@ -236,17 +237,17 @@ public final class HlsPlayerController implements com.jalvavia.player.PlayerCont
                if(playbackState != 4) {
                   return;
                }
-               if(ij.a_2.e() > 0) {
-                  ij.a_2.d("STATE STATE_ENDED");
+               if(Timber.treeCount() > 0) {
+                  Timber.i("STATE STATE_ENDED");
                }
-            } else if(ij.a_2.e() > 0) {
-               ij.a_2.d("STATE STATE_READY");
+            } else if(Timber.treeCount() > 0) {
+               Timber.i("STATE STATE_READY");
             }
-         } else if(ij.a_2.e() > 0) {
-            ij.a_2.d("STATE STATE_BUFFERING");
+         } else if(Timber.treeCount() > 0) {
+            Timber.i("STATE STATE_BUFFERING");
          }
-      } else if(ij.a_2.e() > 0) {
-         ij.a_2.d("STATE IDLE");
+      } else if(Timber.treeCount() > 0) {
+         Timber.i("STATE IDLE");
       }
 
       // Only states 1 to 4 reach here, and they are passed on unchanged.
@@ -276,8 +277,8 @@ public final class HlsPlayerController implements com.jalvavia.player.PlayerCont
 
    @Override
    public void p0(boolean isPlaying) {
-      if(ij.a_2.e() > 0) {
-         ij.a_2.b("FUCK isplayin -> " + isPlaying, null);
+      if(Timber.treeCount() > 0) {
+         Timber.d("FUCK isplayin -> " + isPlaying);
       }
    }
 

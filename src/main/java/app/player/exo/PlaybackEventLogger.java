@@ -16,10 +16,11 @@ import java.io.IOException;
 import vg.f_2;
 
 import com.google.android.exoplayer2.video.VideoSize;
+import timber.log.Timber;
 
 /**
  * Passed to the player on each playback error. Every callback is empty except b, which logs audio
- * sink errors while ij.a_2.e() is positive.
+ * sink errors while Timber.treeCount() is positive.
  */
 public final class PlaybackEventLogger implements d4.b_2 {
     @Override
@@ -43,8 +44,8 @@ public final class PlaybackEventLogger implements d4.b_2 {
         // Both arguments go through f_2.f before anything is logged.
         f_2.f("eventTime", eventTime);
         f_2.f("audioSinkError", audioSinkError);
-        if (ij.a_2.e() > 0) {
-            ij.a_2.b("FUCK audio -< " + audioSinkError, null);
+        if (Timber.treeCount() > 0) {
+            Timber.d("FUCK audio -< " + audioSinkError);
         }
 
     }

@@ -1,6 +1,6 @@
 package com.jalvavia.stalker.repository
 
-import ij.Logger
+import logging.Logger
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch

@@ -3,7 +3,7 @@ package com.jalvavia.xstream.repository
 import com.jalvavia.xstream.api.model.category.Category
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
-import ij.Logger
+import logging.Logger
 import za.Resource
 
 internal suspend fun FlowCollector<Resource<List<Category>>>.getCategoriesRetryPredicate(cause: Throwable, attempt: Long): Boolean {

@@ -1,7 +1,7 @@
 package com.jalvavia.xstream.repository
 
 import com.jalvavia.xstream.api.model.moviedetail.XstreamMovieDetail
-import ij.Logger
+import logging.Logger
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import za.Resource

@@ -8,7 +8,7 @@ import com.jalvavia.extension.toStatus
 import com.jalvavia.mytv.living.general.R
 import com.jalvavia.tvmanager.data.Profile
 import com.jalvavia.xstream.api.model.auth.Auth
-import ij.a_2
+import timber.log.Timber
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
@@ -26,14 +26,14 @@ class AuthCollector<T>(
         value as Resource<Auth>
         when (value.status) {
             Status.LOADING -> {
-                if (a_2.e() > 0) {
-                    a_2.d("Loading login..")
+                if (Timber.treeCount > 0) {
+                    Timber.i("Loading login..")
                 }
             }
 
             Status.SUCCESS -> {
-                if (a_2.e() > 0) {
-                    a_2.d(value.toString())
+                if (Timber.treeCount > 0) {
+                    Timber.i(value.toString())
                 }
                 // Throws if a SUCCESS result has no data.
                 fragment.auth = value.data!!
@@ -66,7 +66,7 @@ class AuthCollector<T>(
             }
 
             Status.ERROR -> {
-                a_2.c(value.message)
+                Timber.e(value.message)
                 val prefs = fragment.requireContext().getPrefs()
                 val profileJson = prefs.getString("generalProfile", "")!!
                 val profile = json.decodeFromString<Profile>(profileJson)

@@ -13,7 +13,7 @@ import com.jalvavia.mytv.ui.loading.viewmodel.BaseLoadingViewModel
 import com.jalvavia.mytv.ui.loading.viewmodel.LoadingStateContract
 import com.jalvavia.tvmanager.data.Profile
 import dagger.hilt.android.AndroidEntryPoint
-import ij.a_2
+import timber.log.Timber
 
 @AndroidEntryPoint
 abstract class BaseLoadingFragment : Hilt_BaseLoadingFragment<ViewDataBinding>() {
@@ -47,8 +47,8 @@ abstract class BaseLoadingFragment : Hilt_BaseLoadingFragment<ViewDataBinding>()
                         }
 
                         LoadingStateContract.LoadingState.Idle.INSTANCE -> {
-                            if (a_2.e() > 0) {
-                                a_2.b("Loading Fragment starting..", null)
+                            if (Timber.treeCount > 0) {
+                                Timber.d("Loading Fragment starting..")
                             }
                         }
 
@@ -69,8 +69,8 @@ abstract class BaseLoadingFragment : Hilt_BaseLoadingFragment<ViewDataBinding>()
                         Snackbar.make(requireView(), it.text.toString(), Snackbar.LENGTH_SHORT).show()
                     }
                     is LoadingStateContract.SideEffect.WriteLog -> {
-                        if (a_2.e() > 0) {
-                            a_2.d(it.text)
+                        if (Timber.treeCount > 0) {
+                            Timber.i(it.text)
                         }
                     }
 
@@ -80,7 +80,7 @@ abstract class BaseLoadingFragment : Hilt_BaseLoadingFragment<ViewDataBinding>()
                         try {
                             (binding!! as ProgressBindingBase).progressText.text = it.text.toString()
                         } catch (e: Exception) {
-                            a_2.c(e)
+                            Timber.e(e)
                         }
                     }
 

@@ -25,6 +25,7 @@ import com.jalvavia.xstream.api.model.auth.UserInfo;
 import kotlinx.serialization.json.Json;
 
 import vg.f_2;
+import timber.log.Timber;
 
 public final class LoadingObserver implements Observer {
     public final int kind;
@@ -46,13 +47,13 @@ public final class LoadingObserver implements Observer {
                     int destination;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            if (ordinal != 2 || ij.a_2.e() <= 0) {
+                            if (ordinal != 2 || Timber.treeCount() <= 0) {
                                 return;
                             }
-                            ij.a_2.d("loading profile");
+                            Timber.i("loading profile");
                             return;
                         }
-                        ij.a_2.c(resource.getMessage());
+                        Timber.e(resource.getMessage());
                         String storedProfile = SharedPrefExtensionKt.getPrefs(directLoadingFragment.Y()).getString("generalProfile", "");
                         Json json = SharedPrefExtensionKt.json;
                         f_2.c(storedProfile);

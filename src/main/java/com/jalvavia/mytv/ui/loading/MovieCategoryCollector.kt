@@ -7,7 +7,7 @@ import com.jalvavia.mytv.databinding.ProgressBindingBase
 import com.jalvavia.tvmanager.data.CategoryType
 import com.jalvavia.tvmanager.data.Profile
 import com.jalvavia.xstream.api.model.category.Category
-import ij.a_2
+import timber.log.Timber
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.decodeFromString
 import mapper.toLiveTvCategoriesEntity
@@ -25,8 +25,8 @@ class MovieCategoryCollector<T>(
         value as Resource<List<Category>>
         when (value.status) {
             Status.LOADING -> {
-                if (a_2.e() > 0) {
-                    a_2.d("loading")
+                if (Timber.treeCount > 0) {
+                    Timber.i("loading")
                 }
             }
 
@@ -52,7 +52,7 @@ class MovieCategoryCollector<T>(
 
             // Errors are only logged here. Nothing is forwarded for them.
             Status.ERROR -> {
-                a_2.c(value.message)
+                Timber.e(value.message)
             }
         }
 

@@ -25,6 +25,7 @@ import java.util.List;
 
 import resource.Resource;
 import vg.f_2;
+import timber.log.Timber;
 
 /**
  * One observer serves four screens. The branch value decides how both fragment and t are cast: 0
@@ -130,8 +131,8 @@ public final class LoginResultObserver implements a0_2 {
                         Toast.makeText(livingFragment.Y(), resourceCredential.message, 0).show();
                         return;
                     case 2:
-                        if (ij.a_2.e() > 0) {
-                            ij.a_2.d(String.valueOf(resourceCredential));
+                        if (Timber.treeCount() > 0) {
+                            Timber.i(String.valueOf(resourceCredential));
                         }
                         return;
                 }
@@ -142,8 +143,8 @@ public final class LoginResultObserver implements a0_2 {
                 Profile flag = (Profile) t;
                 int defaultPosition = BaseChoiceFragment.defaultPosition;
 
-                if (ij.a_2.e() > 0) {
-                    ij.a_2.b("FUCK " + flag, null);
+                if (Timber.treeCount() > 0) {
+                    Timber.d("FUCK " + flag);
                 }
                 // The profile is stored before the button is updated, so the stored selection is
                 // always the last emitted profile.

@@ -9,7 +9,7 @@ import com.jalvavia.mytv.living.general.R;
 import com.jalvavia.mytv.ui.login.viewmodel.ProfileVM;
 import com.jalvavia.tvmanager.data.Profile;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picking a profile stores it as the selected one, notifies the fragment that it was saved, then

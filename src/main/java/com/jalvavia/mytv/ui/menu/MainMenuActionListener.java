@@ -12,12 +12,12 @@ import com.jalvavia.extension.SharedPrefExtensionKt;
 import com.jalvavia.mytv.ui.exit.SimpleExitDialog;
 import com.jalvavia.tvmanager.data.Profile;
 
-import runtime.Intrinsics;
-import runtime.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import kotlinx.serialization.json.Json;
 
-import util.Preconditions;
+import kotlinx.serialization.SerializersKt;
 
 /**
  * Type 0 shows the exit dialog. Any other value resets the stored profile and opens login.
@@ -82,7 +82,7 @@ public final class MainMenuActionListener implements View.OnClickListener {
 
         // Re-encodes with the same module used for decoding, so the stored format matches what is
         // read back.
-        String newString = json.encodeToString(Preconditions.serializer(json.getSerializersModule(), Reflection.typeOf(Profile.class)), profile);
+        String newString = json.encodeToString(SerializersKt.serializer(json.getSerializersModule(), Reflection.typeOf(Profile.class)), profile);
 
         d_2.m(SharedPrefExtensionKt.getPrefs(context), "generalProfile", newString);
     }

@@ -6,7 +6,7 @@ import android.view.View;
 import com.jalvavia.extension.FragmentExtensions;
 import com.jalvavia.extension.SharedPrefExtensionKt;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Type 0 navigates to the TV screen. Any other value restarts the app.

@@ -13,7 +13,7 @@ import com.jalvavia.mytv.living.general.R
 import com.jalvavia.tvmanager.data.Profile
 import com.jalvavia.xstream.api.model.auth.Auth
 import dagger.hilt.android.AndroidEntryPoint
-import ij.Logger
+import logging.Logger
 import kotlinx.serialization.decodeFromString
 
 @AndroidEntryPoint

@@ -11,6 +11,7 @@ import java.util.List;
 import mapper.SeriesMapper;
 
 import resource.Resource;
+import timber.log.Timber;
 
 /**
  * Handles series loading results by status ordinal. Ordinals other than 0 to 2 are ignored.
@@ -42,9 +43,9 @@ public final class SeriesStateObserver implements Observer {
             seriesViewModel.series.addAll(map);
             seriesViewModel.seriesLiveData.j(seriesViewModel.series);
         } else if (ordinal == 1) {
-            ij.a_2.c(resource.getMessage());
-        } else if (ordinal == 2 && ij.a_2.e() > 0) {
-            ij.a_2.d("loading series");
+            Timber.e(resource.getMessage());
+        } else if (ordinal == 2 && Timber.treeCount() > 0) {
+            Timber.i("loading series");
         }
     }
 }

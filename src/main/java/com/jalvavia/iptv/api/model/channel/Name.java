@@ -14,7 +14,7 @@ import encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 import nh.PluginGeneratedSerialDescriptor;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -67,7 +67,7 @@ public final class Name {
             int index;
             Object name = null;
             Object language = null;
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor descriptor = NameSerializer.descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             beginStructure.decodeSequentially();
@@ -107,8 +107,8 @@ public final class Name {
         @Override
         public final void serialize(Encoder encoder, Object obj) {
             Name value = (Name) obj;
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             PluginGeneratedSerialDescriptor descriptor = NameSerializer.descriptor;
             StructureEncoder beginStructure = encoder.beginStructure(descriptor);
             Companion companion = Name.Companion;

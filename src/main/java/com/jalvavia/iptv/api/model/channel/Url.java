@@ -15,7 +15,7 @@ import encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 import nh.PluginGeneratedSerialDescriptor;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -60,7 +60,7 @@ public final class Url {
         public final Object deserialize(Decoder decoder) {
             int index;
             Object url = null;
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor descriptor = UrlSerializer.descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             beginStructure.decodeSequentially();
@@ -95,8 +95,8 @@ public final class Url {
         @Override
         public final void serialize(Encoder encoder, Object obj) {
             Url value = (Url) obj;
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             PluginGeneratedSerialDescriptor descriptor = UrlSerializer.descriptor;
             StructureEncoder beginStructure = encoder.beginStructure(descriptor);
             Companion companion = Url.Companion;

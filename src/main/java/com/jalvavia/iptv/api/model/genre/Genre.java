@@ -18,7 +18,7 @@ import kotlin.collections.EmptyList;
 import kotlinx.serialization.UnknownFieldException;
 import nh.PluginGeneratedSerialDescriptor;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -78,7 +78,7 @@ public final class Genre {
             Object message = null;
             Object data = null;
             Object code = null;
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor descriptor = GenreSerializer.descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             beginStructure.decodeSequentially();
@@ -124,8 +124,8 @@ public final class Genre {
         @Override
         public final void serialize(Encoder encoder, Object obj) {
             Genre value = (Genre) obj;
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             PluginGeneratedSerialDescriptor descriptor = GenreSerializer.descriptor;
             StructureEncoder beginStructure = encoder.beginStructure(descriptor);
             Companion companion = Genre.Companion;

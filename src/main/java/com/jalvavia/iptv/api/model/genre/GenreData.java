@@ -18,7 +18,7 @@ import kotlin.collections.EmptyList;
 import kotlinx.serialization.UnknownFieldException;
 import nh.PluginGeneratedSerialDescriptor;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -82,7 +82,7 @@ public final class GenreData {
             Object names = null;
             Object name = null;
             Object id = null;
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor descriptor = GenreDataSerializer.descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             beginStructure.decodeSequentially();
@@ -134,8 +134,8 @@ public final class GenreData {
         @Override
         public final void serialize(Encoder encoder, Object obj) {
             GenreData value = (GenreData) obj;
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             PluginGeneratedSerialDescriptor descriptor = GenreDataSerializer.descriptor;
             StructureEncoder beginStructure = encoder.beginStructure(descriptor);
             Companion companion = GenreData.Companion;

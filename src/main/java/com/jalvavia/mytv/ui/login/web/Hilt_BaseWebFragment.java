@@ -21,7 +21,7 @@ import factories.HiltViewModelFactories;
 
 import injection.BaseWebFragmentInjector;
 
-import util.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Hilt base for the web fragment. It wraps the context, injects once on attach and builds its

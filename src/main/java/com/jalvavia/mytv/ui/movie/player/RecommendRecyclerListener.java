@@ -1,14 +1,15 @@
 package com.jalvavia.mytv.ui.movie.player;
 
 import androidx.recyclerview.widget.RecyclerView;
+import timber.log.Timber;
 
 public final class RecommendRecyclerListener implements RecyclerView.s_2 {
     @Override
     public final void a(RecyclerView.y_2 holder) {
         int initialState = BaseMoviePlayerFragment.INITIAL_STATE;
         // The log line is built only inside this guard, so nothing is concatenated when it fails.
-        if (ij.a_2.e() > 0) {
-            ij.a_2.b("recommendRecycler -> " + holder, null);
+        if (Timber.treeCount() > 0) {
+            Timber.d("recommendRecycler -> " + holder);
         }
     }
 }

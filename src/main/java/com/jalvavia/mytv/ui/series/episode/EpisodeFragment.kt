@@ -11,7 +11,7 @@ import com.jalvavia.mytv.living.general.R
 import com.jalvavia.mytv.ui.series.viewmodel.SeriesVM
 import com.jalvavia.tvmanager.data.Profile
 import com.jalvavia.tvmanager.data.series.SeriesHistory
-import ij.Logger
+import logging.Logger
 import season.Episode
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers

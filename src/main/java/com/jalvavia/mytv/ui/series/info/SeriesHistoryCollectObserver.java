@@ -7,6 +7,7 @@ import com.jalvavia.tvmanager.data.series.Series;
 import com.jalvavia.tvmanager.data.series.SeriesHistory;
 
 import season.SeasonList;
+import timber.log.Timber;
 
 /**
  * Same handling as SeriesHistoryObserver, but a stored history also loads its episode's watch
@@ -27,12 +28,12 @@ public final class SeriesHistoryCollectObserver implements Observer {
         SeriesInfoFragment seriesInfoFragment = this.fragment;
         Series series = this.series;
         SeriesHistory seriesHistory = (SeriesHistory) obj;
-        if (ij.a_2.e() > 0) {
-            ij.a_2.b("" + seriesHistory, null);
+        if (Timber.treeCount() > 0) {
+            Timber.d("" + seriesHistory);
         }
         if (seriesHistory == null) {
-            if (ij.a_2.e() > 0) {
-                ij.a_2.b("insertSeriesHistory", null);
+            if (Timber.treeCount() > 0) {
+                Timber.d("insertSeriesHistory");
             }
             SeriesVM seriesViewModel = seriesInfoFragment.getSeriesViewModel();
             SeasonList seriesDetail = seriesInfoFragment.seriesDetail;
@@ -46,8 +47,8 @@ public final class SeriesHistoryCollectObserver implements Observer {
                 throw null;
             }
         }
-        if (ij.a_2.e() > 0) {
-            ij.a_2.b("refreshSeasonAndEpisodesButtons " + seriesHistory, null);
+        if (Timber.treeCount() > 0) {
+            Timber.d("refreshSeasonAndEpisodesButtons " + seriesHistory);
         }
         // The episode's watch position is loaded for a stored history only, so the load for a
         // missing one cannot land after it.

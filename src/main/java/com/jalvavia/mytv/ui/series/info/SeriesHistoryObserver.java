@@ -7,6 +7,7 @@ import com.jalvavia.tvmanager.data.series.Series;
 import com.jalvavia.tvmanager.data.series.SeriesHistory;
 
 import season.SeasonList;
+import timber.log.Timber;
 
 /**
  * Binds the series history on the info screen. A null value means there is no history yet, so one
@@ -27,14 +28,14 @@ public final class SeriesHistoryObserver implements Observer {
         SeriesInfoFragment seriesInfoFragment = this.fragment;
         Series series = this.series;
         SeriesHistory seriesHistory = (SeriesHistory) obj;
-        if (ij.a_2.e() > 0) {
-            ij.a_2.b("" + seriesHistory, null);
+        if (Timber.treeCount() > 0) {
+            Timber.d("" + seriesHistory);
         }
         // On null, the method inserts and returns early, so bindHistory and the seriesHistory
         // update never see a null.
         if (seriesHistory == null) {
-            if (ij.a_2.e() > 0) {
-                ij.a_2.b("insertSeriesHistory", null);
+            if (Timber.treeCount() > 0) {
+                Timber.d("insertSeriesHistory");
             }
             SeriesVM seriesViewModel = seriesInfoFragment.getSeriesViewModel();
             SeasonList seriesDetail = seriesInfoFragment.seriesDetail;
@@ -48,8 +49,8 @@ public final class SeriesHistoryObserver implements Observer {
                 throw null;
             }
         }
-        if (ij.a_2.e() > 0) {
-            ij.a_2.b("refreshSeasonAndEpisodesButtons " + seriesHistory, null);
+        if (Timber.treeCount() > 0) {
+            Timber.d("refreshSeasonAndEpisodesButtons " + seriesHistory);
         }
         // The view is bound first, then the same history is republished on the view model's
         // seriesHistory.

@@ -19,7 +19,7 @@ import kotlin.collections.EmptyList;
 import kotlinx.serialization.UnknownFieldException;
 import nh.PluginGeneratedSerialDescriptor;
 
-import meta.TypeDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import runtime.Checks;
 
@@ -206,7 +206,7 @@ public final class UserInfo {
         }
 
         @Override
-        public final TypeDescriptor getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 

@@ -13,7 +13,7 @@ import codec.ValueEncoder;
 import kotlinx.serialization.UnknownFieldException;
 import nh.PluginGeneratedSerialDescriptor;
 
-import meta.TypeDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import runtime.Checks;
 
@@ -109,7 +109,7 @@ public final class Category {
         }
 
         @Override
-        public final TypeDescriptor getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 

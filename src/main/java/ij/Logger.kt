@@ -1,4 +1,0 @@
-package ij
-
-/** The app's logger under another package name. */
-typealias Logger = logging.Logger
