@@ -26,7 +26,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import qh.CompositeEncoder;
 
-import vg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response model whose three fields are all optional on the wire. An absent key falls back to code
@@ -158,7 +158,7 @@ public final class DeviceConnection {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
             compositeDecoder.decodeSequentially();
@@ -204,8 +204,8 @@ public final class DeviceConnection {
         @Override
         public final void serialize(Encoder encoder, Object value) {
             DeviceConnection deviceConnection = (DeviceConnection) value;
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", deviceConnection);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(deviceConnection, "value");
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
             Companion companion = DeviceConnection.Companion;

@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import qh.CompositeEncoder;
 
-import vg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pair of host names. Both default to an empty string when absent.
@@ -103,7 +103,7 @@ public final class Data {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
             compositeDecoder.decodeSequentially();
@@ -144,8 +144,8 @@ public final class Data {
         @Override
         public final void serialize(Encoder encoder, Object value) {
             Data data = (Data) value;
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", data);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(data, "value");
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
             Companion companion = Data.Companion;

@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import qh.CompositeEncoder;
 
-import vg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response wrapping a single Data. Missing keys fall back to code 0, an empty Data and an empty
@@ -113,7 +113,7 @@ public final class Dns {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
             compositeDecoder.decodeSequentially();
@@ -159,8 +159,8 @@ public final class Dns {
         @Override
         public final void serialize(Encoder encoder, Object value) {
             Dns dns = (Dns) value;
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", dns);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(dns, "value");
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
             Companion companion = Dns.Companion;

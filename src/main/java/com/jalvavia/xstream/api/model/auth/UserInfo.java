@@ -21,7 +21,7 @@ import nh.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import serial.SerialModel;
 import serial.Serializer;
@@ -110,37 +110,37 @@ public final class UserInfo {
             return false;
         }
         UserInfo that = (UserInfo) value;
-        if (!Checks.areEqual(this.activeCons, that.activeCons)) {
+        if (!Intrinsics.areEqual(this.activeCons, that.activeCons)) {
             return false;
         }
-        if (!Checks.areEqual(this.allowedOutputFormats, that.allowedOutputFormats)) {
+        if (!Intrinsics.areEqual(this.allowedOutputFormats, that.allowedOutputFormats)) {
             return false;
         }
-        if (!Checks.areEqual(this.auth, that.auth)) {
+        if (!Intrinsics.areEqual(this.auth, that.auth)) {
             return false;
         }
-        if (!Checks.areEqual(this.createdAt, that.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, that.createdAt)) {
             return false;
         }
-        if (!Checks.areEqual(this.expDate, that.expDate)) {
+        if (!Intrinsics.areEqual(this.expDate, that.expDate)) {
             return false;
         }
-        if (!Checks.areEqual(this.isTrial, that.isTrial)) {
+        if (!Intrinsics.areEqual(this.isTrial, that.isTrial)) {
             return false;
         }
-        if (!Checks.areEqual(this.maxConnections, that.maxConnections)) {
+        if (!Intrinsics.areEqual(this.maxConnections, that.maxConnections)) {
             return false;
         }
-        if (!Checks.areEqual(this.message, that.message)) {
+        if (!Intrinsics.areEqual(this.message, that.message)) {
             return false;
         }
-        if (!Checks.areEqual(this.password, that.password)) {
+        if (!Intrinsics.areEqual(this.password, that.password)) {
             return false;
         }
-        if (!Checks.areEqual(this.status, that.status)) {
+        if (!Intrinsics.areEqual(this.status, that.status)) {
             return false;
         }
-        if (!Checks.areEqual(this.username, that.username)) {
+        if (!Intrinsics.areEqual(this.username, that.username)) {
             return false;
         }
         return true;
@@ -217,8 +217,8 @@ public final class UserInfo {
         @Override
         public final void serialize(ValueEncoder encoder, Object o) {
             UserInfo value = (UserInfo) o;
-            Checks.notNull("encoder", encoder);
-            Checks.notNull("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             PluginGeneratedSerialDescriptor serialDesc = descriptor;
             // A field is written only when the encoder asks for defaults or the value differs from
             // its default. A fully default instance can therefore produce an empty structure that
@@ -226,10 +226,10 @@ public final class UserInfo {
             StructureEncoder output = encoder.beginStructure(serialDesc);
             Companion companion = UserInfo.Companion;
             boolean encodeDefaults = androidx.appcompat.widget.y_2.o("output", output, "serialDesc", serialDesc, serialDesc);
-            if (encodeDefaults || !Checks.areEqual(value.activeCons, "")) {
+            if (encodeDefaults || !Intrinsics.areEqual(value.activeCons, "")) {
                 output.encodeNullableElement(serialDesc, 0, StringCodec.INSTANCE, value.activeCons);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !Checks.areEqual(value.allowedOutputFormats, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.allowedOutputFormats, EmptyList.INSTANCE)) {
                 output.encodeNullableElement(serialDesc, 1, new ListCodec(StringCodec.INSTANCE, 0), value.allowedOutputFormats);
             }
             Integer auth;
@@ -238,28 +238,28 @@ public final class UserInfo {
             if (output.shouldEncodeElementDefault(serialDesc) || (auth = value.auth) == null || auth.intValue() != 0) {
                 output.encodeNullableElement(serialDesc, 2, IntCodec.INSTANCE, value.auth);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !Checks.areEqual(value.createdAt, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.createdAt, "")) {
                 output.encodeNullableElement(serialDesc, 3, StringCodec.INSTANCE, value.createdAt);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !Checks.areEqual(value.expDate, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.expDate, "")) {
                 output.encodeNullableElement(serialDesc, 4, StringCodec.INSTANCE, value.expDate);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !Checks.areEqual(value.isTrial, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.isTrial, "")) {
                 output.encodeNullableElement(serialDesc, 5, StringCodec.INSTANCE, value.isTrial);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !Checks.areEqual(value.maxConnections, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.maxConnections, "")) {
                 output.encodeNullableElement(serialDesc, 6, StringCodec.INSTANCE, value.maxConnections);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !Checks.areEqual(value.message, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.message, "")) {
                 output.encodeNullableElement(serialDesc, 7, StringCodec.INSTANCE, value.message);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !Checks.areEqual(value.password, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.password, "")) {
                 output.encodeNullableElement(serialDesc, 8, StringCodec.INSTANCE, value.password);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !Checks.areEqual(value.status, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.status, "")) {
                 output.encodeNullableElement(serialDesc, 9, StringCodec.INSTANCE, value.status);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !Checks.areEqual(value.username, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.username, "")) {
                 output.encodeNullableElement(serialDesc, 10, StringCodec.INSTANCE, value.username);
             }
             output.endStructure(serialDesc);
@@ -267,7 +267,7 @@ public final class UserInfo {
 
         @Override
         public final Object deserialize(ValueDecoder decoder) {
-            Checks.notNull("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor serialDesc = descriptor;
             StructureDecoder input = decoder.beginStructure(serialDesc);
             input.decodeSequentially();

@@ -15,7 +15,7 @@ import nh.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import serial.SerialModel;
 import serial.Serializer;
@@ -66,13 +66,13 @@ public final class Category {
             return false;
         }
         Category that = (Category) value;
-        if (!Checks.areEqual(this.categoryId, that.categoryId)) {
+        if (!Intrinsics.areEqual(this.categoryId, that.categoryId)) {
             return false;
         }
-        if (!Checks.areEqual(this.categoryName, that.categoryName)) {
+        if (!Intrinsics.areEqual(this.categoryName, that.categoryName)) {
             return false;
         }
-        if (!Checks.areEqual(this.parentId, that.parentId)) {
+        if (!Intrinsics.areEqual(this.parentId, that.parentId)) {
             return false;
         }
         return true;
@@ -120,18 +120,18 @@ public final class Category {
         @Override
         public final void serialize(ValueEncoder encoder, Object o) {
             Category value = (Category) o;
-            Checks.notNull("encoder", encoder);
-            Checks.notNull("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             PluginGeneratedSerialDescriptor serialDesc = descriptor;
             StructureEncoder output = encoder.beginStructure(serialDesc);
             Companion companion = Category.Companion;
             boolean encodeDefaults = androidx.appcompat.widget.y_2.o("output", output, "serialDesc", serialDesc, serialDesc);
             // Fields equal to their defaults are skipped unless the encoder asks for defaults. The
             // reader restores them from the mask.
-            if (encodeDefaults || !Checks.areEqual(value.categoryId, "")) {
+            if (encodeDefaults || !Intrinsics.areEqual(value.categoryId, "")) {
                 output.encodeNullableElement(serialDesc, 0, StringCodec.INSTANCE, value.categoryId);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !Checks.areEqual(value.categoryName, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.categoryName, "")) {
                 output.encodeNullableElement(serialDesc, 1, StringCodec.INSTANCE, value.categoryName);
             }
             Integer parentId;
@@ -145,7 +145,7 @@ public final class Category {
 
         @Override
         public final Object deserialize(ValueDecoder decoder) {
-            Checks.notNull("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor serialDesc = descriptor;
             StructureDecoder input = decoder.beginStructure(serialDesc);
             input.decodeSequentially();

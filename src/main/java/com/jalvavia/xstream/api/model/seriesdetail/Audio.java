@@ -25,7 +25,7 @@ import ph.GeneratedSerializer;
 
 import qh.CompositeEncoder;
 
-import vg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class Audio implements Parcelable {
@@ -99,7 +99,7 @@ public final class Audio implements Parcelable {
     public static final class Creator implements Parcelable.Creator<Audio> {
         @Override
         public final Audio createFromParcel(Parcel parcel) {
-            Intrinsics.f("parcel", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Reads must follow writeToParcel's order exactly. Unlike the serializer path, nothing
             // here substitutes defaults, so a null that was written comes back as null.
             String timeBase = parcel.readString();
@@ -194,7 +194,7 @@ public final class Audio implements Parcelable {
         @Override
         public final Object deserialize(Decoder decoder) {
             int updatedMask;
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
             // The result is not used. Fields are always read through the index loop below, which
@@ -335,8 +335,8 @@ public final class Audio implements Parcelable {
         @Override
         public final void serialize(Encoder encoder, Object obj) {
             Audio audio = (Audio) obj;
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", audio);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(audio, "value");
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
             String timeBase = audio.timeBase;
@@ -548,7 +548,7 @@ public final class Audio implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Intrinsics.f("out", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.timeBase);
         parcel.writeString(this.rFrameRate);
         parcel.writeString(this.profile);

@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import qh.h_2;
 
-import vg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Series detail record filled from JSON and passed between Android components as a Parcelable.
@@ -213,31 +213,31 @@ public final class Info implements Parcelable {
             return false;
         } else {
             Info info = (Info) o;
-            if (!Intrinsics.a(youtubeTrailer, info.youtubeTrailer)) {
+            if (!Intrinsics.areEqual(youtubeTrailer, info.youtubeTrailer)) {
                 return false;
-            } else if (!Intrinsics.a(releaseDate, info.releaseDate)) {
+            } else if (!Intrinsics.areEqual(releaseDate, info.releaseDate)) {
                 return false;
-            } else if (!Intrinsics.a(director, info.director)) {
+            } else if (!Intrinsics.areEqual(director, info.director)) {
                 return false;
-            } else if (!Intrinsics.a(rating, info.rating)) {
+            } else if (!Intrinsics.areEqual(rating, info.rating)) {
                 return false;
-            } else if (!Intrinsics.a(cover, info.cover)) {
+            } else if (!Intrinsics.areEqual(cover, info.cover)) {
                 return false;
-            } else if (!Intrinsics.a(cast, info.cast)) {
+            } else if (!Intrinsics.areEqual(cast, info.cast)) {
                 return false;
-            } else if (!Intrinsics.a(categoryId, info.categoryId)) {
+            } else if (!Intrinsics.areEqual(categoryId, info.categoryId)) {
                 return false;
-            } else if (!Intrinsics.a(plot, info.plot)) {
+            } else if (!Intrinsics.areEqual(plot, info.plot)) {
                 return false;
-            } else if (!Intrinsics.a(name, info.name)) {
+            } else if (!Intrinsics.areEqual(name, info.name)) {
                 return false;
-            } else if (!Intrinsics.a(genre, info.genre)) {
+            } else if (!Intrinsics.areEqual(genre, info.genre)) {
                 return false;
-            } else if (!Intrinsics.a(episodeRunTime, info.episodeRunTime)) {
+            } else if (!Intrinsics.areEqual(episodeRunTime, info.episodeRunTime)) {
                 return false;
-            } else if (!Intrinsics.a(lastModified, info.lastModified)) {
+            } else if (!Intrinsics.areEqual(lastModified, info.lastModified)) {
                 return false;
-            } else if (!Intrinsics.a(ratingBased, info.ratingBased)) {
+            } else if (!Intrinsics.areEqual(ratingBased, info.ratingBased)) {
                 return false;
             } else {
                 return true;
@@ -278,7 +278,7 @@ public final class Info implements Parcelable {
      * a field on one side only shifts every later read.
      */
     public void writeToParcel(Parcel parcel, int flags) {
-        Intrinsics.f("out", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(youtubeTrailer);
         parcel.writeString(releaseDate);
         parcel.writeString(director);
@@ -323,7 +323,7 @@ public final class Info implements Parcelable {
         }
 
         public Info deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor descriptor = Info.Serializer.descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             // The return value is not used, so decoding always goes through the decodeElementIndex
@@ -437,62 +437,62 @@ public final class Info implements Parcelable {
          */
         public void serialize(Encoder encoder, Object value) {
             Info info = (Info) value;
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", info);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(info, "value");
             PluginGeneratedSerialDescriptor descriptor = Info.Serializer.descriptor;
             h_2 beginStructure = encoder.beginStructure(descriptor);
             // A null value is not equal to "", so null fields are always written and come back as
             // null rather than "".
-            if (beginStructure.n(descriptor) || !Intrinsics.a(info.youtubeTrailer, "")) {
+            if (beginStructure.n(descriptor) || !Intrinsics.areEqual(info.youtubeTrailer, "")) {
                 beginStructure.P(descriptor, 0, StringSerializer.INSTANCE, info.youtubeTrailer);
             }
 
-            if (beginStructure.n(descriptor) || !Intrinsics.a(info.releaseDate, "")) {
+            if (beginStructure.n(descriptor) || !Intrinsics.areEqual(info.releaseDate, "")) {
                 beginStructure.P(descriptor, 1, StringSerializer.INSTANCE, info.releaseDate);
             }
 
-            if (beginStructure.n(descriptor) || !Intrinsics.a(info.director, "")) {
+            if (beginStructure.n(descriptor) || !Intrinsics.areEqual(info.director, "")) {
                 beginStructure.P(descriptor, 2, StringSerializer.INSTANCE, info.director);
             }
 
-            if (beginStructure.n(descriptor) || !Intrinsics.a(info.rating, "")) {
+            if (beginStructure.n(descriptor) || !Intrinsics.areEqual(info.rating, "")) {
                 beginStructure.P(descriptor, 3, StringSerializer.INSTANCE, info.rating);
             }
 
-            if (beginStructure.n(descriptor) || !Intrinsics.a(info.cover, "")) {
+            if (beginStructure.n(descriptor) || !Intrinsics.areEqual(info.cover, "")) {
                 beginStructure.P(descriptor, 4, StringSerializer.INSTANCE, info.cover);
             }
 
-            if (beginStructure.n(descriptor) || !Intrinsics.a(info.cast, "")) {
+            if (beginStructure.n(descriptor) || !Intrinsics.areEqual(info.cast, "")) {
                 beginStructure.P(descriptor, 5, StringSerializer.INSTANCE, info.cast);
             }
 
-            if (beginStructure.n(descriptor) || !Intrinsics.a(info.categoryId, "")) {
+            if (beginStructure.n(descriptor) || !Intrinsics.areEqual(info.categoryId, "")) {
                 beginStructure.P(descriptor, 6, StringSerializer.INSTANCE, info.categoryId);
             }
 
-            if (beginStructure.n(descriptor) || !Intrinsics.a(info.plot, "")) {
+            if (beginStructure.n(descriptor) || !Intrinsics.areEqual(info.plot, "")) {
                 beginStructure.P(descriptor, 7, StringSerializer.INSTANCE, info.plot);
             }
 
-            if (beginStructure.n(descriptor) || !Intrinsics.a(info.name, "")) {
+            if (beginStructure.n(descriptor) || !Intrinsics.areEqual(info.name, "")) {
                 beginStructure.P(descriptor, 8, StringSerializer.INSTANCE, info.name);
             }
 
-            if (beginStructure.n(descriptor) || !Intrinsics.a(info.genre, "")) {
+            if (beginStructure.n(descriptor) || !Intrinsics.areEqual(info.genre, "")) {
                 beginStructure.P(descriptor, 9, StringSerializer.INSTANCE, info.genre);
             }
 
-            if (beginStructure.n(descriptor) || !Intrinsics.a(info.episodeRunTime, "")) {
+            if (beginStructure.n(descriptor) || !Intrinsics.areEqual(info.episodeRunTime, "")) {
                 beginStructure.P(descriptor, 10, StringSerializer.INSTANCE, info.episodeRunTime);
             }
 
-            if (beginStructure.n(descriptor) || !Intrinsics.a(info.lastModified, "")) {
+            if (beginStructure.n(descriptor) || !Intrinsics.areEqual(info.lastModified, "")) {
                 beginStructure.P(descriptor, 11, StringSerializer.INSTANCE, info.lastModified);
             }
 
             // The default for ratingBased is 0.0, not "". A null ratingBased is written.
-            if (beginStructure.n(descriptor) || !Intrinsics.a(info.ratingBased, Double.valueOf(0.0d))) {
+            if (beginStructure.n(descriptor) || !Intrinsics.areEqual(info.ratingBased, Double.valueOf(0.0d))) {
                 beginStructure.P(descriptor, 12, DoubleSerializer.INSTANCE, info.ratingBased);
             }
 
@@ -527,7 +527,7 @@ public final class Info implements Parcelable {
     public static final class Creator implements Parcelable.Creator<Info> {
         @Override
         public Info createFromParcel(Parcel parcel) {
-            Intrinsics.f("parcel", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // The Java argument evaluation order is left to right, so the reads happen in the same
             // sequence as writeToParcel. A null string written there reads back as null here.
             return new Info(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt() == 0 ? null : Double.valueOf(parcel.readDouble()));
