@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
-import serializers.ElementListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import serializers.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -98,7 +98,7 @@ public final class Genre {
                         GenreData.GenreDataSerializer genreDataSerializer = GenreData.GenreDataSerializer.INSTANCE;
                         // Each list entry is decoded with GenreData's serializer. Any failure
                         // there aborts the whole Genre.
-                        data = beginStructure.decodeNullableSerializableElement(descriptor, 1, new ElementListSerializer(genreDataSerializer, 0), data);
+                        data = beginStructure.decodeNullableSerializableElement(descriptor, 1, new ArrayListSerializer(genreDataSerializer), data);
                         bitMask |= 2;
                         break;
                     case 2:
@@ -136,7 +136,7 @@ public final class Genre {
             }
             // Kotlin's EmptyList equals any empty list, so a decoded empty list is also left out.
             if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.genreData, EmptyList.INSTANCE)) {
-                beginStructure.encodeNullableSerializableElement(descriptor, 1, new ElementListSerializer(GenreData.GenreDataSerializer.INSTANCE, 0), value.genreData);
+                beginStructure.encodeNullableSerializableElement(descriptor, 1, new ArrayListSerializer(GenreData.GenreDataSerializer.INSTANCE), value.genreData);
             }
             if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.message, "")) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.message);
@@ -147,7 +147,7 @@ public final class Genre {
         @Override
         public final KSerializer<?>[] childSerializers() {
             // This order must match the descriptor: code, data, message.
-            return new KSerializer[]{p0_2.T(IntSerializer.INSTANCE), p0_2.T(new ElementListSerializer(GenreData.GenreDataSerializer.INSTANCE, 0)), p0_2.T(StringSerializer.INSTANCE)};
+            return new KSerializer[]{p0_2.T(IntSerializer.INSTANCE), p0_2.T(new ArrayListSerializer(GenreData.GenreDataSerializer.INSTANCE)), p0_2.T(StringSerializer.INSTANCE)};
         }
 
         @Override

@@ -24,7 +24,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.BooleanSerializer;
-import serializers.ElementListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import serializers.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -105,7 +105,7 @@ public final class GenreData {
                     case 2:
                         // Entries of "names" are read with Name's serializer, so each one follows
                         // Name's default rules.
-                        names = beginStructure.decodeNullableSerializableElement(descriptor, 2, new ElementListSerializer(p0_2.T(Name.NameSerializer.INSTANCE), 0), names);
+                        names = beginStructure.decodeNullableSerializableElement(descriptor, 2, new ArrayListSerializer(p0_2.T(Name.NameSerializer.INSTANCE)), names);
                         bitMask |= 4;
                         break;
                     case 3:
@@ -148,7 +148,7 @@ public final class GenreData {
                 beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.name);
             }
             if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.names, EmptyList.INSTANCE)) {
-                beginStructure.encodeNullableSerializableElement(descriptor, 2, new ElementListSerializer(p0_2.T(Name.NameSerializer.INSTANCE), 0), value.names);
+                beginStructure.encodeNullableSerializableElement(descriptor, 2, new ArrayListSerializer(p0_2.T(Name.NameSerializer.INSTANCE)), value.names);
             }
             // A censored value of false is omitted. A null censored differs from FALSE and is
             // written as null.
@@ -164,7 +164,7 @@ public final class GenreData {
         @Override
         public final KSerializer<?>[] childSerializers() {
             // This order must match the descriptor indices 0 to 4.
-            return new KSerializer[]{p0_2.T(IntSerializer.INSTANCE), p0_2.T(StringSerializer.INSTANCE), p0_2.T(new ElementListSerializer(p0_2.T(Name.NameSerializer.INSTANCE), 0)), p0_2.T(BooleanSerializer.INSTANCE), p0_2.T(IntSerializer.INSTANCE)};
+            return new KSerializer[]{p0_2.T(IntSerializer.INSTANCE), p0_2.T(StringSerializer.INSTANCE), p0_2.T(new ArrayListSerializer(p0_2.T(Name.NameSerializer.INSTANCE))), p0_2.T(BooleanSerializer.INSTANCE), p0_2.T(IntSerializer.INSTANCE)};
         }
 
         @Override

@@ -3,10 +3,10 @@ package com.jalvavia.xstream.api.model.auth;
 import androidx.fragment.app.p0_2;
 import androidx.recyclerview.widget.d_2;
 
-import builtin.IntCodec;
-import builtin.ListCodec;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import builtin.ModelSerializer;
-import builtin.StringCodec;
+import kotlinx.serialization.internal.StringSerializer;
 
 import codec.StructureDecoder;
 import codec.ValueDecoder;
@@ -227,40 +227,40 @@ public final class UserInfo {
             Companion companion = UserInfo.Companion;
             boolean encodeDefaults = androidx.appcompat.widget.y_2.o("output", output, "serialDesc", serialDesc, serialDesc);
             if (encodeDefaults || !Intrinsics.areEqual(value.activeCons, "")) {
-                output.encodeNullableElement(serialDesc, 0, StringCodec.INSTANCE, value.activeCons);
+                output.encodeNullableElement(serialDesc, 0, StringSerializer.INSTANCE, value.activeCons);
             }
             if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.allowedOutputFormats, EmptyList.INSTANCE)) {
-                output.encodeNullableElement(serialDesc, 1, new ListCodec(StringCodec.INSTANCE, 0), value.allowedOutputFormats);
+                output.encodeNullableElement(serialDesc, 1, new ArrayListSerializer(StringSerializer.INSTANCE), value.allowedOutputFormats);
             }
             Integer auth;
             // A null auth is written because null is not the default 0. It is encoded as an
             // explicit null, so it reads back as null instead of 0.
             if (output.shouldEncodeElementDefault(serialDesc) || (auth = value.auth) == null || auth.intValue() != 0) {
-                output.encodeNullableElement(serialDesc, 2, IntCodec.INSTANCE, value.auth);
+                output.encodeNullableElement(serialDesc, 2, IntSerializer.INSTANCE, value.auth);
             }
             if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.createdAt, "")) {
-                output.encodeNullableElement(serialDesc, 3, StringCodec.INSTANCE, value.createdAt);
+                output.encodeNullableElement(serialDesc, 3, StringSerializer.INSTANCE, value.createdAt);
             }
             if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.expDate, "")) {
-                output.encodeNullableElement(serialDesc, 4, StringCodec.INSTANCE, value.expDate);
+                output.encodeNullableElement(serialDesc, 4, StringSerializer.INSTANCE, value.expDate);
             }
             if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.isTrial, "")) {
-                output.encodeNullableElement(serialDesc, 5, StringCodec.INSTANCE, value.isTrial);
+                output.encodeNullableElement(serialDesc, 5, StringSerializer.INSTANCE, value.isTrial);
             }
             if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.maxConnections, "")) {
-                output.encodeNullableElement(serialDesc, 6, StringCodec.INSTANCE, value.maxConnections);
+                output.encodeNullableElement(serialDesc, 6, StringSerializer.INSTANCE, value.maxConnections);
             }
             if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.message, "")) {
-                output.encodeNullableElement(serialDesc, 7, StringCodec.INSTANCE, value.message);
+                output.encodeNullableElement(serialDesc, 7, StringSerializer.INSTANCE, value.message);
             }
             if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.password, "")) {
-                output.encodeNullableElement(serialDesc, 8, StringCodec.INSTANCE, value.password);
+                output.encodeNullableElement(serialDesc, 8, StringSerializer.INSTANCE, value.password);
             }
             if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.status, "")) {
-                output.encodeNullableElement(serialDesc, 9, StringCodec.INSTANCE, value.status);
+                output.encodeNullableElement(serialDesc, 9, StringSerializer.INSTANCE, value.status);
             }
             if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.username, "")) {
-                output.encodeNullableElement(serialDesc, 10, StringCodec.INSTANCE, value.username);
+                output.encodeNullableElement(serialDesc, 10, StringSerializer.INSTANCE, value.username);
             }
             output.endStructure(serialDesc);
         }
@@ -297,50 +297,50 @@ public final class UserInfo {
                         reading = false;
                         break;
                     case 0:
-                        activeCons = input.decodeNullableElement(serialDesc, 0, StringCodec.INSTANCE, activeCons);
+                        activeCons = input.decodeNullableElement(serialDesc, 0, StringSerializer.INSTANCE, activeCons);
                         mask |= 1;
                         break;
                     case 1:
                         // This must use the same list-of-strings codec as serialize and
                         // childSerializers, or the element would be read with a different shape
                         // than it was written.
-                        allowedOutputFormats = input.decodeNullableElement(serialDesc, 1, new ListCodec(StringCodec.INSTANCE, 0), allowedOutputFormats);
+                        allowedOutputFormats = input.decodeNullableElement(serialDesc, 1, new ArrayListSerializer(StringSerializer.INSTANCE), allowedOutputFormats);
                         mask |= 2;
                         break;
                     case 2:
-                        auth = input.decodeNullableElement(serialDesc, 2, IntCodec.INSTANCE, auth);
+                        auth = input.decodeNullableElement(serialDesc, 2, IntSerializer.INSTANCE, auth);
                         mask |= 4;
                         break;
                     case 3:
-                        createdAt = input.decodeNullableElement(serialDesc, 3, StringCodec.INSTANCE, createdAt);
+                        createdAt = input.decodeNullableElement(serialDesc, 3, StringSerializer.INSTANCE, createdAt);
                         mask |= 8;
                         break;
                     case 4:
-                        expDate = input.decodeNullableElement(serialDesc, 4, StringCodec.INSTANCE, expDate);
+                        expDate = input.decodeNullableElement(serialDesc, 4, StringSerializer.INSTANCE, expDate);
                         mask |= 16;
                         break;
                     case 5:
-                        isTrial = input.decodeNullableElement(serialDesc, 5, StringCodec.INSTANCE, isTrial);
+                        isTrial = input.decodeNullableElement(serialDesc, 5, StringSerializer.INSTANCE, isTrial);
                         mask |= 32;
                         break;
                     case 6:
-                        maxConnections = input.decodeNullableElement(serialDesc, 6, StringCodec.INSTANCE, maxConnections);
+                        maxConnections = input.decodeNullableElement(serialDesc, 6, StringSerializer.INSTANCE, maxConnections);
                         mask |= 64;
                         break;
                     case 7:
-                        message = input.decodeNullableElement(serialDesc, 7, StringCodec.INSTANCE, message);
+                        message = input.decodeNullableElement(serialDesc, 7, StringSerializer.INSTANCE, message);
                         mask |= 128;
                         break;
                     case 8:
-                        password = input.decodeNullableElement(serialDesc, 8, StringCodec.INSTANCE, password);
+                        password = input.decodeNullableElement(serialDesc, 8, StringSerializer.INSTANCE, password);
                         mask |= 256;
                         break;
                     case 9:
-                        status = input.decodeNullableElement(serialDesc, 9, StringCodec.INSTANCE, status);
+                        status = input.decodeNullableElement(serialDesc, 9, StringSerializer.INSTANCE, status);
                         mask |= 512;
                         break;
                     case 10:
-                        username = input.decodeNullableElement(serialDesc, 10, StringCodec.INSTANCE, username);
+                        username = input.decodeNullableElement(serialDesc, 10, StringSerializer.INSTANCE, username);
                         mask |= 1024;
                         break;
                     default:
@@ -358,10 +358,10 @@ public final class UserInfo {
             // One entry per element index, in descriptor order. Changing a field's type means
             // changing this entry, serialize and deserialize together.
             Serializer[] serializers = new Serializer[11];
-            StringCodec stringCodec = StringCodec.INSTANCE;
+            StringSerializer stringCodec = StringSerializer.INSTANCE;
             serializers[0] = p0_2.T(stringCodec);
-            serializers[1] = p0_2.T(new ListCodec(stringCodec, 0));
-            serializers[2] = p0_2.T(IntCodec.INSTANCE);
+            serializers[1] = p0_2.T(new ArrayListSerializer(stringCodec));
+            serializers[2] = p0_2.T(IntSerializer.INSTANCE);
             serializers[3] = p0_2.T(stringCodec);
             serializers[4] = p0_2.T(stringCodec);
             serializers[5] = p0_2.T(stringCodec);

@@ -2,9 +2,9 @@ package com.jalvavia.xstream.api.model.category;
 
 import androidx.fragment.app.p0_2;
 
-import builtin.IntCodec;
+import kotlinx.serialization.internal.IntSerializer;
 import builtin.ModelSerializer;
-import builtin.StringCodec;
+import kotlinx.serialization.internal.StringSerializer;
 
 import codec.StructureDecoder;
 import codec.ValueDecoder;
@@ -129,16 +129,16 @@ public final class Category {
             // Fields equal to their defaults are skipped unless the encoder asks for defaults. The
             // reader restores them from the mask.
             if (encodeDefaults || !Intrinsics.areEqual(value.categoryId, "")) {
-                output.encodeNullableElement(serialDesc, 0, StringCodec.INSTANCE, value.categoryId);
+                output.encodeNullableElement(serialDesc, 0, StringSerializer.INSTANCE, value.categoryId);
             }
             if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.categoryName, "")) {
-                output.encodeNullableElement(serialDesc, 1, StringCodec.INSTANCE, value.categoryName);
+                output.encodeNullableElement(serialDesc, 1, StringSerializer.INSTANCE, value.categoryName);
             }
             Integer parentId;
             // A null parentId differs from the default 0, so it is written as an explicit null and
             // reads back as null.
             if (output.shouldEncodeElementDefault(serialDesc) || (parentId = value.parentId) == null || parentId.intValue() != 0) {
-                output.encodeNullableElement(serialDesc, 2, IntCodec.INSTANCE, value.parentId);
+                output.encodeNullableElement(serialDesc, 2, IntSerializer.INSTANCE, value.parentId);
             }
             output.endStructure(serialDesc);
         }
@@ -160,15 +160,15 @@ public final class Category {
                 int index = input.decodeElementIndex(serialDesc);
                 if (index != -1) {
                     if (index == 0) {
-                        categoryId = input.decodeNullableElement(serialDesc, 0, StringCodec.INSTANCE, categoryId);
+                        categoryId = input.decodeNullableElement(serialDesc, 0, StringSerializer.INSTANCE, categoryId);
                         mask |= 1;
                     } else if (index == 1) {
-                        categoryName = input.decodeNullableElement(serialDesc, 1, StringCodec.INSTANCE, categoryName);
+                        categoryName = input.decodeNullableElement(serialDesc, 1, StringSerializer.INSTANCE, categoryName);
                         mask |= 2;
                     } else if (index != 2) {
                         throw new UnknownFieldException(index);
                     } else {
-                        parentId = input.decodeNullableElement(serialDesc, 2, IntCodec.INSTANCE, parentId);
+                        parentId = input.decodeNullableElement(serialDesc, 2, IntSerializer.INSTANCE, parentId);
                         mask |= 4;
                     }
                 } else {
@@ -188,10 +188,10 @@ public final class Category {
             // Entries follow element indices 0 to 2 and must use the same codecs as serialize and
             // deserialize.
             Serializer[] serializers = new Serializer[3];
-            StringCodec stringCodec = StringCodec.INSTANCE;
+            StringSerializer stringCodec = StringSerializer.INSTANCE;
             serializers[0] = p0_2.T(stringCodec);
             serializers[1] = p0_2.T(stringCodec);
-            serializers[2] = p0_2.T(IntCodec.INSTANCE);
+            serializers[2] = p0_2.T(IntSerializer.INSTANCE);
             return serializers;
         }
     }

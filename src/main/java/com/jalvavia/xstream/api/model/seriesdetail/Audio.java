@@ -26,6 +26,8 @@ import ph.GeneratedSerializer;
 import qh.CompositeEncoder;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class Audio implements Parcelable {
@@ -180,8 +182,8 @@ public final class Audio implements Parcelable {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            ph.StringSerializer stringSerializer = ph.StringSerializer.INSTANCE;
-            ph.IntSerializer intSerializer = ph.IntSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             // The order must match the descriptor's element order. Slot 8 uses Disposition's
             // serializer, and slots 3, 4, 11 and 15 are the Integer fields.
             return new KSerializer[]{p0_2.T(stringSerializer), p0_2.T(stringSerializer), p0_2.T(stringSerializer), p0_2.T(intSerializer), p0_2.T(intSerializer), p0_2.T(stringSerializer), p0_2.T(stringSerializer), p0_2.T(stringSerializer), p0_2.T(Disposition.Serializer.INSTANCE), p0_2.T(stringSerializer), p0_2.T(stringSerializer), p0_2.T(intSerializer), p0_2.T(stringSerializer), p0_2.T(stringSerializer), p0_2.T(stringSerializer), p0_2.T(intSerializer), p0_2.T(stringSerializer), p0_2.T(stringSerializer), p0_2.T(stringSerializer)};
@@ -230,40 +232,40 @@ public final class Audio implements Parcelable {
                         reading = false;
                         break;
                     case 0:
-                        timeBase = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, ph.StringSerializer.INSTANCE, timeBase);
+                        timeBase = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, timeBase);
                         // The bit for index i is 1 << i, giving 1, 2, 4 and so on up to 262144 for
                         // index 18.
                         presentMask |= 1;
                         break;
                     case 1:
-                        rFrameRate = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, ph.StringSerializer.INSTANCE, rFrameRate);
+                        rFrameRate = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, rFrameRate);
                         // updatedMask is only a temporary. These cases set the bit exactly as the
                         // |= cases do.
                         updatedMask = presentMask | 2;
                         presentMask = updatedMask;
                         break;
                     case 2:
-                        profile = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, ph.StringSerializer.INSTANCE, profile);
+                        profile = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, profile);
                         presentMask |= 4;
                         break;
                     case 3:
-                        startPts = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, ph.IntSerializer.INSTANCE, startPts);
+                        startPts = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, startPts);
                         presentMask |= 8;
                         break;
                     case 4:
-                        index = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, ph.IntSerializer.INSTANCE, index);
+                        index = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, IntSerializer.INSTANCE, index);
                         presentMask |= 16;
                         break;
                     case 5:
-                        channelLayout = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, ph.StringSerializer.INSTANCE, channelLayout);
+                        channelLayout = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, channelLayout);
                         presentMask |= 32;
                         break;
                     case 6:
-                        codecName = (String) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, ph.StringSerializer.INSTANCE, codecName);
+                        codecName = (String) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, StringSerializer.INSTANCE, codecName);
                         presentMask |= 64;
                         break;
                     case 7:
-                        startTime = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, ph.StringSerializer.INSTANCE, startTime);
+                        startTime = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, StringSerializer.INSTANCE, startTime);
                         presentMask |= 128;
                         break;
                     case 8:
@@ -272,46 +274,46 @@ public final class Audio implements Parcelable {
                         presentMask = updatedMask;
                         break;
                     case 9:
-                        codecTag = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, ph.StringSerializer.INSTANCE, codecTag);
+                        codecTag = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, StringSerializer.INSTANCE, codecTag);
                         updatedMask = presentMask | 512;
                         presentMask = updatedMask;
                         break;
                     case 10:
-                        sampleRate = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 10, ph.StringSerializer.INSTANCE, sampleRate);
+                        sampleRate = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 10, StringSerializer.INSTANCE, sampleRate);
                         presentMask |= 1024;
                         break;
                     case 11:
-                        channels = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 11, ph.IntSerializer.INSTANCE, channels);
+                        channels = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 11, IntSerializer.INSTANCE, channels);
                         presentMask |= 2048;
                         break;
                     case 12:
-                        sampleFmt = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 12, ph.StringSerializer.INSTANCE, sampleFmt);
+                        sampleFmt = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 12, StringSerializer.INSTANCE, sampleFmt);
                         presentMask |= 4096;
                         break;
                     case 13:
-                        codecTimeBase = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 13, ph.StringSerializer.INSTANCE, codecTimeBase);
+                        codecTimeBase = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 13, StringSerializer.INSTANCE, codecTimeBase);
                         presentMask |= 8192;
                         break;
                     case 14:
-                        codecTagString = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 14, ph.StringSerializer.INSTANCE, codecTagString);
+                        codecTagString = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 14, StringSerializer.INSTANCE, codecTagString);
                         presentMask |= 16384;
                         break;
                     case 15:
-                        bitsPerSample = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 15, ph.IntSerializer.INSTANCE, bitsPerSample);
+                        bitsPerSample = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 15, IntSerializer.INSTANCE, bitsPerSample);
                         updatedMask = presentMask | 32768;
                         presentMask = updatedMask;
                         break;
                     case 16:
-                        avgFrameRate = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 16, ph.StringSerializer.INSTANCE, avgFrameRate);
+                        avgFrameRate = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 16, StringSerializer.INSTANCE, avgFrameRate);
                         updatedMask = presentMask | 65536;
                         presentMask = updatedMask;
                         break;
                     case 17:
-                        codecType = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 17, ph.StringSerializer.INSTANCE, codecType);
+                        codecType = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 17, StringSerializer.INSTANCE, codecType);
                         presentMask |= 131072;
                         break;
                     case 18:
-                        codecLongName = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 18, ph.StringSerializer.INSTANCE, codecLongName);
+                        codecLongName = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 18, StringSerializer.INSTANCE, codecLongName);
                         presentMask |= 262144;
                         break;
                     default:
@@ -341,71 +343,71 @@ public final class Audio implements Parcelable {
             CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
             String timeBase = audio.timeBase;
             if (y_2.o("output", composite, "serialDesc", pluginGeneratedSerialDescriptor, pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(timeBase, "")) {
-                composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, ph.StringSerializer.INSTANCE, audio.timeBase);
+                composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, audio.timeBase);
             }
             // A string is skipped only when it equals "" and the first condition is false. Since a
             // missing string decodes back to "", the skip loses nothing on a round trip. null
             // never equals "", so a null string is always written and decodes back to null.
             if (composite.n(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(audio.rFrameRate, "")) {
-                composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, ph.StringSerializer.INSTANCE, audio.rFrameRate);
+                composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, audio.rFrameRate);
             }
             if (composite.n(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(audio.profile, "")) {
-                composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, ph.StringSerializer.INSTANCE, audio.profile);
+                composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, audio.profile);
             }
             Integer startPts = audio.startPts;
             // Integer fields follow the same rule with 0 as the default. null is always written,
             // and 0 is skipped unless the first condition holds. Because a missing Integer decodes
             // to 0, a skipped 0 comes back as 0.
             if (composite.n(pluginGeneratedSerialDescriptor) || startPts == null || startPts.intValue() != 0) {
-                composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, ph.IntSerializer.INSTANCE, audio.startPts);
+                composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, audio.startPts);
             }
             Integer index = audio.index;
             if (composite.n(pluginGeneratedSerialDescriptor) || index == null || index.intValue() != 0) {
-                composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, ph.IntSerializer.INSTANCE, audio.index);
+                composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, IntSerializer.INSTANCE, audio.index);
             }
             if (composite.n(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(audio.channelLayout, "")) {
-                composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, ph.StringSerializer.INSTANCE, audio.channelLayout);
+                composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, audio.channelLayout);
             }
             if (composite.n(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(audio.codecName, "")) {
-                composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, ph.StringSerializer.INSTANCE, audio.codecName);
+                composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, StringSerializer.INSTANCE, audio.codecName);
             }
             if (composite.n(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(audio.startTime, "")) {
-                composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, ph.StringSerializer.INSTANCE, audio.startTime);
+                composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, StringSerializer.INSTANCE, audio.startTime);
             }
             // This is written unconditionally because disposition is required on decode and has no
             // default to fall back on.
             composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, Disposition.Serializer.INSTANCE, audio.disposition);
             if (composite.n(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(audio.codecTag, "")) {
-                composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, ph.StringSerializer.INSTANCE, audio.codecTag);
+                composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, StringSerializer.INSTANCE, audio.codecTag);
             }
             if (composite.n(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(audio.sampleRate, "")) {
-                composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 10, ph.StringSerializer.INSTANCE, audio.sampleRate);
+                composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 10, StringSerializer.INSTANCE, audio.sampleRate);
             }
             Integer channels = audio.channels;
             if (composite.n(pluginGeneratedSerialDescriptor) || channels == null || channels.intValue() != 0) {
-                composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 11, ph.IntSerializer.INSTANCE, audio.channels);
+                composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 11, IntSerializer.INSTANCE, audio.channels);
             }
             if (composite.n(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(audio.sampleFmt, "")) {
-                composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 12, ph.StringSerializer.INSTANCE, audio.sampleFmt);
+                composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 12, StringSerializer.INSTANCE, audio.sampleFmt);
             }
             if (composite.n(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(audio.codecTimeBase, "")) {
-                composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 13, ph.StringSerializer.INSTANCE, audio.codecTimeBase);
+                composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 13, StringSerializer.INSTANCE, audio.codecTimeBase);
             }
             if (composite.n(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(audio.codecTagString, "")) {
-                composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 14, ph.StringSerializer.INSTANCE, audio.codecTagString);
+                composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 14, StringSerializer.INSTANCE, audio.codecTagString);
             }
             Integer bitsPerSample = audio.bitsPerSample;
             if (composite.n(pluginGeneratedSerialDescriptor) || bitsPerSample == null || bitsPerSample.intValue() != 0) {
-                composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 15, ph.IntSerializer.INSTANCE, audio.bitsPerSample);
+                composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 15, IntSerializer.INSTANCE, audio.bitsPerSample);
             }
             if (composite.n(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(audio.avgFrameRate, "")) {
-                composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 16, ph.StringSerializer.INSTANCE, audio.avgFrameRate);
+                composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 16, StringSerializer.INSTANCE, audio.avgFrameRate);
             }
             if (composite.n(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(audio.codecType, "")) {
-                composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 17, ph.StringSerializer.INSTANCE, audio.codecType);
+                composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 17, StringSerializer.INSTANCE, audio.codecType);
             }
             if (composite.n(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(audio.codecLongName, "")) {
-                composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 18, ph.StringSerializer.INSTANCE, audio.codecLongName);
+                composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 18, StringSerializer.INSTANCE, audio.codecLongName);
             }
             composite.endStructure(pluginGeneratedSerialDescriptor);
         }
