@@ -1,5 +1,7 @@
 package ae;
 
+import text.MessageBuilder;
+
 /** String snippets of the models' toString under their shortened names. */
 public final class a_2 {
     private a_2() {

@@ -1,6 +1,6 @@
 package androidx.appcompat.widget;
 
-import ae.MessageBuilder;
+import text.MessageBuilder;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 

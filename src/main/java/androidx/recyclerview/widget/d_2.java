@@ -1,6 +1,6 @@
 package androidx.recyclerview.widget;
 
-import ae.MessageBuilder;
+import text.MessageBuilder;
 
 /** Snippets of the models' toString and hashCode under their shortened names. */
 public final class d_2 {

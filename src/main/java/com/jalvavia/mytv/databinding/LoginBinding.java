@@ -18,7 +18,7 @@ import com.jalvavia.tvmanager.data.Profile;
 import com.jalvavia.tvmanager.data.ProfileType;
 import callback.ClickHandler;
 import logging.Logger;
-import strings.MessageBuilder;
+import text.MessageBuilder;
 import resource.Resource;
 import adapters.TextBindingAdapter;
 import com.jalvavia.check.NativeLib;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.retryWhen
-import za.Resource
+import resource.Resource
 
 /** The body, retry and catch of [StalkerMovieRepository.getMoviesByCategory]: a page of the portal's VOD list. */
 internal fun moviesByCategory(repository: StalkerMovieRepository, url: String, categoryId: String?, sortBy: String, movieId: Int, page: Int): Flow<Resource<VodList>> =

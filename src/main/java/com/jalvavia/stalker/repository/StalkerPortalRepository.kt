@@ -6,9 +6,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.retryWhen
-import za.Resource
+import resource.Resource
 import resource.Resource.ResourceFactory
-import zd.StalkerApi
+import api.StalkerApi
 import java.util.regex.Pattern
 
 class StalkerPortalRepository(

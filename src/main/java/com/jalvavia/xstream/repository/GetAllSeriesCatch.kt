@@ -2,7 +2,7 @@ package com.jalvavia.xstream.repository
 
 import com.jalvavia.xstream.api.model.series.XstreamSeries
 import kotlinx.coroutines.flow.FlowCollector
-import za.Resource
+import resource.Resource
 
 internal suspend fun FlowCollector<Resource<List<XstreamSeries>>>.getAllSeriesCatch(cause: Throwable) {
     // cause.message can be null; the throwable itself goes along with the error.

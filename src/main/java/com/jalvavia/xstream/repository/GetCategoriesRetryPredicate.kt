@@ -4,7 +4,7 @@ import com.jalvavia.xstream.api.model.category.Category
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import logging.Logger
-import za.Resource
+import resource.Resource
 
 internal suspend fun FlowCollector<Resource<List<Category>>>.getCategoriesRetryPredicate(cause: Throwable, attempt: Long): Boolean {
     if (Logger.level() > 0) Logger.debug("attempt count -> $attempt")

@@ -4,7 +4,7 @@ import com.jalvavia.xstream.api.model.epg.XtreamEpg
 import logging.Logger
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
-import za.Resource
+import resource.Resource
 
 internal suspend fun FlowCollector<Resource<XtreamEpg>>.getEpgRetryPredicate(cause: Throwable, attempt: Long): Boolean {
     if (Logger.level() > 0) Logger.debug("attempt count -> $attempt")

@@ -4,7 +4,7 @@ import com.jalvavia.xstream.api.model.movie.XstreamMovie
 import logging.Logger
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
-import za.Resource
+import resource.Resource
 
 internal suspend fun FlowCollector<Resource<List<XstreamMovie>>>.getMoviesRetryPredicate(cause: Throwable, attempt: Long): Boolean {
     Logger.error(cause)

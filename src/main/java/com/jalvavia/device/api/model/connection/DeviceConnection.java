@@ -9,7 +9,7 @@ import kotlin.collections.EmptyList;
 import kotlinx.serialization.UnknownFieldException;
 import nh.PluginGeneratedSerialDescriptor;
 
-import ae.MessageBuilder;
+import text.MessageBuilder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;

@@ -5,7 +5,7 @@ import androidx.fragment.app.p0_2;
 import kotlinx.serialization.UnknownFieldException;
 import nh.PluginGeneratedSerialDescriptor;
 
-import ae.MessageBuilder;
+import text.MessageBuilder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;

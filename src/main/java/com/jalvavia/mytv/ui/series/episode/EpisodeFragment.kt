@@ -18,7 +18,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.launch
-import rc.EpisodeAdapter
+import episodes.EpisodeAdapter
 
 class EpisodeFragment : BaseDialogFragment<EpisodeListBaseBinding>(R.layout.fragment_episode) {
     /**

@@ -1,6 +1,6 @@
 package com.jalvavia.stalker.api.model.movielink;
 
-import ae.MessageBuilder;
+import text.MessageBuilder;
 
 import androidx.fragment.app.p0_2;
 

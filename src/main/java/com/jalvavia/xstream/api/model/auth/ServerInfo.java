@@ -17,7 +17,7 @@ import ph.f0_2;
 
 import qh.h_2;
 
-import util.MessageBuilder;
+import text.MessageBuilder;
 
 import vg.f_2;
 

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.d_2;
 import kotlinx.serialization.UnknownFieldException;
 import nh.PluginGeneratedSerialDescriptor;
 
-import ae.MessageBuilder;
+import text.MessageBuilder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;

@@ -1,4 +1,4 @@
-package rc
+package episodes
 
 import adapters.TitleAdapter
 import android.content.Context

@@ -1,4 +1,0 @@
-package za
-
-/** The app's Resource under another package name. */
-typealias Resource<T> = resource.Resource<T>

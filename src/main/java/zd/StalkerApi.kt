@@ -1,4 +1,0 @@
-package zd
-
-/** The Stalker portal API under another package name. */
-typealias StalkerApi = api.StalkerApi
