@@ -120,8 +120,9 @@ class LoadingTest {
         fun texts(view: View): List<String> = (view as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } }
             ?: listOfNotNull((view as? android.widget.TextView)?.takeIf { it.id == com.google.android.material.R.id.snackbar_text }?.text?.toString())
         host.navController.navigate(R.id.directLoadingFragment)
-        waitUntil { texts(host.requireActivity().window.decorView).isNotEmpty() } // read while it shows (a short snackbar)
-        assertEquals("Your portal can't login! Please check your portal's info", texts(host.requireActivity().window.decorView).last())
+        var shown = emptyList<String>()
+        waitUntil { texts(host.requireActivity().window.decorView).also { shown = it }.isNotEmpty() } // read while it shows (a short snackbar)
+        assertEquals("Your portal can't login! Please check your portal's info", shown.last())
         waitForDestination(R.id.livingLoginFragment) // the login screen opens its living form
         assertEquals(false, json.decodeFromString<Profile>(prefs.getString("generalProfile", "")!!).loggedIn)
     }
