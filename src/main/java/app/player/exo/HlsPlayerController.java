@@ -4,7 +4,7 @@ import android.content.Context;
 import android.opengl.GLSurfaceView;
 import android.view.View;
 
-import c4.h0_2;
+import com.google.android.exoplayer2.RenderersFactory;
 
 import com.google.android.exoplayer2.ExoPlaybackException;
 import com.google.android.exoplayer2.Tracks;
@@ -23,18 +23,19 @@ import d5.v;
 
 import java.util.List;
 
-import s5.g_2;
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 import com.google.android.exoplayer2.trackselection.TrackSelectionParameters;
 
-import v5.f0_2;
+import com.google.android.exoplayer2.util.Util;
 
 import vg.f_2;
 
 import com.google.android.exoplayer2.video.VideoSize;
+import timber.log.Timber;
 
 /**
  * Holds at most one player at a time, taken from playerProvider. Creation and release are split on
- * f0_2.a, so each side of the 23 threshold has one create path and one release path. playerView
+ * Util.SDK_INT, so each side of the 23 threshold has one create path and one release path. playerView
  * and callback are assigned from outside.
  */
 public final class HlsPlayerController implements com.jalvavia.player.PlayerController, PlayerListener, w_2.c {
@@ -45,14 +46,14 @@ public final class HlsPlayerController implements com.jalvavia.player.PlayerCont
    // The player that already has a PlaybackEventLogger from E.
    private j_2 errorLoggedPlayer;
    public final v.b_2 progressiveMediaSourceFactory;
-   public final g_2 trackSelector;
-   public final h0_2 renderersFactory;
-   public final ig.a_2<j_2> playerProvider;
+   public final DefaultTrackSelector trackSelector;
+   public final RenderersFactory renderersFactory;
+   public final javax.inject.Provider<j_2> playerProvider;
 
    // Up to API 23 the player is created on resume, or whenever none exists yet.
    @Override
    public void resumePlayer() {
-      if (f0_2.a <= 23 || player == null) {
+      if (Util.SDK_INT <= 23 || player == null) {
          this.attachPlayer();
          PlayerView view = playerView;
          if (view != null) {
@@ -87,7 +88,7 @@ public final class HlsPlayerController implements com.jalvavia.player.PlayerCont
          }
       }
 
-      ij.a_2.c(error);
+      Timber.e(error);
       j_2 exoPlayer = player;
       if(exoPlayer != null && exoPlayer != errorLoggedPlayer) {
          // A PlaybackEventLogger is passed to c on the first error of each player.
@@ -95,9 +96,9 @@ public final class HlsPlayerController implements com.jalvavia.player.PlayerCont
          exoPlayer.c(new PlaybackEventLogger());
       }
 
-      // Logging here and in the other callbacks runs only while ij.a_2.e() is positive.
-      if(ij.a_2.e() > 0) {
-         ij.a_2.b(ae.a_2.f("FUCK2 -> ", error.getErrorCodeName()), null);
+      // Logging here and in the other callbacks runs only while Timber.treeCount() is positive.
+      if(Timber.treeCount() > 0) {
+         Timber.d(ae.a_2.f("FUCK2 -> ", error.getErrorCodeName()));
       }
    }
 
@@ -105,7 +106,7 @@ public final class HlsPlayerController implements com.jalvavia.player.PlayerCont
     * context and component are not stored. mediaSourceFactory is not passed through f_2.f like the
     * other four arguments.
     */
-   public HlsPlayerController(Context context, h0_2 renderersFactory, g_2 trackSelector, c4.b_2 component, ig.a_2<j_2> playerProvider, HlsMediaSource.Factory mediaSourceFactory, v.b_2 progressiveMediaSourceFactory) {
+   public HlsPlayerController(Context context, RenderersFactory renderersFactory, DefaultTrackSelector trackSelector, c4.b_2 component, javax.inject.Provider<j_2> playerProvider, HlsMediaSource.Factory mediaSourceFactory, v.b_2 progressiveMediaSourceFactory) {
       super();
       f_2.f("renderersFactory", renderersFactory);
       f_2.f("trackSelector", trackSelector);
@@ -174,8 +175,8 @@ public final class HlsPlayerController implements com.jalvavia.player.PlayerCont
    @Override
    public void S(com.google.android.exoplayer2.Player player, w_2.Events events) {
       f_2.f("player", player);
-      if(ij.a_2.e() > 0) {
-         ij.a_2.b("FUCK event -> " + events, null);
+      if(Timber.treeCount() > 0) {
+         Timber.d("FUCK event -> " + events);
       }
    }
 
@@ -193,15 +194,15 @@ public final class HlsPlayerController implements com.jalvavia.player.PlayerCont
 
    @Override
    public void e0(ExoPlaybackException error) {
-      if(ij.a_2.e() > 0) {
-         ij.a_2.b(ae.a_2.f("FUCK1 -> ", error != null ? error.getErrorCodeName() : null), null);
+      if(Timber.treeCount() > 0) {
+         Timber.d(ae.a_2.f("FUCK1 -> ", error != null ? error.getErrorCodeName() : null));
       }
    }
 
    @Override
    public void Z() {
-      if(ij.a_2.e() > 0) {
-         ij.a_2.d("Rendered First Frame");
+      if(Timber.treeCount() > 0) {
+         Timber.i("Rendered First Frame");
       }
    }
 
@@ -238,17 +239,17 @@ public final class HlsPlayerController implements com.jalvavia.player.PlayerCont
                if(playbackState != Player.STATE_ENDED) {
                   return;
                }
-               if(ij.a_2.e() > 0) {
-                  ij.a_2.d("STATE STATE_ENDED");
+               if(Timber.treeCount() > 0) {
+                  Timber.i("STATE STATE_ENDED");
                }
-            } else if(ij.a_2.e() > 0) {
-               ij.a_2.d("STATE STATE_READY");
+            } else if(Timber.treeCount() > 0) {
+               Timber.i("STATE STATE_READY");
             }
-         } else if(ij.a_2.e() > 0) {
-            ij.a_2.d("STATE STATE_BUFFERING");
+         } else if(Timber.treeCount() > 0) {
+            Timber.i("STATE STATE_BUFFERING");
          }
-      } else if(ij.a_2.e() > 0) {
-         ij.a_2.d("STATE IDLE");
+      } else if(Timber.treeCount() > 0) {
+         Timber.i("STATE IDLE");
       }
 
       // Only states 1 to 4 reach here, and they are passed on unchanged.
@@ -271,15 +272,15 @@ public final class HlsPlayerController implements com.jalvavia.player.PlayerCont
    // From API 24 on the player is created on start.
    @Override
    public void startPlayer() {
-      if (f0_2.a > 23) {
+      if (Util.SDK_INT > 23) {
          this.attachPlayer();
       }
    }
 
    @Override
    public void p0(boolean isPlaying) {
-      if(ij.a_2.e() > 0) {
-         ij.a_2.b("FUCK isplayin -> " + isPlaying, null);
+      if(Timber.treeCount() > 0) {
+         Timber.d("FUCK isplayin -> " + isPlaying);
       }
    }
 
@@ -296,7 +297,7 @@ public final class HlsPlayerController implements com.jalvavia.player.PlayerCont
    public void releasePlayerLegacy() {
       // Releases only at 23 and below, the side where resumePlayer creates the player. From 24 on,
       // releasePlayer does this.
-      if (f0_2.a <= 23) {
+      if (Util.SDK_INT <= 23) {
          w_2 current = player;
          if (current != null) {
             // Stops before a, then clears player so the next resume or start builds a new one.
@@ -315,7 +316,7 @@ public final class HlsPlayerController implements com.jalvavia.player.PlayerCont
       player = this.playerProvider.get();
       j_2 exoPlayer = player;
       if (exoPlayer != null) {
-         exoPlayer.c(new v5.i_2());
+         exoPlayer.c(new com.google.android.exoplayer2.util.EventLogger());
       }
 
       PlayerView view = playerView;
@@ -334,7 +335,7 @@ public final class HlsPlayerController implements com.jalvavia.player.PlayerCont
    @Override
    public void releasePlayer() {
       // Releases only from 24 on, matching startPlayer.
-      if (f0_2.a > 23) {
+      if (Util.SDK_INT > 23) {
          w_2 current = player;
          if (current != null) {
             current.stop();

@@ -1,14 +1,14 @@
 package com.jalvavia.stalker.repository
 
-import ij.Logger
+import logging.Logger
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.retryWhen
-import za.Resource
+import resource.Resource
 import resource.Resource.ResourceFactory
-import zd.StalkerApi
+import api.StalkerApi
 import java.util.regex.Pattern
 
 class StalkerPortalRepository(

@@ -3,8 +3,8 @@ package com.jalvavia.xstream.repository
 import com.jalvavia.xstream.api.model.category.Category
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
-import ij.Logger
-import za.Resource
+import logging.Logger
+import resource.Resource
 
 internal suspend fun FlowCollector<Resource<List<Category>>>.getCategoriesRetryPredicate(cause: Throwable, attempt: Long): Boolean {
     if (Logger.level() > 0) Logger.debug("attempt count -> $attempt")

@@ -1,10 +1,10 @@
 package com.jalvavia.xstream.repository
 
 import com.jalvavia.xstream.api.model.movie.XstreamMovie
-import ij.Logger
+import logging.Logger
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
-import za.Resource
+import resource.Resource
 
 internal suspend fun FlowCollector<Resource<List<XstreamMovie>>>.getMoviesRetryPredicate(cause: Throwable, attempt: Long): Boolean {
     Logger.error(cause)

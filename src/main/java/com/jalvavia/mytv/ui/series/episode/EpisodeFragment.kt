@@ -11,14 +11,14 @@ import com.jalvavia.mytv.living.general.R
 import com.jalvavia.mytv.ui.series.viewmodel.SeriesVM
 import com.jalvavia.tvmanager.data.Profile
 import com.jalvavia.tvmanager.data.series.SeriesHistory
-import ij.Logger
+import logging.Logger
 import season.Episode
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.launch
-import rc.EpisodeAdapter
+import episodes.EpisodeAdapter
 
 class EpisodeFragment : BaseDialogFragment<EpisodeListBaseBinding>(R.layout.fragment_episode) {
     /**

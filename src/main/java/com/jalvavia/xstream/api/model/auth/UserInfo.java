@@ -3,10 +3,10 @@ package com.jalvavia.xstream.api.model.auth;
 import androidx.fragment.app.p0_2;
 import androidx.recyclerview.widget.d_2;
 
-import builtin.IntCodec;
-import builtin.ListCodec;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import builtin.ModelSerializer;
-import builtin.StringCodec;
+import kotlinx.serialization.internal.StringSerializer;
 
 import codec.StructureDecoder;
 import codec.ValueDecoder;
@@ -19,9 +19,9 @@ import kotlin.collections.EmptyList;
 import kotlinx.serialization.UnknownFieldException;
 import nh.PluginGeneratedSerialDescriptor;
 
-import meta.TypeDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import serial.SerialModel;
 import serial.Serializer;
@@ -110,37 +110,37 @@ public final class UserInfo {
             return false;
         }
         UserInfo that = (UserInfo) value;
-        if (!Checks.areEqual(this.activeCons, that.activeCons)) {
+        if (!Intrinsics.areEqual(this.activeCons, that.activeCons)) {
             return false;
         }
-        if (!Checks.areEqual(this.allowedOutputFormats, that.allowedOutputFormats)) {
+        if (!Intrinsics.areEqual(this.allowedOutputFormats, that.allowedOutputFormats)) {
             return false;
         }
-        if (!Checks.areEqual(this.auth, that.auth)) {
+        if (!Intrinsics.areEqual(this.auth, that.auth)) {
             return false;
         }
-        if (!Checks.areEqual(this.createdAt, that.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, that.createdAt)) {
             return false;
         }
-        if (!Checks.areEqual(this.expDate, that.expDate)) {
+        if (!Intrinsics.areEqual(this.expDate, that.expDate)) {
             return false;
         }
-        if (!Checks.areEqual(this.isTrial, that.isTrial)) {
+        if (!Intrinsics.areEqual(this.isTrial, that.isTrial)) {
             return false;
         }
-        if (!Checks.areEqual(this.maxConnections, that.maxConnections)) {
+        if (!Intrinsics.areEqual(this.maxConnections, that.maxConnections)) {
             return false;
         }
-        if (!Checks.areEqual(this.message, that.message)) {
+        if (!Intrinsics.areEqual(this.message, that.message)) {
             return false;
         }
-        if (!Checks.areEqual(this.password, that.password)) {
+        if (!Intrinsics.areEqual(this.password, that.password)) {
             return false;
         }
-        if (!Checks.areEqual(this.status, that.status)) {
+        if (!Intrinsics.areEqual(this.status, that.status)) {
             return false;
         }
-        if (!Checks.areEqual(this.username, that.username)) {
+        if (!Intrinsics.areEqual(this.username, that.username)) {
             return false;
         }
         return true;
@@ -206,7 +206,7 @@ public final class UserInfo {
         }
 
         @Override
-        public final TypeDescriptor getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -217,8 +217,8 @@ public final class UserInfo {
         @Override
         public final void serialize(ValueEncoder encoder, Object o) {
             UserInfo value = (UserInfo) o;
-            Checks.notNull("encoder", encoder);
-            Checks.notNull("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             PluginGeneratedSerialDescriptor serialDesc = descriptor;
             // A field is written only when the encoder asks for defaults or the value differs from
             // its default. A fully default instance can therefore produce an empty structure that
@@ -226,48 +226,48 @@ public final class UserInfo {
             StructureEncoder output = encoder.beginStructure(serialDesc);
             Companion companion = UserInfo.Companion;
             boolean encodeDefaults = androidx.appcompat.widget.y_2.o("output", output, "serialDesc", serialDesc, serialDesc);
-            if (encodeDefaults || !Checks.areEqual(value.activeCons, "")) {
-                output.encodeNullableElement(serialDesc, 0, StringCodec.INSTANCE, value.activeCons);
+            if (encodeDefaults || !Intrinsics.areEqual(value.activeCons, "")) {
+                output.encodeNullableElement(serialDesc, 0, StringSerializer.INSTANCE, value.activeCons);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !Checks.areEqual(value.allowedOutputFormats, EmptyList.INSTANCE)) {
-                output.encodeNullableElement(serialDesc, 1, new ListCodec(StringCodec.INSTANCE, 0), value.allowedOutputFormats);
+            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.allowedOutputFormats, EmptyList.INSTANCE)) {
+                output.encodeNullableElement(serialDesc, 1, new ArrayListSerializer(StringSerializer.INSTANCE), value.allowedOutputFormats);
             }
             Integer auth;
             // A null auth is written because null is not the default 0. It is encoded as an
             // explicit null, so it reads back as null instead of 0.
             if (output.shouldEncodeElementDefault(serialDesc) || (auth = value.auth) == null || auth.intValue() != 0) {
-                output.encodeNullableElement(serialDesc, 2, IntCodec.INSTANCE, value.auth);
+                output.encodeNullableElement(serialDesc, 2, IntSerializer.INSTANCE, value.auth);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !Checks.areEqual(value.createdAt, "")) {
-                output.encodeNullableElement(serialDesc, 3, StringCodec.INSTANCE, value.createdAt);
+            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.createdAt, "")) {
+                output.encodeNullableElement(serialDesc, 3, StringSerializer.INSTANCE, value.createdAt);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !Checks.areEqual(value.expDate, "")) {
-                output.encodeNullableElement(serialDesc, 4, StringCodec.INSTANCE, value.expDate);
+            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.expDate, "")) {
+                output.encodeNullableElement(serialDesc, 4, StringSerializer.INSTANCE, value.expDate);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !Checks.areEqual(value.isTrial, "")) {
-                output.encodeNullableElement(serialDesc, 5, StringCodec.INSTANCE, value.isTrial);
+            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.isTrial, "")) {
+                output.encodeNullableElement(serialDesc, 5, StringSerializer.INSTANCE, value.isTrial);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !Checks.areEqual(value.maxConnections, "")) {
-                output.encodeNullableElement(serialDesc, 6, StringCodec.INSTANCE, value.maxConnections);
+            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.maxConnections, "")) {
+                output.encodeNullableElement(serialDesc, 6, StringSerializer.INSTANCE, value.maxConnections);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !Checks.areEqual(value.message, "")) {
-                output.encodeNullableElement(serialDesc, 7, StringCodec.INSTANCE, value.message);
+            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.message, "")) {
+                output.encodeNullableElement(serialDesc, 7, StringSerializer.INSTANCE, value.message);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !Checks.areEqual(value.password, "")) {
-                output.encodeNullableElement(serialDesc, 8, StringCodec.INSTANCE, value.password);
+            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.password, "")) {
+                output.encodeNullableElement(serialDesc, 8, StringSerializer.INSTANCE, value.password);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !Checks.areEqual(value.status, "")) {
-                output.encodeNullableElement(serialDesc, 9, StringCodec.INSTANCE, value.status);
+            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.status, "")) {
+                output.encodeNullableElement(serialDesc, 9, StringSerializer.INSTANCE, value.status);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !Checks.areEqual(value.username, "")) {
-                output.encodeNullableElement(serialDesc, 10, StringCodec.INSTANCE, value.username);
+            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.username, "")) {
+                output.encodeNullableElement(serialDesc, 10, StringSerializer.INSTANCE, value.username);
             }
             output.endStructure(serialDesc);
         }
 
         @Override
         public final Object deserialize(ValueDecoder decoder) {
-            Checks.notNull("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor serialDesc = descriptor;
             StructureDecoder input = decoder.beginStructure(serialDesc);
             input.decodeSequentially();
@@ -297,50 +297,50 @@ public final class UserInfo {
                         reading = false;
                         break;
                     case 0:
-                        activeCons = input.decodeNullableElement(serialDesc, 0, StringCodec.INSTANCE, activeCons);
+                        activeCons = input.decodeNullableElement(serialDesc, 0, StringSerializer.INSTANCE, activeCons);
                         mask |= 1;
                         break;
                     case 1:
                         // This must use the same list-of-strings codec as serialize and
                         // childSerializers, or the element would be read with a different shape
                         // than it was written.
-                        allowedOutputFormats = input.decodeNullableElement(serialDesc, 1, new ListCodec(StringCodec.INSTANCE, 0), allowedOutputFormats);
+                        allowedOutputFormats = input.decodeNullableElement(serialDesc, 1, new ArrayListSerializer(StringSerializer.INSTANCE), allowedOutputFormats);
                         mask |= 2;
                         break;
                     case 2:
-                        auth = input.decodeNullableElement(serialDesc, 2, IntCodec.INSTANCE, auth);
+                        auth = input.decodeNullableElement(serialDesc, 2, IntSerializer.INSTANCE, auth);
                         mask |= 4;
                         break;
                     case 3:
-                        createdAt = input.decodeNullableElement(serialDesc, 3, StringCodec.INSTANCE, createdAt);
+                        createdAt = input.decodeNullableElement(serialDesc, 3, StringSerializer.INSTANCE, createdAt);
                         mask |= 8;
                         break;
                     case 4:
-                        expDate = input.decodeNullableElement(serialDesc, 4, StringCodec.INSTANCE, expDate);
+                        expDate = input.decodeNullableElement(serialDesc, 4, StringSerializer.INSTANCE, expDate);
                         mask |= 16;
                         break;
                     case 5:
-                        isTrial = input.decodeNullableElement(serialDesc, 5, StringCodec.INSTANCE, isTrial);
+                        isTrial = input.decodeNullableElement(serialDesc, 5, StringSerializer.INSTANCE, isTrial);
                         mask |= 32;
                         break;
                     case 6:
-                        maxConnections = input.decodeNullableElement(serialDesc, 6, StringCodec.INSTANCE, maxConnections);
+                        maxConnections = input.decodeNullableElement(serialDesc, 6, StringSerializer.INSTANCE, maxConnections);
                         mask |= 64;
                         break;
                     case 7:
-                        message = input.decodeNullableElement(serialDesc, 7, StringCodec.INSTANCE, message);
+                        message = input.decodeNullableElement(serialDesc, 7, StringSerializer.INSTANCE, message);
                         mask |= 128;
                         break;
                     case 8:
-                        password = input.decodeNullableElement(serialDesc, 8, StringCodec.INSTANCE, password);
+                        password = input.decodeNullableElement(serialDesc, 8, StringSerializer.INSTANCE, password);
                         mask |= 256;
                         break;
                     case 9:
-                        status = input.decodeNullableElement(serialDesc, 9, StringCodec.INSTANCE, status);
+                        status = input.decodeNullableElement(serialDesc, 9, StringSerializer.INSTANCE, status);
                         mask |= 512;
                         break;
                     case 10:
-                        username = input.decodeNullableElement(serialDesc, 10, StringCodec.INSTANCE, username);
+                        username = input.decodeNullableElement(serialDesc, 10, StringSerializer.INSTANCE, username);
                         mask |= 1024;
                         break;
                     default:
@@ -358,10 +358,10 @@ public final class UserInfo {
             // One entry per element index, in descriptor order. Changing a field's type means
             // changing this entry, serialize and deserialize together.
             Serializer[] serializers = new Serializer[11];
-            StringCodec stringCodec = StringCodec.INSTANCE;
+            StringSerializer stringCodec = StringSerializer.INSTANCE;
             serializers[0] = p0_2.T(stringCodec);
-            serializers[1] = p0_2.T(new ListCodec(stringCodec, 0));
-            serializers[2] = p0_2.T(IntCodec.INSTANCE);
+            serializers[1] = p0_2.T(new ArrayListSerializer(stringCodec));
+            serializers[2] = p0_2.T(IntSerializer.INSTANCE);
             serializers[3] = p0_2.T(stringCodec);
             serializers[4] = p0_2.T(stringCodec);
             serializers[5] = p0_2.T(stringCodec);

@@ -2,9 +2,9 @@ package com.jalvavia.xstream.api.model.category;
 
 import androidx.fragment.app.p0_2;
 
-import builtin.IntCodec;
+import kotlinx.serialization.internal.IntSerializer;
 import builtin.ModelSerializer;
-import builtin.StringCodec;
+import kotlinx.serialization.internal.StringSerializer;
 
 import codec.StructureDecoder;
 import codec.ValueDecoder;
@@ -13,9 +13,9 @@ import codec.ValueEncoder;
 import kotlinx.serialization.UnknownFieldException;
 import nh.PluginGeneratedSerialDescriptor;
 
-import meta.TypeDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import serial.SerialModel;
 import serial.Serializer;
@@ -66,13 +66,13 @@ public final class Category {
             return false;
         }
         Category that = (Category) value;
-        if (!Checks.areEqual(this.categoryId, that.categoryId)) {
+        if (!Intrinsics.areEqual(this.categoryId, that.categoryId)) {
             return false;
         }
-        if (!Checks.areEqual(this.categoryName, that.categoryName)) {
+        if (!Intrinsics.areEqual(this.categoryName, that.categoryName)) {
             return false;
         }
-        if (!Checks.areEqual(this.parentId, that.parentId)) {
+        if (!Intrinsics.areEqual(this.parentId, that.parentId)) {
             return false;
         }
         return true;
@@ -109,7 +109,7 @@ public final class Category {
         }
 
         @Override
-        public final TypeDescriptor getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -120,32 +120,32 @@ public final class Category {
         @Override
         public final void serialize(ValueEncoder encoder, Object o) {
             Category value = (Category) o;
-            Checks.notNull("encoder", encoder);
-            Checks.notNull("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             PluginGeneratedSerialDescriptor serialDesc = descriptor;
             StructureEncoder output = encoder.beginStructure(serialDesc);
             Companion companion = Category.Companion;
             boolean encodeDefaults = androidx.appcompat.widget.y_2.o("output", output, "serialDesc", serialDesc, serialDesc);
             // Fields equal to their defaults are skipped unless the encoder asks for defaults. The
             // reader restores them from the mask.
-            if (encodeDefaults || !Checks.areEqual(value.categoryId, "")) {
-                output.encodeNullableElement(serialDesc, 0, StringCodec.INSTANCE, value.categoryId);
+            if (encodeDefaults || !Intrinsics.areEqual(value.categoryId, "")) {
+                output.encodeNullableElement(serialDesc, 0, StringSerializer.INSTANCE, value.categoryId);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !Checks.areEqual(value.categoryName, "")) {
-                output.encodeNullableElement(serialDesc, 1, StringCodec.INSTANCE, value.categoryName);
+            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.categoryName, "")) {
+                output.encodeNullableElement(serialDesc, 1, StringSerializer.INSTANCE, value.categoryName);
             }
             Integer parentId;
             // A null parentId differs from the default 0, so it is written as an explicit null and
             // reads back as null.
             if (output.shouldEncodeElementDefault(serialDesc) || (parentId = value.parentId) == null || parentId.intValue() != 0) {
-                output.encodeNullableElement(serialDesc, 2, IntCodec.INSTANCE, value.parentId);
+                output.encodeNullableElement(serialDesc, 2, IntSerializer.INSTANCE, value.parentId);
             }
             output.endStructure(serialDesc);
         }
 
         @Override
         public final Object deserialize(ValueDecoder decoder) {
-            Checks.notNull("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor serialDesc = descriptor;
             StructureDecoder input = decoder.beginStructure(serialDesc);
             input.decodeSequentially();
@@ -160,15 +160,15 @@ public final class Category {
                 int index = input.decodeElementIndex(serialDesc);
                 if (index != -1) {
                     if (index == 0) {
-                        categoryId = input.decodeNullableElement(serialDesc, 0, StringCodec.INSTANCE, categoryId);
+                        categoryId = input.decodeNullableElement(serialDesc, 0, StringSerializer.INSTANCE, categoryId);
                         mask |= 1;
                     } else if (index == 1) {
-                        categoryName = input.decodeNullableElement(serialDesc, 1, StringCodec.INSTANCE, categoryName);
+                        categoryName = input.decodeNullableElement(serialDesc, 1, StringSerializer.INSTANCE, categoryName);
                         mask |= 2;
                     } else if (index != 2) {
                         throw new UnknownFieldException(index);
                     } else {
-                        parentId = input.decodeNullableElement(serialDesc, 2, IntCodec.INSTANCE, parentId);
+                        parentId = input.decodeNullableElement(serialDesc, 2, IntSerializer.INSTANCE, parentId);
                         mask |= 4;
                     }
                 } else {
@@ -188,10 +188,10 @@ public final class Category {
             // Entries follow element indices 0 to 2 and must use the same codecs as serialize and
             // deserialize.
             Serializer[] serializers = new Serializer[3];
-            StringCodec stringCodec = StringCodec.INSTANCE;
+            StringSerializer stringCodec = StringSerializer.INSTANCE;
             serializers[0] = p0_2.T(stringCodec);
             serializers[1] = p0_2.T(stringCodec);
-            serializers[2] = p0_2.T(IntCodec.INSTANCE);
+            serializers[2] = p0_2.T(IntSerializer.INSTANCE);
             return serializers;
         }
     }
