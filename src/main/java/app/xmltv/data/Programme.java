@@ -20,7 +20,7 @@ public final class Programme {
     public String channel;
     public List<Title> titles;
     public Desc desc;
-    public List<Category2> categories;
+    public List<Category> categories;
     public String text;
     public Credits credits;
     public int date;
@@ -35,7 +35,7 @@ public final class Programme {
      */
     public Programme(Object marker) {
         ArrayList<Title> titleList = new ArrayList<>();
-        ArrayList<Category2> categoryList = new ArrayList<>();
+        ArrayList<Category> categoryList = new ArrayList<>();
         start = "";
         stop = "";
         channel = "";
@@ -147,7 +147,7 @@ public final class Programme {
                         seen |= 16;
                         continue;
                     case 5:
-                        categories = input.w(pluginGeneratedSerialDescriptor, 5, new ph.e_2(Category2.CategorySerializer.INSTANCE, 0), categories);
+                        categories = input.w(pluginGeneratedSerialDescriptor, 5, new ph.e_2(Category.CategorySerializer.INSTANCE, 0), categories);
                         seen |= 32;
                         continue;
                     case 6:
@@ -200,7 +200,7 @@ public final class Programme {
                 output.P(pluginGeneratedSerialDescriptor, 4, Desc.DescSerializer.INSTANCE, programme.desc);
             }
             if (output.n(pluginGeneratedSerialDescriptor) || !vg.f_2.a(programme.categories, new ArrayList<>())) {
-                output.h(pluginGeneratedSerialDescriptor, 5, new ph.e_2(Category2.CategorySerializer.INSTANCE, 0), programme.categories);
+                output.h(pluginGeneratedSerialDescriptor, 5, new ph.e_2(Category.CategorySerializer.INSTANCE, 0), programme.categories);
             }
             if (output.n(pluginGeneratedSerialDescriptor) || !vg.f_2.a(programme.text, "")) {
                 output.P(pluginGeneratedSerialDescriptor, 6, d1_2.a, programme.text);
@@ -221,7 +221,7 @@ public final class Programme {
         public final mh.b_2<?>[] d() {
             // Only the two lists and date skip p0_2.T here. This matches the reader, which reads
             // them with w and t rather than o.
-            return new mh.b_2[]{p0_2.T(d1_2.a), p0_2.T(d1_2.a), p0_2.T(d1_2.a), new ph.e_2(Title.TitleSerializer.INSTANCE, 0), p0_2.T(Desc.DescSerializer.INSTANCE), new ph.e_2(Category2.CategorySerializer.INSTANCE, 0), p0_2.T(d1_2.a), p0_2.T(Credits.CreditsSerializer.INSTANCE), f0_2.a};
+            return new mh.b_2[]{p0_2.T(d1_2.a), p0_2.T(d1_2.a), p0_2.T(d1_2.a), new ph.e_2(Title.TitleSerializer.INSTANCE, 0), p0_2.T(Desc.DescSerializer.INSTANCE), new ph.e_2(Category.CategorySerializer.INSTANCE, 0), p0_2.T(d1_2.a), p0_2.T(Credits.CreditsSerializer.INSTANCE), f0_2.a};
         }
     }
 
@@ -273,7 +273,7 @@ public final class Programme {
         String channel = this.channel;
         List<Title> titles = this.titles;
         Desc desc = this.desc;
-        List<Category2> categories = this.categories;
+        List<Category> categories = this.categories;
         String text = this.text;
         Credits credits = this.credits;
         int date = this.date;

@@ -1,4 +1,4 @@
 package app.xmltv.data
 
 /** An XMLTV document: its channels and programmes. */
-class Tv(val channels: MutableList<Channel2> = ArrayList(), val programmes: MutableList<Programme> = ArrayList())
+class Tv(val channels: MutableList<Channel> = ArrayList(), val programmes: MutableList<Programme> = ArrayList())

@@ -1,6 +1,6 @@
 package com.jalvavia.tvmanager.repository
 
-import app.xmltv.data.Channel2
+import app.xmltv.data.Channel
 import app.xmltv.data.Programme
 import app.xmltv.data.Tv
 import com.jalvavia.data.Resource
@@ -26,7 +26,7 @@ fun xmlEpg(url: String): Flow<Resource<Tv>> = flow {
     emit(Resource.success(xmlTvRepository.api.getEpg(url).byteStream().use { xmlTvRepository.parser.parse(it) }))
 }.catch { emit(Resource.error(it)) }.flowOn(Dispatchers.IO)
 
-fun List<Channel2>?.toChannelEntities(profile: Profile) =
+fun List<Channel>?.toChannelEntities(profile: Profile) =
     orEmpty().map { EpgChannel(it.id, it.displayName, it.icon?.src, profile.id.toString()) }
 
 /** XMLTV times start with yyyyMMdd; a programme is stored under that day. */

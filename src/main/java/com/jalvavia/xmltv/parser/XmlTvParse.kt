@@ -1,7 +1,7 @@
 package com.jalvavia.xmltv.parser
 
-import app.xmltv.data.Category2
-import app.xmltv.data.Channel2
+import app.xmltv.data.Category
+import app.xmltv.data.Channel
 import app.xmltv.data.Credits
 import app.xmltv.data.Desc
 import app.xmltv.data.Icon
@@ -15,7 +15,7 @@ import java.io.InputStream
 /** Reads an XMLTV document: channels with their name and icon, programmes with their texts, credits and date. */
 fun XmlTvParser.parse(input: InputStream): Tv {
     val tv = Tv()
-    var channel: Channel2? = null
+    var channel: Channel? = null
     var programme: Programme? = null
     parser.setInput(input, null)
     while (parser.next() != XmlPullParser.END_DOCUMENT) {
@@ -23,7 +23,7 @@ fun XmlTvParser.parse(input: InputStream): Tv {
         fun attr(name: String) = parser.getAttributeValue(null, name) ?: ""
         val lang = attr("lang")
         when (EpgDailyTag.values().find { it.tagName == parser.name }) {
-            EpgDailyTag.CHANNEL -> channel = Channel2().apply { id = attr("id") }.also { tv.channels.add(it) }
+            EpgDailyTag.CHANNEL -> channel = Channel().apply { id = attr("id") }.also { tv.channels.add(it) }
             EpgDailyTag.DISPLAY_NAME -> channel?.displayName = parser.nextText()
             EpgDailyTag.ICON -> channel?.icon = Icon().apply { src = attr("src") }
             EpgDailyTag.PROGRAMME -> {
@@ -33,7 +33,7 @@ fun XmlTvParser.parse(input: InputStream): Tv {
             }
             EpgDailyTag.TITLE -> programme?.titles?.add(Title().also { it.lang = lang; it.text = parser.nextText() })
             EpgDailyTag.DESC -> programme?.desc = Desc().also { it.lang = lang; it.text = parser.nextText() }
-            EpgDailyTag.CATEGORY -> programme?.categories?.add(Category2().also { it.lang = lang; it.text = parser.nextText() })
+            EpgDailyTag.CATEGORY -> programme?.categories?.add(Category().also { it.lang = lang; it.text = parser.nextText() })
             EpgDailyTag.CREDITS -> programme?.credits = Credits()
             EpgDailyTag.ACTOR -> programme?.credits?.actor?.add(parser.nextText())
             EpgDailyTag.DIRECTOR -> programme?.credits?.director = parser.nextText()

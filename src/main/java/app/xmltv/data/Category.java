@@ -11,7 +11,7 @@ import ph.d1_2;
 import vg.f_2;
 
 @mh.e_2
-public final class Category2 {
+public final class Category {
 
     public String lang;
     public String text;
@@ -19,12 +19,12 @@ public final class Category2 {
     /**
      * The int argument is ignored; both fields default to "".
      */
-    public Category2(int defaults) {
+    public Category(int defaults) {
         this.lang = "";
         this.text = "";
     }
 
-    public Category2(int seen1, String lang, String text) {
+    public Category(int seen1, String lang, String text) {
         if ((seen1 & 0) != 0) {
             p0_2.t0(seen1, 0, CategorySerializer.descriptor);
             throw null;
@@ -35,7 +35,7 @@ public final class Category2 {
         this.text = (seen1 & 2) == 0 ? "" : text;
     }
 
-    public Category2() {
+    public Category() {
         this(0);
     }
 
@@ -44,7 +44,7 @@ public final class Category2 {
         public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
-            // The serial name is this string, not the class name Category2. Element order lang,
+            // The serial name is this string, not app.xmltv.data.Category. Element order lang,
             // text fixes indices 0 and 1.
             var serialDescriptor = new PluginGeneratedSerialDescriptor("com.jalvavia.xmltv.data.Category", INSTANCE, 2);
             serialDescriptor.l("lang", true);
@@ -97,12 +97,12 @@ public final class Category2 {
 
             dec.c(id);
 
-            return new Category2(field, (String) langValue, (String) textValue);
+            return new Category(field, (String) langValue, (String) textValue);
         }
 
         @Override
         public final void e(oh.d_2 encoder, Object value) {
-            Category2 category = (Category2) value;
+            Category category = (Category) value;
             f_2.f("encoder", encoder);
             f_2.f("value", category);
 
@@ -144,8 +144,8 @@ public final class Category2 {
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;
-        if (!(other instanceof Category2)) return false;
-        var that = (Category2) other;
+        if (!(other instanceof Category)) return false;
+        var that = (Category) other;
         if (!f_2.a(this.lang, that.lang)) return false;
         if (!f_2.a(this.text, that.text)) return false;
         return true;

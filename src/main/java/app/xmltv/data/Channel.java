@@ -11,7 +11,7 @@ import ph.y_2;
 import vg.f_2;
 
 @mh.e_2
-public final class Channel2 {
+public final class Channel {
 
     public String displayName;
     public Icon icon;
@@ -20,13 +20,13 @@ public final class Channel2 {
     /**
      * The int argument is ignored. displayName and id default to "" and icon to null.
      */
-    public Channel2(int defaults) {
+    public Channel(int defaults) {
         this.displayName = "";
         this.icon = null;
         this.id = "";
     }
 
-    public Channel2(int seen1, String displayName, Icon icon, String id) {
+    public Channel(int seen1, String displayName, Icon icon, String id) {
         if ((seen1 & 0) != 0) {
             p0_2.t0(seen1, 0, ChannelSerializer.descriptor);
             throw null;
@@ -38,7 +38,7 @@ public final class Channel2 {
         this.id = (seen1 & 4) == 0 ? "" : id;
     }
 
-    public Channel2() {
+    public Channel() {
         this(0);
     }
 
@@ -47,7 +47,7 @@ public final class Channel2 {
         public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
-            // The serial name is this string, not Channel2. Elements displayName, icon, id take
+            // The serial name is this string, not app.xmltv.data.Channel. Elements displayName, icon, id take
             // indices 0, 1, 2.
             var serialDescriptor = new PluginGeneratedSerialDescriptor("com.jalvavia.xmltv.data.Channel", INSTANCE, 3);
             serialDescriptor.l("displayName", true);
@@ -105,12 +105,12 @@ public final class Channel2 {
 
             dec.c(id);
 
-            return new Channel2(field, (String) displayNameValue, (Icon) iconValue, (String) idValue);
+            return new Channel(field, (String) displayNameValue, (Icon) iconValue, (String) idValue);
         }
 
         @Override
         public final void e(oh.d_2 encoder, Object value) {
-            Channel2 channel = (Channel2) value;
+            Channel channel = (Channel) value;
             f_2.f("encoder", encoder);
             f_2.f("value", channel);
 
@@ -156,8 +156,8 @@ public final class Channel2 {
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;
-        if (!(other instanceof Channel2)) return false;
-        var that = (Channel2) other;
+        if (!(other instanceof Channel)) return false;
+        var that = (Channel) other;
         if (!f_2.a(this.displayName, that.displayName)) return false;
         if (!f_2.a(this.icon, that.icon)) return false;
         if (!f_2.a(this.id, that.id)) return false;
