@@ -8,7 +8,7 @@ import app.xmltv.data.Icon
 import app.xmltv.data.Programme
 import app.xmltv.data.Title
 import app.xmltv.data.Tv
-import com.jalvavia.xmltv.parser.XmlTvParser.EpgDailyTag
+import com.jalvavia.xmltv.parser.XmlTvParser.XmlTvTag
 import org.xmlpull.v1.XmlPullParser
 import java.io.InputStream
 
@@ -22,23 +22,23 @@ fun XmlTvParser.parse(input: InputStream): Tv {
         if (parser.eventType != XmlPullParser.START_TAG) continue
         fun attr(name: String) = parser.getAttributeValue(null, name) ?: ""
         val lang = attr("lang")
-        when (EpgDailyTag.values().find { it.tagName == parser.name }) {
-            EpgDailyTag.CHANNEL -> channel = Channel().apply { id = attr("id") }.also { tv.channels.add(it) }
-            EpgDailyTag.DISPLAY_NAME -> channel?.displayName = parser.nextText()
-            EpgDailyTag.ICON -> channel?.icon = Icon().apply { src = attr("src") }
-            EpgDailyTag.PROGRAMME -> {
+        when (XmlTvTag.values().find { it.tagName == parser.name }) {
+            XmlTvTag.CHANNEL -> channel = Channel().apply { id = attr("id") }.also { tv.channels.add(it) }
+            XmlTvTag.DISPLAY_NAME -> channel?.displayName = parser.nextText()
+            XmlTvTag.ICON -> channel?.icon = Icon().apply { src = attr("src") }
+            XmlTvTag.PROGRAMME -> {
                 channel = null
                 programme = Programme().apply { start = attr("start"); stop = attr("stop"); this.channel = attr("channel") }
                     .also { tv.programmes.add(it) }
             }
-            EpgDailyTag.TITLE -> programme?.titles?.add(Title().also { it.lang = lang; it.text = parser.nextText() })
-            EpgDailyTag.DESC -> programme?.desc = Desc().also { it.lang = lang; it.text = parser.nextText() }
-            EpgDailyTag.CATEGORY -> programme?.categories?.add(Category().also { it.lang = lang; it.text = parser.nextText() })
-            EpgDailyTag.CREDITS -> programme?.credits = Credits()
-            EpgDailyTag.ACTOR -> programme?.credits?.actor?.add(parser.nextText())
-            EpgDailyTag.DIRECTOR -> programme?.credits?.director = parser.nextText()
+            XmlTvTag.TITLE -> programme?.titles?.add(Title().also { it.lang = lang; it.text = parser.nextText() })
+            XmlTvTag.DESC -> programme?.desc = Desc().also { it.lang = lang; it.text = parser.nextText() }
+            XmlTvTag.CATEGORY -> programme?.categories?.add(Category().also { it.lang = lang; it.text = parser.nextText() })
+            XmlTvTag.CREDITS -> programme?.credits = Credits()
+            XmlTvTag.ACTOR -> programme?.credits?.actor?.add(parser.nextText())
+            XmlTvTag.DIRECTOR -> programme?.credits?.director = parser.nextText()
             // date is an int (a year); a date that is no number is left at 0.
-            EpgDailyTag.DATE -> programme?.date = parser.nextText().trim().toIntOrNull() ?: 0
+            XmlTvTag.DATE -> programme?.date = parser.nextText().trim().toIntOrNull() ?: 0
             else -> {}
         }
     }

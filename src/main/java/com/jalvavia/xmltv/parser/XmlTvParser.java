@@ -13,7 +13,7 @@ public final class XmlTvParser {
     }
 
     // Element names used in XMLTV documents
-    public enum EpgDailyTag {
+    public enum XmlTvTag {
         TV("tv"),
         CHANNEL("channel"),
         DISPLAY_NAME("display-name"),
@@ -29,7 +29,7 @@ public final class XmlTvParser {
 
         public final String tagName;
 
-        EpgDailyTag(String tagName) {
+        XmlTvTag(String tagName) {
             this.tagName = tagName;
         }
     }
