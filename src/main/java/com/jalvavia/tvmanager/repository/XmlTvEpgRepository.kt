@@ -29,7 +29,7 @@ class XmlTvEpgRepository {
         )
     }
 
-    suspend fun proccessAllEpg(profile: Profile) {
+    suspend fun processAllEpg(profile: Profile) {
         // Stale dates are removed before any new data is inserted.
         checkAndRemoveEpg()
         checkAndDownloadAllEpg(profile)

@@ -36,13 +36,13 @@ class XmlTvEpgTest {
         val today = LocalDate.now()
         val old = { day: LocalDate -> EpgProgramme("harbor.news", "${day}x", null, day.toString(), "Old", null, null, null, null, 0) }
         db.getTxDao().insertAll(listOf(old(today.minusDays(4)), old(today.minusDays(3))))
-        XmlTvEpgRepository().proccessAllEpg(profile)
+        XmlTvEpgRepository().processAllEpg(profile)
         assertEquals(8, rows("SELECT * FROM epg_channel WHERE profileId = '0'").size)
         assertEquals(listOf("0|Harbor Morning|Headlines, weather and traffic from the harbour city.|News|Ana Brill|[\"Tom Vey\",\"Lia Ormond\"]"),
             rows("SELECT profileId, title, desc, category, director, actors FROM programme WHERE channel = 'harbor.news' AND start LIKE '%000000 +0000' AND day = '$today'"))
         assertEquals(listOf(today.minusDays(3), today, today.plusDays(1)).map { "$it" }, rows("SELECT DISTINCT day FROM programme ORDER BY day"))
         db.openHelper.writableDatabase.execSQL("DELETE FROM epg_channel")
-        XmlTvEpgRepository().proccessAllEpg(profile) // today is stored: nothing is fetched
+        XmlTvEpgRepository().processAllEpg(profile) // today is stored: nothing is fetched
         assertEquals(0, rows("SELECT * FROM epg_channel").size)
     }
 
@@ -50,7 +50,7 @@ class XmlTvEpgTest {
     fun aRefusedDownloadIsAnErrorAndStoresNothing() = runBlocking {
         val profile = profile("wrong")
         assertEquals(Status.ERROR, xmlEpg("${profile.url}/xmltv.php?username=demo&password=wrong").toList().last().status)
-        XmlTvEpgRepository().proccessAllEpg(profile)
+        XmlTvEpgRepository().processAllEpg(profile)
         assertEquals(0, rows("SELECT * FROM programme").size + rows("SELECT * FROM epg_channel").size)
     }
 

@@ -25,7 +25,7 @@ class EpgFragment : BaseFragment<FragmentEpgXtreamBinding>(R.layout.fragment_epg
         val profile = requireContext().getPrefs().getString("generalProfile", "")!!.json<Profile>()
         val channel = requireArguments().getParcelable<Channel>("channel")
         scope.launch {
-            XmlTvEpgRepository().proccessAllEpg(profile)
+            XmlTvEpgRepository().processAllEpg(profile)
             val programmes = db.getTxDao().getChannelEpg(profile.id.toString(), channel?.epgId.toString())
             binding.epgList.adapter = ArrayAdapter(requireContext(), android.R.layout.simple_list_item_1, programmes.map {
                 ZonedDateTime.parse(it.start, XMLTV_TIME).withZoneSameInstant(ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("EEE HH:mm")) + "  " + it.title
