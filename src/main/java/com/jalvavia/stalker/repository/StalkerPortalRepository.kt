@@ -19,17 +19,17 @@ class StalkerPortalRepository(
     fun getPortalUrl(url: String): Flow<Resource<String>> = flow {
         emit(ResourceFactory.loading())
 
-        val request = api.getPage(url)
-        if (request.isSuccessful) {
+        val response = api.getPage(url)
+        if (response.isSuccessful) {
             // Emits only the host of the final request after any redirects, e.g. "example.com",
             // without scheme, port or path.
-            val redirectUrl = request.raw().request.url.host
-            emit(ResourceFactory.success(redirectUrl))
+            val redirectHost = response.raw().request.url.host
+            emit(ResourceFactory.success(redirectHost))
         } else {
             if (Logger.treeCount() > 0) {
-                Logger.log(request.errorBody().toString(), null)
+                Logger.log(response.errorBody().toString(), null)
             }
-            emit(ResourceFactory.error(request.message(), null))
+            emit(ResourceFactory.error(response.message(), null))
         }
 
     }.retryWhen { cause, attempt ->
@@ -53,15 +53,15 @@ class StalkerPortalRepository(
     fun getPortalPath(baseUrl: String): Flow<Resource<String>> = flow {
         emit(ResourceFactory.loading())
 
-        val form = if (baseUrl.endsWith("/")) {
+        val scriptUrl = if (baseUrl.endsWith("/")) {
             "${baseUrl}xpcom.common.js"
         } else {
             "$baseUrl/xpcom.common.js"
         }
-        val request = api.getPage(form)
-        if (request.isSuccessful) {
+        val response = api.getPage(scriptUrl)
+        if (response.isSuccessful) {
             // Picks the last "/<name>.php" path found in the script, "load.php" by default
-            val apiPath = request.body()?.let { body ->
+            val apiPath = response.body()?.let { body ->
                 var path = "load.php"
                 // Each match is a "/" followed by letters, "/" or "^" and ending in ".php".
                 // Because the loop keeps overwriting, the last match in the script wins.
@@ -71,7 +71,7 @@ class StalkerPortalRepository(
             }
             // Emits success(null) when the response body is null.
             emit(ResourceFactory.success(apiPath))
-        } else emit(ResourceFactory.error(request.message(), null))
+        } else emit(ResourceFactory.error(response.message(), null))
 
     }.retryWhen { cause, attempt ->
         if (Logger.treeCount() > 0) {
