@@ -41,8 +41,7 @@ data class Profile(
     /** [expDate] (epoch seconds) as the main menu shows it. */
     val expiredDateFormatted get() = expDate?.toLongOrNull()?.let { java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(java.util.Date(it * 1000)) }
 
-    /** [url] under the names the TV screen and the direct loading read. */
-    val serverUrl get() = url
+    /** [url] under the name the direct loading reads. */
     val host get() = url
 
     /**

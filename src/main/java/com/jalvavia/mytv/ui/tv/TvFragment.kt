@@ -102,7 +102,7 @@ class TvFragment : Hilt_TvFragment() {
                     // Channels with no stored guide, or no current programme in it, get a
                     // per-channel get_short_epg request.
                     viewModel.fetchEpg(
-                        profile.serverUrl.toString(),
+                        profile.url.toString(),
                         profile.username.toString(),
                         profile.password.toString(),
                         it.channel.streamId.toString(),
@@ -124,16 +124,16 @@ class TvFragment : Hilt_TvFragment() {
                             Status.SUCCESS -> {
                                 val shortEpgList = mutableListOf<ShortEpg>()
                                 it.data?.epgListings?.forEach { listings->
-                                    val time = listings?.start?.let { start -> LocalDateTime.parse(start,DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")) }
+                                    val start = listings?.start?.let { start -> LocalDateTime.parse(start,DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")) }
                                     val stop = listings?.end?.let { end -> LocalDateTime.parse(end,DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")) }
-                                    val betDate = Duration.between(time,stop)
+                                    val duration = Duration.between(start,stop)
 
                                     // Integer division drops partial minutes: 20:00:00 to 21:30:45
                                     // is 5445 seconds, stored as 90.
-                                    val minuteDuration = betDate.seconds / 60
+                                    val minuteDuration = duration.seconds / 60
                                     val title = listings?.title ?: ""
                                     val description = listings?.description ?: ""
-                                    shortEpgList.add(ShortEpg(time, stop, minuteDuration.toInt(),title,description))
+                                    shortEpgList.add(ShortEpg(start, stop, minuteDuration.toInt(),title,description))
                                 }
                                 // The fetched list replaces any earlier entry for this channel, so
                                 // the next pass finds it and skips the request.
