@@ -18,10 +18,7 @@ public final class SettingsItem {
 
     @Override
     public final String toString() {
-        String name = this.itemName;
-        String desc = this.itemDesc;
-        int icon = this.iconId;
-        return "SettingsItem(itemName=" + name + ", itemDesc=" + desc + ", iconId=" + icon + ")";
+        return "SettingsItem(itemName=" + this.itemName + ", itemDesc=" + this.itemDesc + ", iconId=" + this.iconId + ")";
     }
 
     @Override
