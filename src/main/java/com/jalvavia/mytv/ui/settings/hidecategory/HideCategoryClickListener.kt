@@ -10,11 +10,9 @@ import channels.ChannelItem
 import com.google.android.material.snackbar.Snackbar
 import com.jalvavia.extension.navigateTo
 import adapter.EditCategoryAdapter
-import com.jalvavia.mytv.databinding.FragmentSeriesCategoryHideListBinding
 import com.jalvavia.mytv.living.general.R
 import com.jalvavia.mytv.ui.tv.BaseModernTvFragment
 import com.jalvavia.mytv.ui.tv.base.BaseSagaTvFragment
-import com.jalvavia.tvmanager.data.Category
 import com.jalvavia.tvmanager.data.Channel
 
 // Shared click listener; mode selects which screen's action runs.

@@ -33,8 +33,6 @@ class AddCategoryFragment :
         with(binding) {
             actionButton.setOnClickListener {
                 val name = binding.inputField.text.toString()
-                val generalProfile = requireContext().getPrefs().getString("generalProfile", "")
-                val profile = json.decodeFromString<Profile>(generalProfile!!)
                 // The category gets a new uuid, and the typed text becomes the title unchanged,
                 // even when blank.
                 val category = Category(
@@ -43,8 +41,6 @@ class AddCategoryFragment :
                     type = CategoryType.TV,
                     isCustom = true
                 )
-                // The profile is read and decoded from preferences again here instead of reusing
-                // profile.
                 val saving = categoryViewModel.addCategory(
                     json.decodeFromString<Profile>(
                         requireContext().getPrefs().getString("generalProfile", "")!!
