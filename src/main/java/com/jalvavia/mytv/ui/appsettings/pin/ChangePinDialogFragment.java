@@ -10,6 +10,7 @@ import android.widget.Toast;
 
 import com.jalvavia.base.BaseDialogFragment;
 import com.jalvavia.mytv.databinding.PinDialogBinding;
+import com.jalvavia.mytv.living.general.BuildConfig;
 import com.jalvavia.mytv.living.general.R;
 
 import java.util.LinkedHashMap;
@@ -64,8 +65,8 @@ public final class ChangePinDialogFragment extends BaseDialogFragment<PinDialogB
                         SharedPreferences.Editor editor = pinManager.preferences.edit();
                         editor.remove("user_pin");
                         editor.apply();
-                        String storedPin = pinManager.preferences.getString("user_pin", "living".equals("living") ? "6969" : "0000");
-                        String pin = storedPin == null ? !"living".equals("living") ? "0000" : "6969" : storedPin;
+                        String storedPin = pinManager.preferences.getString("user_pin", BuildConfig.FLAVOR.equals("living") ? "6969" : "0000");
+                        String pin = storedPin == null ? !BuildConfig.FLAVOR.equals("living") ? "0000" : "6969" : storedPin;
                         Toast.makeText(requireContext(), getString(R.string.new_pin) + ": " + pin, Toast.LENGTH_LONG).show();
                         dismiss();
                         keyHandled = true;
