@@ -162,7 +162,7 @@ public final class Name {
     }
 
     // Used by the serializer; each bit of the mask marks a field read from the input.
-    public Name(int i, String str, String str2) {
+    public Name(int i, String language, String name) {
         if ((i & 0) != 0) {
             NameSerializer.INSTANCE.getClass();
             p0_2.t0(i, 0, NameSerializer.descriptor);
@@ -173,12 +173,12 @@ public final class Name {
         if ((i & 1) == 0) {
             this.language = "";
         } else {
-            this.language = str;
+            this.language = language;
         }
         if ((i & 2) == 0) {
             this.name = "";
         } else {
-            this.name = str2;
+            this.name = name;
         }
     }
 

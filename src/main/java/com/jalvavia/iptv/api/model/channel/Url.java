@@ -143,7 +143,7 @@ public final class Url {
     }
 
     // Used by the serializer; each bit of the mask marks a field read from the input.
-    public Url(int i, String str) {
+    public Url(int i, String url) {
         if ((i & 0) != 0) {
             UrlSerializer.INSTANCE.getClass();
             p0_2.t0(i, 0, UrlSerializer.descriptor);
@@ -153,7 +153,7 @@ public final class Url {
         if ((i & 1) == 0) {
             this.url = "";
         } else {
-            this.url = str;
+            this.url = url;
         }
     }
 

@@ -193,7 +193,7 @@ public final class Genre {
     }
 
     // Used by the serializer; each bit of the mask marks a field read from the input.
-    public Genre(int i, Integer num, String str, List<GenreData> list) {
+    public Genre(int i, Integer code, String message, List<GenreData> genreData) {
         if ((i & 0) != 0) {
             GenreSerializer.INSTANCE.getClass();
             p0_2.t0(i, 0, GenreSerializer.descriptor);
@@ -203,17 +203,17 @@ public final class Genre {
         if ((i & 1) == 0) {
             this.code = 0;
         } else {
-            this.code = num;
+            this.code = code;
         }
         if ((i & 2) == 0) {
             this.genreData = EmptyList.INSTANCE;
         } else {
-            this.genreData = list;
+            this.genreData = genreData;
         }
         if ((i & 4) == 0) {
             this.message = "";
         } else {
-            this.message = str;
+            this.message = message;
         }
     }
 

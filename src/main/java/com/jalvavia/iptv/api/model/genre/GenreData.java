@@ -203,16 +203,11 @@ public final class GenreData {
 
     @Override
     public final String toString() {
-        Integer num = this.id;
-        String str = this.name;
-        List<Name> list = this.names;
-        Boolean bool = this.censored;
-        Integer num2 = this.order;
-        return "GenreData(id=" + num + ", name=" + str + ", names=" + list + ", censored=" + bool + ", order=" + num2 + ")";
+        return "GenreData(id=" + this.id + ", name=" + this.name + ", names=" + this.names + ", censored=" + this.censored + ", order=" + this.order + ")";
     }
 
     // Used by the serializer; each bit of the mask marks a field read from the input.
-    public GenreData(int i, Integer num, String str, List<Name> list, Boolean bool, Integer num2) {
+    public GenreData(int i, Integer id, String name, List<Name> names, Boolean censored, Integer order) {
         if ((i & 0) != 0) {
             GenreDataSerializer.INSTANCE.getClass();
             p0_2.t0(i, 0, GenreDataSerializer.descriptor);
@@ -223,27 +218,27 @@ public final class GenreData {
         if ((i & 1) == 0) {
             this.id = 0;
         } else {
-            this.id = num;
+            this.id = id;
         }
         if ((i & 2) == 0) {
             this.name = "";
         } else {
-            this.name = str;
+            this.name = name;
         }
         if ((i & 4) == 0) {
             this.names = EmptyList.INSTANCE;
         } else {
-            this.names = list;
+            this.names = names;
         }
         if ((i & 8) == 0) {
             this.censored = Boolean.FALSE;
         } else {
-            this.censored = bool;
+            this.censored = censored;
         }
         if ((i & 16) == 0) {
             this.order = 0;
         } else {
-            this.order = num2;
+            this.order = order;
         }
     }
 

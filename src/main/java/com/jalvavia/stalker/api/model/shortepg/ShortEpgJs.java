@@ -110,13 +110,13 @@ public final class ShortEpgJs {
      * Without bit 1 this constructor never returns. The helper call either throws, or the throw
      * null that follows raises NullPointerException.
      */
-    public ShortEpgJs(int i, List list) {
+    public ShortEpgJs(int i, List js) {
         if ((i & 1) == 0) {
             ShortEpgJsSerializer.instance.getClass();
             p0_2.t0(i, 1, ShortEpgJsSerializer.descriptor);
             throw null;
         }
-        this.js = list;
+        this.js = js;
     }
 
     public final boolean equals(Object obj) {
