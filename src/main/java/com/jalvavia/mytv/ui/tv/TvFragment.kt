@@ -123,16 +123,16 @@ class TvFragment : Hilt_TvFragment() {
                         when(it.status){
                             Status.SUCCESS -> {
                                 val shortEpgList = mutableListOf<ShortEpg>()
-                                it.data?.epgListings?.forEach { listings->
-                                    val start = listings?.start?.let { start -> LocalDateTime.parse(start,DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")) }
-                                    val stop = listings?.end?.let { end -> LocalDateTime.parse(end,DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")) }
+                                it.data?.epgListings?.forEach { listing->
+                                    val start = listing?.start?.let { start -> LocalDateTime.parse(start,DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")) }
+                                    val stop = listing?.end?.let { end -> LocalDateTime.parse(end,DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")) }
                                     val duration = Duration.between(start,stop)
 
                                     // Integer division drops partial minutes: 20:00:00 to 21:30:45
                                     // is 5445 seconds, stored as 90.
                                     val minuteDuration = duration.seconds / 60
-                                    val title = listings?.title ?: ""
-                                    val description = listings?.description ?: ""
+                                    val title = listing?.title ?: ""
+                                    val description = listing?.description ?: ""
                                     shortEpgList.add(ShortEpg(start, stop, minuteDuration.toInt(),title,description))
                                 }
                                 // The fetched list replaces any earlier entry for this channel, so
