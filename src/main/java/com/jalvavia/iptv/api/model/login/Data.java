@@ -99,15 +99,6 @@ public final class Data {
 
     @Override
     public final String toString() {
-        String apiToken = this.apiToken;
-        Boolean censored = this.censored;
-        String code = this.code;
-        Integer deviceId = this.deviceId;
-        String expiresAt = this.expiresAt;
-        String languageCode = this.languageCode;
-        String languageName = this.languageName;
-        String startedAt = this.startedAt;
-        Boolean status = this.status;
         StringBuilder builder = new StringBuilder("Data(apiToken=");
         builder.append(apiToken);
         builder.append(", censored=");

@@ -73,9 +73,6 @@ public final class Login {
 
     @Override
     public final String toString() {
-        Integer code = this.code;
-        Data data = this.data;
-        String message = this.message;
         StringBuilder builder = new StringBuilder("Login(code=");
         builder.append(code);
         builder.append(", data=");

@@ -143,13 +143,6 @@ public final class Data {
 
     @Override
     public final String toString() {
-        Boolean force = this.force;
-        String name = this.name;
-        String notes = this.notes;
-        String packageName = this.packageName;
-        String url = this.url;
-        Integer versionCode = this.versionCode;
-        String versionName = this.versionName;
         // Null fields print as "null", the same text as the string "null".
         StringBuilder sb = new StringBuilder("Data(force=");
         sb.append(force);
