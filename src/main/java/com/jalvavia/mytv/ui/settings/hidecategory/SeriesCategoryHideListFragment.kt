@@ -112,18 +112,18 @@ class SeriesCategoryHideListFragment : Hilt_SeriesCategoryHideListFragment() {
     override fun showExitSaveDialog(callback: OnBackPressedCallback) {
 
         val exitDialog = Dialog(requireContext(), R.style.DialogTheme)
-        val binding = DataBindingUtil.inflate<FragmentExitSaveDialogBinding>(
+        val dialogBinding = DataBindingUtil.inflate<FragmentExitSaveDialogBinding>(
             LayoutInflater.from(requireContext()), R.layout.fragment_exit_save_dialog, null, false
         )
         exitDialog.window?.setWindowAnimations(R.style.DialogAnimation)
-        exitDialog.setContentView(binding.root)
+        exitDialog.setContentView(dialogBinding.root)
         exitDialog.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN)
 
-        val exitSaveDialog = ExitSaveDialog(binding, exitDialog)
+        val exitSaveDialog = ExitSaveDialog(dialogBinding, exitDialog)
 
         // The save runs in a coroutine, so the position reset and dismiss below happen before the
         // save finishes; navigation waits for it.
-        binding.saveButton.setOnClickListener {
+        dialogBinding.saveButton.setOnClickListener {
             lifecycleScope.launch {
                 categoryVm.updateCategoryHideState(editCategoryAdapter.categories())
                 // Disabling the back callback before navigating up keeps it from intercepting this
@@ -134,7 +134,7 @@ class SeriesCategoryHideListFragment : Hilt_SeriesCategoryHideListFragment() {
             selectedPosition = DEFAULT_POSITION
             exitSaveDialog.dialog.dismiss()
         }
-        binding.cancelButton.setOnClickListener {
+        dialogBinding.cancelButton.setOnClickListener {
             exitSaveDialog.dialog.dismiss()
         }
 
