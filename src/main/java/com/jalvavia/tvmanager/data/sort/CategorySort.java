@@ -74,14 +74,14 @@ public final class CategorySort {
     public final int hashCode() {
         Long uuid = this.uuid;
         int uuidHash = (uuid == null ? 0 : uuid.hashCode()) * 31;
-        String str = this.profileId;
-        int profileHash = (uuidHash + (str == null ? 0 : str.hashCode())) * 31;
+        String profileId = this.profileId;
+        int profileHash = (uuidHash + (profileId == null ? 0 : profileId.hashCode())) * 31;
         // type must be non-null here, since type.hashCode() is called without a null check. With
         // uuid, profileId and categoryIds all null, the result is (t * 31) + 0 = 31t, where t is
         // the type's hash.
         int typeHash = (this.type.hashCode() + profileHash) * 31;
-        List<String> list = this.categoryIds;
-        return typeHash + (list != null ? list.hashCode() : 0);
+        List<String> categoryIds = this.categoryIds;
+        return typeHash + (categoryIds != null ? categoryIds.hashCode() : 0);
     }
     public final String toString() {
         return "CategorySort(uuid=" + this.uuid + ", profileId=" + this.profileId + ", type=" + this.type + ", categoryIds=" + this.categoryIds + ")";

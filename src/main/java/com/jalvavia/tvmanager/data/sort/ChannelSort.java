@@ -79,14 +79,14 @@ public final class ChannelSort {
         // Null fields add 0 before each multiply by 31. If all four fields are null, every step
         // stays 0 and the result is 0.
         int uuidHash = (uuid == null ? 0 : uuid.hashCode()) * 31;
-        String str = this.profileId;
+        String profileId = this.profileId;
 
-        int profileHash = (uuidHash + (str == null ? 0 : str.hashCode())) * 31;
+        int profileHash = (uuidHash + (profileId == null ? 0 : profileId.hashCode())) * 31;
         String categoryId = this.categoryId;
 
         int categoryHash = (profileHash + (categoryId == null ? 0 : categoryId.hashCode())) * 31;
-        List<String> list = this.channelIds;
-        return categoryHash + (list != null ? list.hashCode() : 0);
+        List<String> channelIds = this.channelIds;
+        return categoryHash + (channelIds != null ? channelIds.hashCode() : 0);
     }
 
     public final String toString() {

@@ -132,9 +132,9 @@ public final class Url {
 
     @Override
     public final int hashCode() {
-        String str = this.url;
+        String url = this.url;
         // Both null and "" hash to 0, but equals still tells them apart.
-        return str == null ? 0 : str.hashCode();
+        return url == null ? 0 : url.hashCode();
     }
 
     @Override

@@ -170,13 +170,13 @@ public final class Genre {
 
     @Override
     public final int hashCode() {
-        Integer num = this.code;
-        int hashCode = (num == null ? 0 : num.hashCode()) * 31;
-        List<GenreData> list = this.genreData;
+        Integer code = this.code;
+        int codeHash = (code == null ? 0 : code.hashCode()) * 31;
+        List<GenreData> genreData = this.genreData;
         // Each field is folded in with a factor of 31. Nulls add 0.
-        int hashCode2 = (hashCode + (list == null ? 0 : list.hashCode())) * 31;
-        String str = this.message;
-        return hashCode2 + (str != null ? str.hashCode() : 0);
+        int genreDataHash = (codeHash + (genreData == null ? 0 : genreData.hashCode())) * 31;
+        String message = this.message;
+        return genreDataHash + (message != null ? message.hashCode() : 0);
     }
 
     @Override

@@ -187,18 +187,18 @@ public final class GenreData {
 
     @Override
     public final int hashCode() {
-        Integer num = this.id;
-        int hashCode = (num == null ? 0 : num.hashCode()) * 31;
-        String str = this.name;
-        int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
-        List<Name> list = this.names;
-        int hashCode3 = (hashCode2 + (list == null ? 0 : list.hashCode())) * 31;
-        Boolean bool = this.censored;
+        Integer id = this.id;
+        int idHash = (id == null ? 0 : id.hashCode()) * 31;
+        String name = this.name;
+        int nameHash = (idHash + (name == null ? 0 : name.hashCode())) * 31;
+        List<Name> names = this.names;
+        int namesHash = (nameHash + (names == null ? 0 : names.hashCode())) * 31;
+        Boolean censored = this.censored;
         // The fields are combined in declaration order with a factor of 31. A null field
         // contributes 0.
-        int hashCode4 = (hashCode3 + (bool == null ? 0 : bool.hashCode())) * 31;
-        Integer num3 = this.order;
-        return hashCode4 + (num3 != null ? num3.hashCode() : 0);
+        int censoredHash = (namesHash + (censored == null ? 0 : censored.hashCode())) * 31;
+        Integer order = this.order;
+        return censoredHash + (order != null ? order.hashCode() : 0);
     }
 
     @Override

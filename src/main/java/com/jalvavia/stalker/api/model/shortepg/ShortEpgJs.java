@@ -133,8 +133,8 @@ public final class ShortEpgJs {
      * A null js hashes to 0.
      */
     public final int hashCode() {
-        List<ShortEpgItem> list = this.js;
-        return list == null ? 0 : list.hashCode();
+        List<ShortEpgItem> js = this.js;
+        return js == null ? 0 : js.hashCode();
     }
 
     public static final class Companion {
