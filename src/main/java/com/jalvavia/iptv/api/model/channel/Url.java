@@ -132,9 +132,9 @@ public final class Url {
 
     @Override
     public final int hashCode() {
-        String str = this.url;
+        String url = this.url;
         // Both null and "" hash to 0, but equals still tells them apart.
-        return str == null ? 0 : str.hashCode();
+        return url == null ? 0 : url.hashCode();
     }
 
     @Override
@@ -143,7 +143,7 @@ public final class Url {
     }
 
     // Used by the serializer; each bit of the mask marks a field read from the input.
-    public Url(int i, String str) {
+    public Url(int i, String url) {
         if ((i & 0) != 0) {
             UrlSerializer.INSTANCE.getClass();
             p0_2.t0(i, 0, UrlSerializer.descriptor);
@@ -153,7 +153,7 @@ public final class Url {
         if ((i & 1) == 0) {
             this.url = "";
         } else {
-            this.url = str;
+            this.url = url;
         }
     }
 

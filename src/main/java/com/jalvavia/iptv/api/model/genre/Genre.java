@@ -170,13 +170,13 @@ public final class Genre {
 
     @Override
     public final int hashCode() {
-        Integer num = this.code;
-        int hashCode = (num == null ? 0 : num.hashCode()) * 31;
-        List<GenreData> list = this.genreData;
+        Integer code = this.code;
+        int codeHash = (code == null ? 0 : code.hashCode()) * 31;
+        List<GenreData> genreData = this.genreData;
         // Each field is folded in with a factor of 31. Nulls add 0.
-        int hashCode2 = (hashCode + (list == null ? 0 : list.hashCode())) * 31;
-        String str = this.message;
-        return hashCode2 + (str != null ? str.hashCode() : 0);
+        int genreDataHash = (codeHash + (genreData == null ? 0 : genreData.hashCode())) * 31;
+        String message = this.message;
+        return genreDataHash + (message != null ? message.hashCode() : 0);
     }
 
     @Override
@@ -193,7 +193,7 @@ public final class Genre {
     }
 
     // Used by the serializer; each bit of the mask marks a field read from the input.
-    public Genre(int i, Integer num, String str, List<GenreData> list) {
+    public Genre(int i, Integer code, String message, List<GenreData> genreData) {
         if ((i & 0) != 0) {
             GenreSerializer.INSTANCE.getClass();
             p0_2.t0(i, 0, GenreSerializer.descriptor);
@@ -203,17 +203,17 @@ public final class Genre {
         if ((i & 1) == 0) {
             this.code = 0;
         } else {
-            this.code = num;
+            this.code = code;
         }
         if ((i & 2) == 0) {
             this.genreData = EmptyList.INSTANCE;
         } else {
-            this.genreData = list;
+            this.genreData = genreData;
         }
         if ((i & 4) == 0) {
             this.message = "";
         } else {
-            this.message = str;
+            this.message = message;
         }
     }
 

@@ -187,32 +187,27 @@ public final class GenreData {
 
     @Override
     public final int hashCode() {
-        Integer num = this.id;
-        int hashCode = (num == null ? 0 : num.hashCode()) * 31;
-        String str = this.name;
-        int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
-        List<Name> list = this.names;
-        int hashCode3 = (hashCode2 + (list == null ? 0 : list.hashCode())) * 31;
-        Boolean bool = this.censored;
+        Integer id = this.id;
+        int idHash = (id == null ? 0 : id.hashCode()) * 31;
+        String name = this.name;
+        int nameHash = (idHash + (name == null ? 0 : name.hashCode())) * 31;
+        List<Name> names = this.names;
+        int namesHash = (nameHash + (names == null ? 0 : names.hashCode())) * 31;
+        Boolean censored = this.censored;
         // The fields are combined in declaration order with a factor of 31. A null field
         // contributes 0.
-        int hashCode4 = (hashCode3 + (bool == null ? 0 : bool.hashCode())) * 31;
-        Integer num3 = this.order;
-        return hashCode4 + (num3 != null ? num3.hashCode() : 0);
+        int censoredHash = (namesHash + (censored == null ? 0 : censored.hashCode())) * 31;
+        Integer order = this.order;
+        return censoredHash + (order != null ? order.hashCode() : 0);
     }
 
     @Override
     public final String toString() {
-        Integer num = this.id;
-        String str = this.name;
-        List<Name> list = this.names;
-        Boolean bool = this.censored;
-        Integer num2 = this.order;
-        return "GenreData(id=" + num + ", name=" + str + ", names=" + list + ", censored=" + bool + ", order=" + num2 + ")";
+        return "GenreData(id=" + this.id + ", name=" + this.name + ", names=" + this.names + ", censored=" + this.censored + ", order=" + this.order + ")";
     }
 
     // Used by the serializer; each bit of the mask marks a field read from the input.
-    public GenreData(int i, Integer num, String str, List<Name> list, Boolean bool, Integer num2) {
+    public GenreData(int i, Integer id, String name, List<Name> names, Boolean censored, Integer order) {
         if ((i & 0) != 0) {
             GenreDataSerializer.INSTANCE.getClass();
             p0_2.t0(i, 0, GenreDataSerializer.descriptor);
@@ -223,27 +218,27 @@ public final class GenreData {
         if ((i & 1) == 0) {
             this.id = 0;
         } else {
-            this.id = num;
+            this.id = id;
         }
         if ((i & 2) == 0) {
             this.name = "";
         } else {
-            this.name = str;
+            this.name = name;
         }
         if ((i & 4) == 0) {
             this.names = EmptyList.INSTANCE;
         } else {
-            this.names = list;
+            this.names = names;
         }
         if ((i & 8) == 0) {
             this.censored = Boolean.FALSE;
         } else {
-            this.censored = bool;
+            this.censored = censored;
         }
         if ((i & 16) == 0) {
             this.order = 0;
         } else {
-            this.order = num2;
+            this.order = order;
         }
     }
 
