@@ -1,7 +1,5 @@
 package com.jalvavia.base
 
-import android.app.Activity
-import android.content.Context
 import android.os.Bundle
 import android.view.KeyEvent
 import android.view.LayoutInflater
@@ -10,21 +8,16 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.n0_2
 
 /**
  * Base of the app's dialogs and key-driven screens: inflates [layout] into [binding], runs the
- * setup hooks, takes the key presses the activity hands on, and joins the shortened lifecycle
- * names as [BaseFragment] does.
+ * setup hooks, takes the key presses the activity hands on, and gives the dialogs without a
+ * Hilt_ class of their own the activity's view model factory, as [BaseFragment] does.
  */
 abstract class BaseDialogFragment<T : ViewDataBinding>(private val layout: Int) : DialogFragment() {
     lateinit var binding: T
-
-    @JvmField
-    var T = false
 
     var exitRequested = false
 
@@ -78,38 +71,9 @@ abstract class BaseDialogFragment<T : ViewDataBinding>(private val layout: Int) 
 
     open fun clearViewCache() {}
 
-    fun p(): FragmentManager = parentFragmentManager
-
-    fun i0(manager: FragmentManager, tag: String) = show(manager, tag)
-
-    override fun onGetLayoutInflater(savedInstanceState: Bundle?): LayoutInflater = J(savedInstanceState)
-
-    open fun J(savedInstanceState: Bundle?): LayoutInflater = super.onGetLayoutInflater(savedInstanceState)
-
-    override fun onAttach(context: Context) = D(context)
-
-    open fun D(context: Context) = super.onAttach(context)
-
-    @Deprecated("Deprecated in Java")
-    override fun onAttach(activity: Activity) {
-        B(activity)
-        @Suppress("DEPRECATION")
-        super.onAttach(activity)
-    }
-
-    open fun B(activity: Activity) {}
-
-    override fun getContext(): Context? = m()
-
-    open fun m(): Context? = super.getContext()
-
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory = c()
-
     /** The activity's factory: screens without a Hilt_ class of their own get the app's view models from it. */
-    open fun c(): n0_2.b_2 = requireActivity().defaultViewModelProviderFactory.let { factory -> object : n0_2.b_2, ViewModelProvider.Factory by factory {} }
+    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory = requireActivity().defaultViewModelProviderFactory
 
     /** Runs before [setupViews]: the PIN screens make their PinManager here. */
     open fun initPinManager() {}
-
-    fun r(resId: Int): String = getString(resId)
 }

@@ -1,8 +1,5 @@
 package com.jalvavia.base
 
-import android.app.Activity
-import android.content.Context
-import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -15,22 +12,17 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.lifecycle.n0_2
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import event.ActionEvent
 import event.DeviceEvent
 
 /**
  * Base of the app's screens: inflates [layout] into [binding], hands back presses to
- * [showExitDialog] (or the same hook under its other names), and joins the shortened lifecycle
- * names that the decompiled subclasses override (R onViewCreated, H onDestroyView, J onGetLayoutInflater, D/B onAttach, m getContext,
- * c getDefaultViewModelProviderFactory; T is set when onAttach(Activity) has run).
+ * [showExitDialog] (or the same hook under its other names), and gives the screens without a
+ * Hilt_ class of their own the activity's view model factory.
  */
 abstract class BaseFragment<T : ViewDataBinding>(private val layout: Int) : Fragment() {
     lateinit var binding: T
-
-    @JvmField
-    var T = false
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, layout, container, false)
@@ -61,15 +53,6 @@ abstract class BaseFragment<T : ViewDataBinding>(private val layout: Int) : Frag
 
     val fragmentScope get() = scope
 
-    /** requireContext, requireActivity, parentFragmentManager and startActivity under their shortened names. */
-    fun Y() = requireContext()
-
-    fun X() = requireActivity()
-
-    fun p() = parentFragmentManager
-
-    fun c0(intent: Intent) = startActivity(intent)
-
     /** Closes this screen (back to the one that opened it). */
     fun dismiss() = findNavController().navigateUp()
 
@@ -99,45 +82,17 @@ abstract class BaseFragment<T : ViewDataBinding>(private val layout: Int) : Frag
         }
     }
 
+    /** Runs [onViewCreatedExtra]; a subclass overriding this gets it at its call to super. */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        R(view, savedInstanceState)
+        super.onViewCreated(view, savedInstanceState)
         onViewCreatedExtra()
     }
 
     /** Runs once the view is made; the same hook as [initViews] under the name the TV screen gives it. */
     open fun onViewCreatedExtra() = initViews()
 
-    open fun R(view: View, savedInstanceState: Bundle?) = super.onViewCreated(view, savedInstanceState)
-
-    override fun onDestroyView() = H()
-
-    open fun H() = super.onDestroyView()
-
-    override fun onGetLayoutInflater(savedInstanceState: Bundle?): LayoutInflater = J(savedInstanceState)
-
-    open fun J(savedInstanceState: Bundle?): LayoutInflater = super.onGetLayoutInflater(savedInstanceState)
-
-    override fun onAttach(context: Context) = D(context)
-
-    open fun D(context: Context) = super.onAttach(context)
-
-    @Deprecated("Deprecated in Java")
-    override fun onAttach(activity: Activity) {
-        B(activity)
-        @Suppress("DEPRECATION")
-        super.onAttach(activity)
-    }
-
-    open fun B(activity: Activity) {}
-
-    override fun getContext(): Context? = m()
-
-    open fun m(): Context? = super.getContext()
-
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory = c()
-
     /** The activity's factory: screens without a Hilt_ class of their own get the app's view models from it. */
-    open fun c(): n0_2.b_2 = requireActivity().defaultViewModelProviderFactory.let { factory -> object : n0_2.b_2, ViewModelProvider.Factory by factory {} }
+    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory = requireActivity().defaultViewModelProviderFactory
 
     open fun initViews() {}
 
@@ -154,6 +109,4 @@ abstract class BaseFragment<T : ViewDataBinding>(private val layout: Int) : Frag
 
     /** The back press, under the name the hide-category screens give it. */
     open fun showExitSaveDialog(callback: OnBackPressedCallback) {}
-
-    fun Z() = requireView()
 }

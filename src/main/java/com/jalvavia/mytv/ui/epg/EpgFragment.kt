@@ -20,8 +20,8 @@ import org.threeten.bp.format.DateTimeFormatter
 
 /** The TV screen's EPG target: the active profile's XMLTV guide (fetched and stored first) for the "channel" argument; back returns. */
 class EpgFragment : BaseFragment<FragmentEpgXtreamBinding>(R.layout.fragment_epg_xtream) {
-    override fun R(view: View, savedInstanceState: Bundle?) {
-        super.R(view, savedInstanceState)
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
         val profile = requireContext().getPrefs().getString("generalProfile", "")!!.json<Profile>()
         val channel = requireArguments().getParcelable<Channel>("channel")
         scope.launch {

@@ -53,20 +53,20 @@ public final class LoadingObserver implements Observer {
                             return;
                         }
                         ij.a_2.c(resource.getMessage());
-                        String storedProfile = SharedPrefExtensionKt.getPrefs(directLoadingFragment.Y()).getString("generalProfile", "");
+                        String storedProfile = SharedPrefExtensionKt.getPrefs(directLoadingFragment.requireContext()).getString("generalProfile", "");
                         Json json = SharedPrefExtensionKt.json;
                         f_2.c(storedProfile);
                         Profile profile = (Profile) y_2.d(Profile.class, json.getSerializersModule(), json, storedProfile);
                         profile.setLoggedIn(Boolean.FALSE);
-                        SharedPreferences preferences = SharedPrefExtensionKt.getPrefs(directLoadingFragment.Y());
+                        SharedPreferences preferences = SharedPrefExtensionKt.getPrefs(directLoadingFragment.requireContext());
                         String encodedProfile = json.encodeToString(Profile.Companion.serializer(), profile);
                         SharedPreferences.Editor editor = preferences.edit();
                         editor.putString("generalProfile", encodedProfile);
                         editor.apply();
-                        Snackbar.make(directLoadingFragment.Z(), "Your portal can't login! Please check your portal's info", 0).show();
+                        Snackbar.make(directLoadingFragment.requireView(), "Your portal can't login! Please check your portal's info", 0).show();
                         destination = R.id.action_directLoadingFragment_to_loginFragment;
                     } else {
-                        String storedProfile = SharedPrefExtensionKt.getPrefs(directLoadingFragment.Y()).getString("generalProfile", "");
+                        String storedProfile = SharedPrefExtensionKt.getPrefs(directLoadingFragment.requireContext()).getString("generalProfile", "");
                         Json json = SharedPrefExtensionKt.json;
                         f_2.c(storedProfile);
                         Profile profile = (Profile) y_2.d(Profile.class, json.getSerializersModule(), json, storedProfile);
@@ -117,7 +117,7 @@ public final class LoadingObserver implements Observer {
                         Profile updatedProfile = profile.copy(url, usernameText, passwordText,
                                 DateExtensions.formatDate(String.valueOf(createdAt)), expDateText,
                                 Boolean.TRUE);
-                        androidx.recyclerview.widget.d_2.m(SharedPrefExtensionKt.getPrefs(directLoadingFragment.Y()), "generalProfile",
+                        androidx.recyclerview.widget.d_2.m(SharedPrefExtensionKt.getPrefs(directLoadingFragment.requireContext()), "generalProfile",
                                 json.encodeToString(Profile.Companion.serializer(), updatedProfile));
                         destination = R.id.action_directLoadingFragment_to_tvFragment;
                     }
@@ -137,7 +137,7 @@ public final class LoadingObserver implements Observer {
                             if (position > 10000L) {
                                 ViewDataBinding binding = seriesInfoFragment.binding;
                                 f_2.c(binding);
-                                ((FragmentSeriesInfoBinding) binding).playButton.setText(seriesInfoFragment.r(R.string.play_resume) + " ");
+                                ((FragmentSeriesInfoBinding) binding).playButton.setText(seriesInfoFragment.getString(R.string.play_resume) + " ");
                                 ViewDataBinding restartBinding = seriesInfoFragment.binding;
                                 f_2.c(restartBinding);
                                 ViewExtensions.visible(((FragmentSeriesInfoBinding) restartBinding).restartButton);

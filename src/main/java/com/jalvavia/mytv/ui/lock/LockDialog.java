@@ -1,9 +1,11 @@
 package com.jalvavia.mytv.ui.lock;
 
 import android.app.Dialog;
+import android.os.Bundle;
 import android.view.Window;
+import android.view.WindowManager;
 
-import com.jalvavia.base.BasePlainDialogFragment;
+import androidx.fragment.app.DialogFragment;
 
 import com.jalvavia.mytv.living.general.R;
 
@@ -11,7 +13,7 @@ import java.util.LinkedHashMap;
 
 import listeners.BackKeyListener;
 
-public final class LockDialog extends BasePlainDialogFragment {
+public final class LockDialog extends DialogFragment {
 
     public static final int DEFAULT_FLAGS;
 
@@ -28,14 +30,14 @@ public final class LockDialog extends BasePlainDialogFragment {
      * Runs the parent teardown first, then empties the view cache so no views survive past it.
      */
     @Override
-    public final void H() {
-        super.H();
+    public final void onDestroyView() {
+        super.onDestroyView();
         this.viewCache.clear();
     }
 
     @Override
-    public final Dialog f0() {
-        Dialog dialog = new Dialog(this.Y(), R.style.DialogTheme);
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
+        Dialog dialog = new Dialog(this.requireContext(), R.style.DialogTheme);
         dialog.setContentView(R.layout.fragment_lock_dialog);
         // Neither back-dismiss nor an outside tap closes the dialog. Key events are routed through
         // BackKeyListener instead.
@@ -47,8 +49,7 @@ public final class LockDialog extends BasePlainDialogFragment {
         Window window = dialog.getWindow();
         // getWindow() may return null, so flags are added only when a window exists.
         if (window != null) {
-            // FLAG_KEEP_SCREEN_ON | FLAG_NOT_TOUCH_MODAL
-            window.addFlags(160);
+            window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL);
         }
 
         return dialog;

@@ -25,16 +25,16 @@ public abstract class Hilt_LivingLoginFragment<T extends ViewDataBinding> extend
     public boolean hasBaseContext;
 
     @Override
-    public final LayoutInflater J(Bundle bundle) {
-        LayoutInflater inflater = super.J(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned with the wrapping context, so views inflated by this fragment see
         // that wrapper rather than the plain host context.
         return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    public final void D(Context context) {
-        super.D(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         ensureContextWrapper();
         // Both attach paths reach this point. The flag makes the callback run only once per
         // instance, even if both run.
@@ -50,16 +50,16 @@ public abstract class Hilt_LivingLoginFragment<T extends ViewDataBinding> extend
      */
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.m(), this);
-            this.hasBaseContext = lf.a_2.a(super.m());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.hasBaseContext = lf.a_2.a(super.getContext());
         }
     }
 
     @Override
-    public final Context m() {
+    public final Context getContext() {
         // Null is returned only when there is no base context now and none was recorded when the
         // wrapper was made.
-        if (super.m() == null && !this.hasBaseContext) {
+        if (super.getContext() == null && !this.hasBaseContext) {
             return null;
         } else {
             this.ensureContextWrapper();
@@ -68,13 +68,13 @@ public abstract class Hilt_LivingLoginFragment<T extends ViewDataBinding> extend
     }
 
     @Override
-    public final n0_2.b_2 c() {
-        return nf.a_2.a(this, super.c());
+    public final n0_2.b_2 getDefaultViewModelProviderFactory() {
+        return nf.a_2.a(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final void B(Activity activity) {
-        this.T = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
 
         ContextWrapper wrapper = this.contextWrapper;
         // A wrapper left from an earlier attach must belong to the same activity. The message

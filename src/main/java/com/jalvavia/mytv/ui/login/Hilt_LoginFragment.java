@@ -23,17 +23,17 @@ public abstract class Hilt_LoginFragment extends BaseLoginFragment implements qf
     public boolean hasBaseContext;
 
     @Override
-    public final LayoutInflater J(Bundle savedInstanceState) {
-        LayoutInflater cachedLayoutInflater = super.J(savedInstanceState);
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater cachedLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this clone receive the wrapping context.
         return cachedLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(cachedLayoutInflater, this));
     }
 
     @Override
-    public final void D(Context context) {
-        super.D(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         ensureContextWrapper();
-        // D and B can both run. The flag keeps the callback to one call per instance.
+        // Both onAttach overloads can run. The flag keeps the callback to one call per instance.
         if (!injected) {
             injected = true;
             ((LoginCallback) b()).onLoginReady((LoginFragment) Hilt_LoginFragment.this);
@@ -43,16 +43,16 @@ public abstract class Hilt_LoginFragment extends BaseLoginFragment implements qf
     public final void ensureContextWrapper() {
         // Built at most once. The first base context seen is the one wrapped.
         if (contextWrapper == null) {
-            contextWrapper = FragmentComponentManager.createContextWrapper(super.m(), this);
-            hasBaseContext = lf.a_2.a(super.m());
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            hasBaseContext = lf.a_2.a(super.getContext());
         }
     }
 
     @Override
-    public final Context m() {
+    public final Context getContext() {
         // Null only when there is no base context and none was recorded when the wrapper was
         // built.
-        if (super.m() == null && !hasBaseContext) {
+        if (super.getContext() == null && !hasBaseContext) {
             return null;
         } else {
             ensureContextWrapper();
@@ -61,13 +61,13 @@ public abstract class Hilt_LoginFragment extends BaseLoginFragment implements qf
     }
 
     @Override
-    public final n0_2.b_2 c() {
-        return nf.a_2.a(this, super.c());
+    public final n0_2.b_2 getDefaultViewModelProviderFactory() {
+        return nf.a_2.a(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final void B(Activity activity) {
-        T = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
 
         ContextWrapper wrapper = contextWrapper;
         // The earlier wrapper must come from this same activity. Re-attaching to a different

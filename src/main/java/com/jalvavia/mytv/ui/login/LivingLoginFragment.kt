@@ -45,7 +45,7 @@ class LivingLoginFragment :
     override fun onKeyDown(keyCode: Int, event: KeyEvent) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             exitRequested = true
-            SimpleExitDialog().show(p(), "simpleExit")
+            SimpleExitDialog().show(parentFragmentManager, "simpleExit")
         }
     }
 

@@ -72,8 +72,8 @@ public final class LoginFragment extends Hilt_LoginFragment {
     }
 
     @Override
-    public final void R(View view, Bundle savedInstanceState) {
-        super.R(view, savedInstanceState);
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         // Right after the base setup, this moves on to the living login screen, then hides every
         // part of this screen's own layout.
         FragmentExtensions.navigate(this, R.id.action_loginFragment_to_livingLoginFragment, null, 14);
@@ -99,9 +99,9 @@ public final class LoginFragment extends Hilt_LoginFragment {
     }
 
     @Override
-    public final void H() {
+    public final void onDestroyView() {
         // Parent teardown runs before the cache is emptied.
-        super.H();
+        super.onDestroyView();
         this.clearProfileCache();
     }
 

@@ -84,7 +84,7 @@ public final class LoginResultObserver implements a0_2 {
                         ViewExtensions.hide(((FragmentLoginBinding)currentBinding).rcpProfiles);
                         // The grid adapter is built directly from the emitted list, with no
                         // separate setItems call.
-                        loginFragment.profileAdapter = new ProfileGridAdapter(loginFragment.Y(), profileList);
+                        loginFragment.profileAdapter = new ProfileGridAdapter(loginFragment.requireContext(), profileList);
                         currentBinding = loginFragment.binding;
                         f_2.c(currentBinding);
                         GridView grid = ((FragmentLoginBinding)currentBinding).grvProfiles;
@@ -127,7 +127,7 @@ public final class LoginResultObserver implements a0_2 {
                         return;
                     case 1:
                         // Duration 0 is Toast.LENGTH_SHORT.
-                        Toast.makeText(livingFragment.Y(), resourceCredential.message, 0).show();
+                        Toast.makeText(livingFragment.requireContext(), resourceCredential.message, 0).show();
                         return;
                     case 2:
                         if (ij.a_2.e() > 0) {

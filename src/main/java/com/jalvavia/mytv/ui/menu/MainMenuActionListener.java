@@ -53,7 +53,7 @@ public final class MainMenuActionListener implements View.OnClickListener {
 
         SimpleExitDialog dialog = new SimpleExitDialog();
         // Each click creates a new dialog, shown under the tag "simpleExit".
-        dialog.i0(fragment.p(), "simpleExit");
+        dialog.show(fragment.getParentFragmentManager(), "simpleExit");
     }
 
     /**
@@ -61,7 +61,7 @@ public final class MainMenuActionListener implements View.OnClickListener {
      * login.
      */
     static void invoke1(MainMenuFragment fragment) {
-        logOut(fragment.Y());
+        logOut(fragment.requireContext());
 
         // Navigation happens only after the updated profile is written.
         FragmentExtensions.navigate(fragment, fragment.actionToLoginFragment, null, 14);

@@ -46,15 +46,15 @@ public final class MainMenuRestartListener implements View.OnClickListener {
     static void invoke1(MainMenuFragment fragment) {
 
         // needRefresh is stored before the restart intent is started.
-        SharedPrefExtensionKt.putBoolean(fragment.Y(), "needRefresh", true);
+        SharedPrefExtensionKt.putBoolean(fragment.requireContext(), "needRefresh", true);
 
-        Intent launchIntent = fragment.X().getPackageManager().getLaunchIntentForPackage(fragment.X().getPackageName());
+        Intent launchIntent = fragment.requireActivity().getPackageManager().getLaunchIntentForPackage(fragment.requireActivity().getPackageName());
         // getLaunchIntentForPackage returns null when the package has no launch activity, and this
         // throws in that case.
         Intrinsics.checkNotNull(launchIntent);
         // Intent.FLAG_ACTIVITY_CLEAR_TOP
         launchIntent.addFlags(67108864);
 
-        fragment.c0(launchIntent);
+        fragment.startActivity(launchIntent);
     }
 }

@@ -72,7 +72,7 @@ public final class LiveDataObserver implements Observer {
                         return;
                     }
                 }
-                baseMovieFragment.movieAdapter = new MovieGridAdapter(baseMovieFragment.Y(), list);
+                baseMovieFragment.movieAdapter = new MovieGridAdapter(baseMovieFragment.requireContext(), list);
                 ViewDataBinding binding2 = baseMovieFragment.binding;
                 Intrinsics.checkNotNull(binding2);
                 ((MovieBinding) binding2).gridView.setAdapter(baseMovieFragment.getMovieAdapter());
@@ -125,7 +125,7 @@ public final class LiveDataObserver implements Observer {
                         return;
                     }
                 }
-                baseSeriesFragment.seriesAdapter = new SeriesGridAdapter(baseSeriesFragment.Y(), list2);
+                baseSeriesFragment.seriesAdapter = new SeriesGridAdapter(baseSeriesFragment.requireContext(), list2);
                 ViewDataBinding binding5 = baseSeriesFragment.binding;
                 Intrinsics.checkNotNull(binding5);
                 ((SeriesBinding) binding5).gridView.setAdapter(baseSeriesFragment.seriesAdapter);
@@ -150,14 +150,14 @@ public final class LiveDataObserver implements Observer {
                 XstreamViewModel xstreamViewModel = (XstreamViewModel) seriesInfoFragment.viewModel.getValue();
                 // The "generalProfile" preference is read and decoded once each for url, username
                 // and password. A null field becomes the text "null" through String.valueOf.
-                String profileJson = SharedPrefExtensionKt.getPrefs(seriesInfoFragment.Y()).getString("generalProfile", "");
+                String profileJson = SharedPrefExtensionKt.getPrefs(seriesInfoFragment.requireContext()).getString("generalProfile", "");
                 i_2 json = SharedPrefExtensionKt.json;
                 Intrinsics.checkNotNull(profileJson);
                 String url = String.valueOf(((Profile) y_2.d(Profile.class, json.b, json, profileJson)).url);
-                String profileJson2 = SharedPrefExtensionKt.getPrefs(seriesInfoFragment.Y()).getString("generalProfile", "");
+                String profileJson2 = SharedPrefExtensionKt.getPrefs(seriesInfoFragment.requireContext()).getString("generalProfile", "");
                 Intrinsics.checkNotNull(profileJson2);
                 String username = String.valueOf(((Profile) y_2.d(Profile.class, json.b, json, profileJson2)).username);
-                String profileJson3 = SharedPrefExtensionKt.getPrefs(seriesInfoFragment.Y()).getString("generalProfile", "");
+                String profileJson3 = SharedPrefExtensionKt.getPrefs(seriesInfoFragment.requireContext()).getString("generalProfile", "");
                 Intrinsics.checkNotNull(profileJson3);
                 String password = String.valueOf(((Profile) y_2.d(Profile.class, json.b, json, profileJson3)).password);
                 String str = series.seriesId;

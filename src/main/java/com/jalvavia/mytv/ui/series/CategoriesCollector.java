@@ -29,7 +29,7 @@ final class CategoriesCollector<T> implements kotlinx.coroutines.flow.FlowCollec
         List categories = (List) value;
         // Every emission replaces the adapter, so earlier category items are dropped rather than
         // merged.
-        baseSeriesFragment.categoryAdapter = new CategoryAdapter(baseSeriesFragment.Y(), R.layout.item_category,
+        baseSeriesFragment.categoryAdapter = new CategoryAdapter(baseSeriesFragment.requireContext(), R.layout.item_category,
                 R.drawable.category_selected, categories);
         ViewDataBinding binding = baseSeriesFragment.binding;
         vg.f_2.c(binding);

@@ -40,14 +40,14 @@ public abstract class Hilt_SeriesFragment extends BaseSeriesFragment implements 
      */
     public final void initContext() {
         if (contextWrapper == null) {
-            contextWrapper = FragmentComponentManager.createContextWrapper(super.m(), this);
-            isContextGenerated = lf.a_2.a(super.m());
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            isContextGenerated = lf.a_2.a(super.getContext());
         }
     }
 
     @Override
-    public final void D(Context context) {
-        super.D(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initContext();
         // Setting the flag first keeps a second attach path from injecting again.
         if (!injected) {
@@ -57,9 +57,9 @@ public abstract class Hilt_SeriesFragment extends BaseSeriesFragment implements 
     }
 
     @Override
-    public final void B(Activity activity) {
+    public final void onAttach(Activity activity) {
         // marks the superclass attach callback as called
-        T = true;
+        super.onAttach(activity);
         // A retained fragment reattached to another activity fails this condition.
         t9.b_2.z(
                 contextWrapper == null || f_2.c(contextWrapper) == activity,
@@ -73,14 +73,14 @@ public abstract class Hilt_SeriesFragment extends BaseSeriesFragment implements 
     }
 
     @Override
-    public final n0_2.b_2 c() {
-        return nf.a_2.a(this, super.c());
+    public final n0_2.b_2 getDefaultViewModelProviderFactory() {
+        return nf.a_2.a(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Context m() {
+    public final Context getContext() {
         // Before attach, with no flagged wrapper, callers get null instead of a wrapper.
-        if (super.m() == null && !isContextGenerated) {
+        if (super.getContext() == null && !isContextGenerated) {
             return null;
         }
         initContext();
@@ -88,8 +88,8 @@ public abstract class Hilt_SeriesFragment extends BaseSeriesFragment implements 
     }
 
     @Override
-    public final LayoutInflater J(Bundle instance) {
-        LayoutInflater layoutInflater = super.J(instance);
+    public final LayoutInflater onGetLayoutInflater(Bundle instance) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(instance);
         // Clones the inflater so layouts inflate against the wrapper rather than the plain host
         // context.
         return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));

@@ -14,7 +14,7 @@ public abstract class Hilt_TvFragment extends BaseSagaTvFragment implements qf.b
     }
 
     @Override
-    public n0_2.b_2 c() {
-        return nf.a_2.a(this, super.c());
+    public n0_2.b_2 getDefaultViewModelProviderFactory() {
+        return nf.a_2.a(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -88,7 +88,7 @@ abstract class BaseChoiceFragment: BaseDialogFragment<ButtonBarBindingBase>(R.la
     fun saveProfile() {
         // The flag is set before serializing so the stored JSON carries it.
         selectedProfile.isGeneral = true
-        val prefs = Y().getPrefs()
+        val prefs = requireContext().getPrefs()
         prefs.edit {
             val serializedJson = json.c(json.b.serializer<Profile>(), selectedProfile)
             // edit applies the change asynchronously unless commit is requested.

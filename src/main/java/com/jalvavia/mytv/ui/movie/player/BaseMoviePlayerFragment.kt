@@ -49,7 +49,7 @@ abstract class BaseMoviePlayerFragment : BaseDialogFragment<PlayerBinding>(R.lay
             }
         }
         viewLifecycleOwner.lifecycle.addObserver(PlayerLifecycleHandler(smartExoPlayer))
-        binding.playerController.setPlayer(PlayerHandler(smartExoPlayer, binding.playerController, p()))
+        binding.playerController.setPlayer(PlayerHandler(smartExoPlayer, binding.playerController, parentFragmentManager))
         binding.playerController.audios.setOnClickListener { TrackChoice.show(this, "Audios", audioTracks) { TrackChoice.audio(smartExoPlayer, it) } }
         binding.playerController.subtitles.setOnClickListener { TrackChoice.show(this, "Subtitles", subtitleTracks) { TrackChoice.subtitle(smartExoPlayer, it) } }
         binding.playerController.sizes.setOnClickListener(ViewClickDispatcher(4, this))

@@ -38,8 +38,8 @@ public abstract class Hilt_MovieSearchFragment<T extends ViewDataBinding> extend
      */
     public final void initContext() {
         if (contextWrapper == null) {
-            contextWrapper = FragmentComponentManager.createContextWrapper(super.m(), this);
-            isContextGenerated = lf.a_2.a(super.m());
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            isContextGenerated = lf.a_2.a(super.getContext());
         }
     }
 
@@ -58,8 +58,8 @@ public abstract class Hilt_MovieSearchFragment<T extends ViewDataBinding> extend
     }
 
     @Override
-    public final void D(Context context) {
-        super.D(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initContext();
         // The flag is set before inject(), so a repeated or re-entrant attach skips injection.
         if (!injected) {
@@ -69,9 +69,9 @@ public abstract class Hilt_MovieSearchFragment<T extends ViewDataBinding> extend
     }
 
     @Override
-    public final void B(Activity activity) {
+    public final void onAttach(Activity activity) {
         // marks the superclass attach callback as called
-        T = true;
+        super.onAttach(activity);
         // True on first attach, or when the existing wrapper's base is this same activity.
         t9.b_2.z(
                 contextWrapper == null || f_2.c(contextWrapper) == activity,
@@ -85,15 +85,15 @@ public abstract class Hilt_MovieSearchFragment<T extends ViewDataBinding> extend
     }
 
     @Override
-    public final n0_2.b_2 c() {
-        return nf.a_2.a(this, super.c());
+    public final n0_2.b_2 getDefaultViewModelProviderFactory() {
+        return nf.a_2.a(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Context m() {
+    public final Context getContext() {
         // Returns null only when the host has no context and no wrapper was flagged. Otherwise it
         // always returns the wrapper.
-        if (super.m() == null && !isContextGenerated) {
+        if (super.getContext() == null && !isContextGenerated) {
             return null;
         }
         initContext();
@@ -101,8 +101,8 @@ public abstract class Hilt_MovieSearchFragment<T extends ViewDataBinding> extend
     }
 
     @Override
-    public final LayoutInflater J(Bundle instance) {
-        LayoutInflater layoutInflater = super.J(instance);
+    public final LayoutInflater onGetLayoutInflater(Bundle instance) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(instance);
         // Views inflated here see a fragment-bound wrapper context. Each call makes a new wrapper.
         return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }

@@ -31,13 +31,13 @@ public abstract class Hilt_SeriesVlcPlayerFragment<T extends ViewDataBinding> ex
     public boolean injected = false;
 
     /**
-     * First call wins. The wrapper built from the first host is kept even if super.m() later
+     * First call wins. The wrapper built from the first host is kept even if super.getContext() later
      * changes.
      */
     public final void initContext() {
         if (contextWrapper == null) {
-            contextWrapper = FragmentComponentManager.createContextWrapper(super.m(), this);
-            isContextGenerated = lf.a_2.a(super.m());
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            isContextGenerated = lf.a_2.a(super.getContext());
         }
     }
 
@@ -56,8 +56,8 @@ public abstract class Hilt_SeriesVlcPlayerFragment<T extends ViewDataBinding> ex
     }
 
     @Override
-    public final void D(Context context) {
-        super.D(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initContext();
         // Guarded so attach callbacks through either path inject only once.
         if (!injected) {
@@ -67,9 +67,9 @@ public abstract class Hilt_SeriesVlcPlayerFragment<T extends ViewDataBinding> ex
     }
 
     @Override
-    public final void B(Activity activity) {
+    public final void onAttach(Activity activity) {
         // marks the superclass attach callback as called
-        T = true;
+        super.onAttach(activity);
         // Allows a repeat attach only to the activity the wrapper already wraps.
         t9.b_2.z(
                 contextWrapper == null || f_2.c(contextWrapper) == activity,
@@ -83,15 +83,15 @@ public abstract class Hilt_SeriesVlcPlayerFragment<T extends ViewDataBinding> ex
     }
 
     @Override
-    public final n0_2.b_2 c() {
-        return nf.a_2.a(this, super.c());
+    public final n0_2.b_2 getDefaultViewModelProviderFactory() {
+        return nf.a_2.a(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Context m() {
+    public final Context getContext() {
         // Null is returned only before any host context exists and when the wrapper was not
         // flagged.
-        if (super.m() == null && !isContextGenerated) {
+        if (super.getContext() == null && !isContextGenerated) {
             return null;
         }
         initContext();
@@ -99,8 +99,8 @@ public abstract class Hilt_SeriesVlcPlayerFragment<T extends ViewDataBinding> ex
     }
 
     @Override
-    public final LayoutInflater J(Bundle instance) {
-        LayoutInflater layoutInflater = super.J(instance);
+    public final LayoutInflater onGetLayoutInflater(Bundle instance) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(instance);
         // Child views are inflated with a new fragment-scoped wrapper on every call.
         return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }

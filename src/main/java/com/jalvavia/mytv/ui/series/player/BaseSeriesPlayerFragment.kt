@@ -118,7 +118,7 @@ abstract class BaseSeriesPlayerFragment :
                 } else {
                     val dialog = PlayerExitDialog()
                     dialog.parentDialog = this
-                    dialog.i0(p(), "exitPlayerDialog")
+                    dialog.show(parentFragmentManager, "exitPlayerDialog")
                 }
             }
             KeyEvent.KEYCODE_MEDIA_STOP -> {
@@ -177,7 +177,7 @@ abstract class BaseSeriesPlayerFragment :
         viewLifecycleOwner.lifecycle.addObserver(playerLifecycleHandler)
         // getPlayerController throws until this line has run, so key events arriving earlier would
         // fail.
-        playerController = PlayerController(smartExoPlayer, binding.controls, p())
+        playerController = PlayerController(smartExoPlayer, binding.controls, parentFragmentManager)
         binding.controls.setPlayer(getPlayerController())
         // FILL stretches the video to the view and ignores its aspect ratio.
         binding.player.resizeMode = AspectRatioFrameLayout.RESIZE_MODE_FILL

@@ -59,8 +59,8 @@ abstract class BaseSagaTvFragment : BaseFragment<TvFragmentBinding>(R.layout.fra
 
     fun navigationIds() = createNavigationTargets()
 
-    override fun R(view: View, savedInstanceState: Bundle?) {
-        super.R(view, savedInstanceState)
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
         profile = requireContext().getPrefs().getString("generalProfile", "")!!.json<Profile>()
         adapter = createAdapter()
         binding.channelList.adapter = adapter
@@ -111,8 +111,8 @@ abstract class BaseSagaTvFragment : BaseFragment<TvFragmentBinding>(R.layout.fra
     /** Back opens the TV exit/options dialog. */
     override fun showExitDialog(callback: OnBackPressedCallback) = ExitDialog().show(childFragmentManager, "exit")
 
-    override fun H() {
+    override fun onDestroyView() {
         onExitHook()
-        super.H()
+        super.onDestroyView()
     }
 }
