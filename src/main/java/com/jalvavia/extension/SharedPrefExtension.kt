@@ -17,7 +17,7 @@ fun getString2(context: Context, key: String?): String {
     return context.getPrefs().getString(key, "00:1A:79:").toString()
 }
 
-fun Context.getBoolean2(key: String?): Boolean {
+fun Context.getBoolean(key: String?): Boolean {
     return getPrefs().getBoolean(key, false)
 }
 

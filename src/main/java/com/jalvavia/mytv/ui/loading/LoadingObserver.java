@@ -63,7 +63,7 @@ public final class LoadingObserver implements Observer {
                         SharedPreferences.Editor editor = preferences.edit();
                         editor.putString("generalProfile", encodedProfile);
                         editor.apply();
-                        Snackbar.make(directLoadingFragment.requireView(), "Your portal can't login! Please check your portal's info", 0).show();
+                        Snackbar.make(directLoadingFragment.requireView(), "Your portal can't login! Please check your portal's info", Snackbar.LENGTH_LONG).show();
                         destination = R.id.action_directLoadingFragment_to_loginFragment;
                     } else {
                         String storedProfile = SharedPrefExtensionKt.getPrefs(directLoadingFragment.requireContext()).getString("generalProfile", "");

@@ -11,7 +11,7 @@ import com.google.android.material.snackbar.Snackbar
 import com.jalvavia.base.BaseFragment
 import com.jalvavia.data.Status
 import com.jalvavia.device.viewmodel.DeviceVM
-import com.jalvavia.extension.getBoolean2
+import com.jalvavia.extension.getBoolean
 import com.jalvavia.extension.getPrefs
 import com.jalvavia.extension.json
 import com.jalvavia.extension.navigate
@@ -49,7 +49,7 @@ abstract class BaseLoginFragment : BaseFragment<FragmentLoginBinding>(R.layout.f
 
     lateinit var snack: Snackbar
 
-    private lateinit var stalkerService: ProfileGridAdapter
+    private lateinit var profileAdapter: ProfileGridAdapter
     private lateinit var codeService: ProfileHorizontalAdapter
 
     private var providerCode = ""
@@ -64,12 +64,12 @@ abstract class BaseLoginFragment : BaseFragment<FragmentLoginBinding>(R.layout.f
         // Observed with viewLifecycleOwner, so a new adapter is built on every change to the
         // stored profiles.
         profileViewModel.repository.dao.getProfiles().asLiveData().observe(viewLifecycleOwner) { profiles ->
-            stalkerService = ProfileGridAdapter(
+            profileAdapter = ProfileGridAdapter(
                 profiles = profiles,
                 listViewType = listViewType,
                 onClickListener = ProfileSelectHandler(this@BaseLoginFragment),
             )
-            binding.grvProfiles.adapter = stalkerService
+            binding.grvProfiles.adapter = profileAdapter
         }
         binding.codeButton.setOnClickListener {
             // The code is read before the coroutine starts. onCodeEntered runs before the request
@@ -150,7 +150,7 @@ abstract class BaseLoginFragment : BaseFragment<FragmentLoginBinding>(R.layout.f
             ) {
                 // needRefresh is a one-shot flag. It is cleared before navigating so that only the
                 // next start goes through the full loading route.
-                if (requireContext().getBoolean2("needRefresh")) {
+                if (requireContext().getBoolean("needRefresh")) {
                     requireContext().putBoolean("needRefresh", false)
                     this@BaseLoginFragment.navigate(R.id.action_loginFragment_to_loadingFragment)
                 } else {

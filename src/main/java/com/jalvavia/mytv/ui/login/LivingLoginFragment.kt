@@ -9,7 +9,7 @@ import com.jalvavia.mytv.databinding.LoginBinding
 import com.google.android.material.snackbar.Snackbar
 import com.jalvavia.data.Status
 import com.jalvavia.device.viewmodel.DeviceVM
-import com.jalvavia.extension.getBoolean2
+import com.jalvavia.extension.getBoolean
 import com.jalvavia.extension.getPrefs
 import com.jalvavia.extension.invisible
 import com.jalvavia.extension.json
@@ -60,7 +60,7 @@ class LivingLoginFragment :
                     requireContext().getPrefs().getString("generalProfile", "")!!
                 ).activeConnection!!
             ) {
-                requireContext().getBoolean2("needRefresh")
+                requireContext().getBoolean("needRefresh")
                 navigate(R.id.action_livingLoginFragment_to_loadingFragment)
             }
         } catch (e: Exception) {

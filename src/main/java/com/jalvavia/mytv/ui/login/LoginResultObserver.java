@@ -127,7 +127,7 @@ public final class LoginResultObserver implements a0_2 {
                         return;
                     case 1:
                         // Duration 0 is Toast.LENGTH_SHORT.
-                        Toast.makeText(livingFragment.requireContext(), resourceCredential.message, 0).show();
+                        Toast.makeText(livingFragment.requireContext(), resourceCredential.message, Toast.LENGTH_SHORT).show();
                         return;
                     case 2:
                         if (ij.a_2.e() > 0) {

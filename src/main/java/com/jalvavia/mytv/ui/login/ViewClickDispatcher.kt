@@ -89,11 +89,11 @@ class ViewClickDispatcher(val clickAction: Int, val target: Any):
                 // Saving is refused while no category is checked. Otherwise the whole list is
                 // saved and its checked state is read from the items.
                 if (fragment.categoryVm.selectedCategories(categories).isEmpty()) {
-                    Snackbar.make(fragment.requireView(), "You must select at least a category!", 0).show()
+                    Snackbar.make(fragment.requireView(), "You must select at least a category!", Snackbar.LENGTH_LONG).show()
                 }
                 else {
                     fragment.categoryVm.saveCategories(categories)
-                    Snackbar.make(fragment.requireView(), "Saved Successfully!", 0).show()
+                    Snackbar.make(fragment.requireView(), "Saved Successfully!", Snackbar.LENGTH_LONG).show()
                 }
             }
             11 -> {

@@ -39,17 +39,17 @@ public final class MainMenuActionListener implements View.OnClickListener {
         switch (this.type) {
             case 0:
 
-                MainMenuActionListener.invoke0(this.fragment);
+                MainMenuActionListener.showExitDialog(this.fragment);
                 break;
             default:
 
-                MainMenuActionListener.invoke1(this.fragment);
+                MainMenuActionListener.logOutAndOpenLogin(this.fragment);
                 break;
         }
 
     }
 
-    static void invoke0(MainMenuFragment fragment) {
+    static void showExitDialog(MainMenuFragment fragment) {
 
         SimpleExitDialog dialog = new SimpleExitDialog();
         // Each click creates a new dialog, shown under the tag "simpleExit".
@@ -60,7 +60,7 @@ public final class MainMenuActionListener implements View.OnClickListener {
      * Reads the saved general profile, clears its checked flag, writes it back, then navigates to
      * login.
      */
-    static void invoke1(MainMenuFragment fragment) {
+    static void logOutAndOpenLogin(MainMenuFragment fragment) {
         logOut(fragment.requireContext());
 
         // Navigation happens only after the updated profile is written.

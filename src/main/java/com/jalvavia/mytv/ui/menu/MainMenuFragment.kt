@@ -2,7 +2,6 @@ package com.jalvavia.mytv.ui.menu
 
 import android.annotation.SuppressLint
 import androidx.activity.OnBackPressedCallback
-import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.lifecycleScope
 import com.jalvavia.extension.getPrefs
 import com.jalvavia.extension.json
@@ -22,7 +21,7 @@ import javax.inject.Inject
  * movies, series, login and settings screens.
  */
 @AndroidEntryPoint
-class MainMenuFragment : Hilt_MainMenuFragment<ViewDataBinding>(R.layout.fragment_main_menu) {
+class MainMenuFragment : Hilt_MainMenuFragment<FragmentMainMenuBinding>(R.layout.fragment_main_menu) {
 
     @Inject
     lateinit var deviceInfo: DeviceInfo
@@ -36,41 +35,41 @@ class MainMenuFragment : Hilt_MainMenuFragment<ViewDataBinding>(R.layout.fragmen
 
     @SuppressLint("SetTextI18n")
     override fun onCreateViewExtra() {
-        (binding!! as FragmentMainMenuBinding).deviceNameTextView.text = deviceInfo.name
-        (binding!! as FragmentMainMenuBinding).macAddressTextView.text = "Mac: ${deviceInfo.mac}"
+        binding.deviceNameTextView.text = deviceInfo.name
+        binding.macAddressTextView.text = "Mac: ${deviceInfo.mac}"
         // A profile must already be stored as JSON under "generalProfile" before this screen is
         // shown.
         val profileJson = requireContext().getPrefs().getString("generalProfile", "")
         val profile = json.decodeFromString<Profile>(profileJson!!)
-        (binding!! as FragmentMainMenuBinding).expireTextView.text = "Expire date: ${profile.expiredDateFormatted}"
+        binding.expireTextView.text = "Expire date: ${profile.expiredDateFormatted}"
 
 
         // Dispatchers.Main is not immediate, so the focus request runs after this setup returns
         // rather than inline.
         lifecycleScope.launch(Dispatchers.Main) {
-            (binding!! as FragmentMainMenuBinding).tvImageView.requestFocus()
+            binding.tvImageView.requestFocus()
         }
 
-        (binding!! as FragmentMainMenuBinding).exitImageView.setOnClickListener {
+        binding.exitImageView.setOnClickListener {
             // Closes the whole activity, not just this screen.
             requireActivity().finish()
         }
-        (binding!! as FragmentMainMenuBinding).tvImageView.setOnClickListener {
+        binding.tvImageView.setOnClickListener {
             navigate(actionToTvFragment)
         }
-        (binding!! as FragmentMainMenuBinding).moviesImageView.setOnClickListener {
+        binding.moviesImageView.setOnClickListener {
             navigate(actionToMovieFragment)
         }
         // Logs out (the profile's connection flag is cleared), then opens login.
-        (binding!! as FragmentMainMenuBinding).loginImageView.setOnClickListener(MainMenuActionListener(this, 1))
-        (binding!! as FragmentMainMenuBinding).seriesImageView.setOnClickListener {
+        binding.loginImageView.setOnClickListener(MainMenuActionListener(this, 1))
+        binding.seriesImageView.setOnClickListener {
             navigate(actionToSeriesFragment)
         }
-        (binding!! as FragmentMainMenuBinding).tvSwapImageView.setOnClickListener {
+        binding.tvSwapImageView.setOnClickListener {
             // Both TV buttons lead to the same destination.
             navigate(actionToTvFragment)
         }
-        (binding!! as FragmentMainMenuBinding).settingsImageView.setOnClickListener {
+        binding.settingsImageView.setOnClickListener {
             navigate(actionToAppSettingsFragment)
         }
     }

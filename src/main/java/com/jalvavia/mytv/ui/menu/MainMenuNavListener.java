@@ -26,22 +26,22 @@ public final class MainMenuNavListener implements View.OnClickListener {
         switch (this.type) {
             case 0:
 
-                MainMenuNavListener.invoke0(this.fragment);
+                MainMenuNavListener.openMovies(this.fragment);
                 break;
             default:
 
-                MainMenuNavListener.invoke1(this.fragment);
+                MainMenuNavListener.openAppSettings(this.fragment);
                 break;
         }
 
     }
 
-    static void invoke0(MainMenuFragment fragment) {
+    static void openMovies(MainMenuFragment fragment) {
 
         FragmentExtensions.navigate(fragment, fragment.actionToMovieFragment, null, 14);
     }
 
-    static void invoke1(MainMenuFragment fragment) {
+    static void openAppSettings(MainMenuFragment fragment) {
 
         FragmentExtensions.navigate(fragment, fragment.actionToAppSettingsFragment, null, 14);
     }

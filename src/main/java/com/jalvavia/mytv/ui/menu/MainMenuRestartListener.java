@@ -28,22 +28,22 @@ public final class MainMenuRestartListener implements View.OnClickListener {
         switch (this.type) {
             case 0:
 
-                MainMenuRestartListener.invoke0(this.fragment);
+                MainMenuRestartListener.openTv(this.fragment);
                 break;
             default:
 
-                MainMenuRestartListener.invoke1(this.fragment);
+                MainMenuRestartListener.restartApp(this.fragment);
                 break;
         }
 
     }
 
-    static void invoke0(MainMenuFragment fragment) {
+    static void openTv(MainMenuFragment fragment) {
 
         FragmentExtensions.navigate(fragment, fragment.actionToTvFragment, null, 14);
     }
 
-    static void invoke1(MainMenuFragment fragment) {
+    static void restartApp(MainMenuFragment fragment) {
 
         // needRefresh is stored before the restart intent is started.
         SharedPrefExtensionKt.putBoolean(fragment.requireContext(), "needRefresh", true);
@@ -52,8 +52,7 @@ public final class MainMenuRestartListener implements View.OnClickListener {
         // getLaunchIntentForPackage returns null when the package has no launch activity, and this
         // throws in that case.
         Intrinsics.checkNotNull(launchIntent);
-        // Intent.FLAG_ACTIVITY_CLEAR_TOP
-        launchIntent.addFlags(67108864);
+        launchIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
         fragment.startActivity(launchIntent);
     }

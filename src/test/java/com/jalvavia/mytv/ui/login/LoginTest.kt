@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import com.jalvavia.device.viewmodel.DeviceVM
-import com.jalvavia.extension.getBoolean2
+import com.jalvavia.extension.getBoolean
 import com.jalvavia.extension.getPrefs
 import com.jalvavia.extension.json
 import com.jalvavia.extension.putBoolean
@@ -164,7 +164,7 @@ class LoginTest {
         context.putBoolean("needRefresh", true)
         start()
         until { reached(R.id.loadingFragment) }
-        assertFalse(context.getBoolean2("needRefresh"))
+        assertFalse(context.getBoolean("needRefresh"))
     }
 
     @Test
