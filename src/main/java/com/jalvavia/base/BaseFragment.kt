@@ -18,7 +18,7 @@ import event.DeviceEvent
 
 /**
  * Base of the app's screens: inflates [layout] into [binding], hands back presses to
- * [showExitDialog] (or the same hook under its other names), and gives the screens without a
+ * [handleBackPress], and gives the screens without a
  * Hilt_ class of their own the activity's view model factory.
  */
 abstract class BaseFragment<T : ViewDataBinding>(private val layout: Int) : Fragment() {
@@ -28,7 +28,7 @@ abstract class BaseFragment<T : ViewDataBinding>(private val layout: Int) : Frag
         binding = DataBindingUtil.inflate(inflater, layout, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
         val callback = object : OnBackPressedCallback(true) {
-            override fun handleOnBackPressed() = initLoadingState(this)
+            override fun handleOnBackPressed() = handleBackPress(this)
         }
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, callback)
         onCreateViewExtra()
@@ -36,16 +36,6 @@ abstract class BaseFragment<T : ViewDataBinding>(private val layout: Int) : Frag
     }
 
     open fun onCreateViewExtra() {}
-
-    open fun handleBackPressed(callback: OnBackPressedCallback) = showExitDialog(callback)
-
-    open fun showExitDialog(callback: OnBackPressedCallback) = handleBackPress(callback)
-
-    /** The back press, under the name the loading screen gives it (one hook with [showExitDialog]). */
-    open fun onLoginRequired(callback: OnBackPressedCallback) = handleBackPressed(callback)
-
-    /** The back press, under the name the loading-state screens give it. */
-    open fun initLoadingState(callback: OnBackPressedCallback) = onLoginRequired(callback)
 
     open fun requestLoading() {}
 
@@ -96,7 +86,8 @@ abstract class BaseFragment<T : ViewDataBinding>(private val layout: Int) : Frag
 
     open fun initViews() {}
 
-    open fun handleBackPress(callback: OnBackPressedCallback) = showExitSaveDialog(callback)
+    /** The back press; by default nothing happens. */
+    open fun handleBackPress(callback: OnBackPressedCallback) {}
 
     /** A remote-control action for this screen. */
     open fun handleAction(action: ActionEvent) {}
@@ -106,7 +97,4 @@ abstract class BaseFragment<T : ViewDataBinding>(private val layout: Int) : Frag
     open val cachedViews: MutableMap<Any, Any> = mutableMapOf()
 
     open fun clearCache() {}
-
-    /** The back press, under the name the hide-category screens give it. */
-    open fun showExitSaveDialog(callback: OnBackPressedCallback) {}
 }

@@ -22,7 +22,7 @@ abstract class BaseLoadingFragment : Hilt_BaseLoadingFragment<ViewDataBinding>()
      * Sends the stored profile marked inactive before Retry, so the view model already holds it
      * when the retry is requested. The stored preference itself is not changed.
      */
-    override fun initLoadingState(callback: i_2) {
+    override fun handleBackPress(callback: i_2) {
         getViewModel().sendIntent(LoadingStateContract.Intent.ChangeGeneralProfile(
            requireContext()
                 .getPrefs().getString("generalProfile", "")!!

@@ -33,7 +33,7 @@ class DirectLoadingFragment : Hilt_DirectLoadingFragment<FragmentDirectLoadingBi
         ).asLiveData().observe(viewLifecycleOwner, LoadingObserver(0, this))
     }
 
-    override fun initLoadingState(callback: i_2) {
+    override fun handleBackPress(callback: i_2) {
         val data = requireContext().getPrefs().getString("generalProfile", "")!!.json<Profile>()
         // apply changes the parsed profile in place. Writing it back makes later reads of
         // generalProfile see it as inactive.

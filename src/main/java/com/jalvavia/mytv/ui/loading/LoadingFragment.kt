@@ -55,7 +55,7 @@ class LoadingFragment :
         private val xstreamViewModel: XstreamViewModel by viewModels()
 
 
-        override fun onLoginRequired(callback: i_2) {
+        override fun handleBackPress(callback: i_2) {
 
             // loggedIn=false is written back to "generalProfile" before leaving, so the stored
             // profile no longer reads as logged in.

@@ -273,7 +273,7 @@ abstract class BaseLoginFragment : BaseFragment<FragmentLoginBinding>(R.layout.f
     /**
      * The back-press callback is not used; the dialog handles the exit.
      */
-    override fun showExitDialog(callback: OnBackPressedCallback) {
+    override fun handleBackPress(callback: OnBackPressedCallback) {
         SimpleExitDialog().show(
             this@BaseLoginFragment.parentFragmentManager, "simpleExit"
         )

@@ -77,7 +77,7 @@ class MainMenuFragment : Hilt_MainMenuFragment<FragmentMainMenuBinding>(R.layout
     /**
      * Back always goes to the TV screen instead of popping this menu; the callback is not used.
      */
-    override fun handleBackPressed(callback: OnBackPressedCallback) {
+    override fun handleBackPress(callback: OnBackPressedCallback) {
         navigate(actionToTvFragment)
     }
 

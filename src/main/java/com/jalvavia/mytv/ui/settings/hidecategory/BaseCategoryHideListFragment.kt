@@ -55,7 +55,7 @@ abstract class BaseCategoryHideListFragment<T : ButtonListBinding>(layout: Int, 
         editCategoryAdapter.notifyDataSetChanged()
     }
 
-    override fun showExitSaveDialog(callback: OnBackPressedCallback) {
+    override fun handleBackPress(callback: OnBackPressedCallback) {
         val dialog = Dialog(requireContext(), R.style.DialogTheme)
         val dialogBinding = DataBindingUtil.inflate<FragmentExitSaveDialogBinding>(LayoutInflater.from(requireContext()), R.layout.fragment_exit_save_dialog, null, false)
         dialog.setContentView(dialogBinding.root)

@@ -109,7 +109,7 @@ class SeriesCategoryHideListFragment : Hilt_SeriesCategoryHideListFragment() {
 
     }
 
-    override fun showExitSaveDialog(callback: OnBackPressedCallback) {
+    override fun handleBackPress(callback: OnBackPressedCallback) {
 
         val exitDialog = Dialog(requireContext(), R.style.DialogTheme)
         val binding = DataBindingUtil.inflate<FragmentExitSaveDialogBinding>(

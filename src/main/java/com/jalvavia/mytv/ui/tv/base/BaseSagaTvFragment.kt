@@ -109,7 +109,7 @@ abstract class BaseSagaTvFragment : BaseFragment<TvFragmentBinding>(R.layout.fra
     }
 
     /** Back opens the TV exit/options dialog. */
-    override fun showExitDialog(callback: OnBackPressedCallback) = ExitDialog().show(childFragmentManager, "exit")
+    override fun handleBackPress(callback: OnBackPressedCallback) = ExitDialog().show(childFragmentManager, "exit")
 
     override fun onDestroyView() {
         onExitHook()
