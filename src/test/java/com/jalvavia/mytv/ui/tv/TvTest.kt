@@ -11,7 +11,6 @@ import com.jalvavia.mytv.ui.login.LivingLoginFragment
 import com.jalvavia.mytv.ui.exit.ExitDialog
 import com.jalvavia.mytv.ui.epg.EpgFragment
 import com.jalvavia.mytv.ui.menu.MainMenuFragment
-import com.jalvavia.mytv.databinding.FragmentMainMenuBinding
 import android.view.KeyEvent
 import com.jalvavia.mytv.ui.tv.category.AddCategoryFragment
 import com.jalvavia.mytv.ui.tv.category.SelectFavCategoryFragment
@@ -186,7 +185,7 @@ class TvTest {
             waitUntil { (host.childFragmentManager.primaryNavigationFragment as? TvFragment)?.takeIf { it.isResumed }?.binding?.categoryList?.isFocused == true }
             (host.childFragmentManager.primaryNavigationFragment as TvFragment).binding.categoryList.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_MENU))
             waitUntil { host.childFragmentManager.primaryNavigationFragment is MainMenuFragment }
-            (host.childFragmentManager.primaryNavigationFragment as MainMenuFragment).binding as FragmentMainMenuBinding
+            (host.childFragmentManager.primaryNavigationFragment as MainMenuFragment).binding
         }
         val first = menu()
         assertEquals("Mac: 02:FC:00:00:00:01", first.macAddressTextView.text.toString())
