@@ -30,7 +30,7 @@ public final class TextBindingAdapter {
     }
 
     /** Calls listener after each text change, replacing the watcher this adapter set before. */
-    public static void setTextWatcher(TextView view, androidx.databinding.f_2 listener) {
+    public static void setTextWatcher(TextView view, androidx.databinding.InverseBindingListener listener) {
         TextWatcher watcher = listener == null ? null : new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -38,7 +38,7 @@ public final class TextBindingAdapter {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                listener.a();
+                listener.onChange();
             }
 
             @Override

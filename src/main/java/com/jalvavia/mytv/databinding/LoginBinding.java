@@ -38,9 +38,9 @@ public class LoginBinding extends LoginBaseBinding implements ClickHandler.Click
      * Copies the username field into the view model's username LiveData. It does nothing while the
      * view model or that LiveData is null.
      */
-    public androidx.databinding.f_2 usernameChangedListener = new androidx.databinding.f_2() {
+    public androidx.databinding.InverseBindingListener usernameChangedListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public final void a() {
+        public final void onChange() {
             final String text = LoginBinding.this.usernameEdit.getText().toString();
             final LivingConnectionVM viewModel = LoginBinding.this.viewModel;
             if (viewModel != null) {
@@ -55,9 +55,9 @@ public class LoginBinding extends LoginBaseBinding implements ClickHandler.Click
     /**
      * Same as the username listener, but for the password field and LiveData.
      */
-    public androidx.databinding.f_2 passwordChangedListener = new androidx.databinding.f_2() {
+    public androidx.databinding.InverseBindingListener passwordChangedListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public final void a() {
+        public final void onChange() {
             final String text = LoginBinding.this.passwordEdit.getText().toString();
             final LivingConnectionVM viewModel = LoginBinding.this.viewModel;
             if (viewModel != null) {
