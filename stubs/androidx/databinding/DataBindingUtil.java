@@ -8,7 +8,7 @@ import android.view.ViewParent;
 
 /** Stands in for the data-binding runtime: inflates layouts and binds them through the app's mapper. */
 public class DataBindingUtil {
-    static final DataBinderMapperImpl sMapper = new DataBinderMapperImpl();
+    public static final DataBinderMapperImpl sMapper = new DataBinderMapperImpl();
     private static DataBindingComponent sDefaultComponent = null;
 
     private DataBindingUtil() {

@@ -19,7 +19,7 @@ public final class TrackDialogFactory {
     public static final TrackDialog createTrackDialog(Fragment fragment) {
         Dialog dialog = new Dialog(fragment.requireContext(), R.style.DialogTheme);
         int defaultId = SmartListBinding.DEFAULT_VALUE;
-        DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
         SmartListBinding smartListBinding = (SmartListBinding) ViewDataBinding.h(LayoutInflater.from(fragment.requireContext()), R.layout.dialog_vlc_track, null);
         Window window = dialog.getWindow();
         // getWindow may return null, so each window setting is guarded.
