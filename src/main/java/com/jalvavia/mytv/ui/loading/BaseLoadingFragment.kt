@@ -1,6 +1,6 @@
 package com.jalvavia.mytv.ui.loading
 
-import androidx.activity.i_2
+import androidx.activity.OnBackPressedCallback
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.lifecycleScope
 import com.google.android.material.snackbar.Snackbar
@@ -22,7 +22,7 @@ abstract class BaseLoadingFragment : Hilt_BaseLoadingFragment<ViewDataBinding>()
      * Sends the stored profile marked inactive before Retry, so the view model already holds it
      * when the retry is requested. The stored preference itself is not changed.
      */
-    override fun initLoadingState(callback: i_2) {
+    override fun initLoadingState(callback: OnBackPressedCallback) {
         getViewModel().sendIntent(LoadingStateContract.Intent.ChangeGeneralProfile(
            requireContext()
                 .getPrefs().getString("generalProfile", "")!!

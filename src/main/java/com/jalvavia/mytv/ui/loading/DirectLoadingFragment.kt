@@ -2,7 +2,7 @@ package com.jalvavia.mytv.ui.loading
 
 import android.os.Bundle
 import android.view.View
-import androidx.activity.i_2
+import androidx.activity.OnBackPressedCallback
 import androidx.core.content.edit
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.asLiveData
@@ -33,7 +33,7 @@ class DirectLoadingFragment : Hilt_DirectLoadingFragment<FragmentDirectLoadingBi
         ).asLiveData().observe(viewLifecycleOwner, LoadingObserver(0, this))
     }
 
-    override fun initLoadingState(callback: i_2) {
+    override fun initLoadingState(callback: OnBackPressedCallback) {
         val data = requireContext().getPrefs().getString("generalProfile", "")!!.json<Profile>()
         // apply changes the parsed profile in place. Writing it back makes later reads of
         // generalProfile see it as inactive.

@@ -1,6 +1,6 @@
 package com.jalvavia.mytv.ui.loading
 
-import androidx.activity.i_2
+import androidx.activity.OnBackPressedCallback
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
 import com.jalvavia.data.Status
@@ -55,7 +55,7 @@ class LoadingFragment :
         private val xstreamViewModel: XstreamViewModel by viewModels()
 
 
-        override fun onLoginRequired(callback: i_2) {
+        override fun onLoginRequired(callback: OnBackPressedCallback) {
 
             // loggedIn=false is written back to "generalProfile" before leaving, so the stored
             // profile no longer reads as logged in.
