@@ -12,7 +12,6 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.r_2;
 
 import com.jalvavia.mytv.living.general.R;
 
@@ -20,7 +19,7 @@ import com.jalvavia.mytv.living.general.R;
  * Stands in for the data-binding runtime's ViewDataBinding. Each member is offered under its real
  * name and under the shortened name the decompiled bindings use (d executeBindings, g
  * hasPendingBindings, i invalidateAll, n requestRebind, l onFieldChange, e executePendingBindings,
- * o setLifecycleOwner, p updateLiveDataRegistration, b notifyPropertyChanged, k mapBindings, h
+ * p updateLiveDataRegistration, b notifyPropertyChanged, k mapBindings, h
  * inflate; field d the root, j the containing binding); a subclass overrides one of each pair.
  */
 public abstract class ViewDataBinding {
@@ -35,7 +34,7 @@ public abstract class ViewDataBinding {
     private boolean pendingRebind;
     private boolean executing;
     private boolean waitingForAttach;
-    private r_2 lifecycleOwner;
+    private LifecycleOwner lifecycleOwner;
     private LifecycleEventObserver onStart;
     private final Runnable rebind = this::rebindNow;
     private final Handler main = new Handler(Looper.getMainLooper());
@@ -110,7 +109,7 @@ public abstract class ViewDataBinding {
             j.n();
             return;
         }
-        r_2 owner = lifecycleOwner;
+        LifecycleOwner owner = lifecycleOwner;
         if (owner != null && !owner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) return;
         synchronized (this) {
             if (pendingRebind) return;
@@ -181,16 +180,11 @@ public abstract class ViewDataBinding {
     // ---- lifecycle and LiveData ----
 
     public LifecycleOwner getLifecycleOwner() {
-        return lifecycleOwner instanceof Owner ? ((Owner) lifecycleOwner).real : lifecycleOwner;
+        return lifecycleOwner;
     }
 
+    /** LiveData fields are observed with owner, and a start runs pending bindings. */
     public void setLifecycleOwner(LifecycleOwner owner) {
-        if (owner != null && owner == getLifecycleOwner()) return;
-        o(owner == null || owner instanceof r_2 ? (r_2) owner : new Owner(owner));
-    }
-
-    /** setLifecycleOwner: LiveData fields are observed with owner, and a start runs pending bindings. */
-    public void o(r_2 owner) {
         if (lifecycleOwner == owner) return;
         if (lifecycleOwner != null) lifecycleOwner.getLifecycle().removeObserver(onStart);
         lifecycleOwner = owner;
@@ -260,20 +254,6 @@ public abstract class ViewDataBinding {
         @Override
         public void onChanged(Object value) {
             if (!registering) handleFieldChange(localFieldId, target, 0);
-        }
-    }
-
-    /** A plain LifecycleOwner seen as the shortened owner type. */
-    private static final class Owner implements r_2 {
-        final LifecycleOwner real;
-
-        Owner(LifecycleOwner real) {
-            this.real = real;
-        }
-
-        @Override
-        public Lifecycle getLifecycle() {
-            return real.getLifecycle();
         }
     }
 

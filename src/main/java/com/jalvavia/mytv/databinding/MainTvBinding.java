@@ -168,10 +168,10 @@ public class MainTvBinding extends MainTvBaseBinding {
     }
 
     @Override
-    public final void o(final androidx.lifecycle.r_2 lifecycleOwner) {
-        super.o(lifecycleOwner);
-        this.infoBarBinding.o(lifecycleOwner);
-        this.topMenuBinding.o(lifecycleOwner);
+    public final void setLifecycleOwner(final androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.infoBarBinding.setLifecycleOwner(lifecycleOwner);
+        this.topMenuBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override

@@ -116,9 +116,9 @@ public class PlayerBinding extends PlayerBaseBinding {
      * The included binding receives the same lifecycle owner as this one.
      */
     @Override
-    public final void o(final androidx.lifecycle.r_2 lifecycleOwner) {
-        super.o(lifecycleOwner);
-        this.playerController.o(lifecycleOwner);
+    public final void setLifecycleOwner(final androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.playerController.setLifecycleOwner(lifecycleOwner);
     }
 
 }

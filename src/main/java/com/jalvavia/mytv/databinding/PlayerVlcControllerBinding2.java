@@ -101,9 +101,9 @@ public class PlayerVlcControllerBinding2 extends PlayerVlcControllerBaseBinding 
     }
 
     @Override
-    public final void o(final androidx.lifecycle.r_2 lifecycleOwner) {
-        super.o(lifecycleOwner);
-        controllerBinding.o(lifecycleOwner);
+    public final void setLifecycleOwner(final androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        controllerBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     private boolean onChangeController(PlayerVlcControllerLayoutBinding ControllerObject, final int bindingId) {

@@ -112,9 +112,9 @@ public class VlcPlayerBinding extends VlcPlayerBaseBinding {
      * Passes the same lifecycle owner on to the included controller.
      */
     @Override
-    public final void o(final androidx.lifecycle.r_2 lifecycleOwner) {
-        super.o(lifecycleOwner);
-        this.controller.o(lifecycleOwner);
+    public final void setLifecycleOwner(final androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.controller.setLifecycleOwner(lifecycleOwner);
     }
 
 }
