@@ -2,7 +2,6 @@ package nf;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.n0_2;
 
 import com.jalvavia.mytv.living.general.AppComponent;
 
@@ -14,7 +13,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static n0_2.b_2 a(Fragment fragment, ViewModelProvider.Factory delegate) {
+    public static ViewModelProvider.Factory a(Fragment fragment, ViewModelProvider.Factory delegate) {
         return ((AppComponent) ((qf.b_2) fragment).b()).viewModelFactory(delegate);
     }
 }

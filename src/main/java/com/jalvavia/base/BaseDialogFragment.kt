@@ -13,7 +13,6 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.n0_2
 
 /**
  * Base of the app's dialogs and key-driven screens: inflates [layout] into [binding], runs the
@@ -106,7 +105,7 @@ abstract class BaseDialogFragment<T : ViewDataBinding>(private val layout: Int) 
     override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory = c()
 
     /** The activity's factory: screens without a Hilt_ class of their own get the app's view models from it. */
-    open fun c(): n0_2.b_2 = requireActivity().defaultViewModelProviderFactory.let { factory -> object : n0_2.b_2, ViewModelProvider.Factory by factory {} }
+    open fun c(): ViewModelProvider.Factory = requireActivity().defaultViewModelProviderFactory
 
     /** Runs before [setupViews]: the PIN screens make their PinManager here. */
     open fun initPinManager() {}

@@ -15,7 +15,6 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.lifecycle.n0_2
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import event.ActionEvent
 import event.DeviceEvent
@@ -137,7 +136,7 @@ abstract class BaseFragment<T : ViewDataBinding>(private val layout: Int) : Frag
     override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory = c()
 
     /** The activity's factory: screens without a Hilt_ class of their own get the app's view models from it. */
-    open fun c(): n0_2.b_2 = requireActivity().defaultViewModelProviderFactory.let { factory -> object : n0_2.b_2, ViewModelProvider.Factory by factory {} }
+    open fun c(): ViewModelProvider.Factory = requireActivity().defaultViewModelProviderFactory
 
     open fun initViews() {}
 

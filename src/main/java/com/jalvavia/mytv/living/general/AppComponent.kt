@@ -4,7 +4,6 @@ import android.app.Application
 import android.os.Build
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.n0_2
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.room.Room
 import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
@@ -231,7 +230,7 @@ class AppComponent(private val app: Application) : LoginCallback, LivingLoginCal
     }
 
     /** Makes the view models that take the app's singletons; others are left to [delegate]. */
-    fun viewModelFactory(delegate: ViewModelProvider.Factory): n0_2.b_2 = object : n0_2.b_2 {
+    fun viewModelFactory(delegate: ViewModelProvider.Factory): ViewModelProvider.Factory = object : ViewModelProvider.Factory {
         override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
             val viewModel = when (modelClass) {
                 ProfileVM::class.java -> ProfileVM(profileRepository, prefs)

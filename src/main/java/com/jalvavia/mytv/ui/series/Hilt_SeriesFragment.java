@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.f_2;
@@ -73,7 +73,7 @@ public abstract class Hilt_SeriesFragment extends BaseSeriesFragment implements 
     }
 
     @Override
-    public final n0_2.b_2 c() {
+    public final ViewModelProvider.Factory c() {
         return nf.a_2.a(this, super.c());
     }
 

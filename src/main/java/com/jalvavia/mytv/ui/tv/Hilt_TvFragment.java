@@ -1,6 +1,6 @@
 package com.jalvavia.mytv.ui.tv;
 
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.jalvavia.mytv.ui.tv.base.BaseSagaTvFragment;
 
@@ -14,7 +14,7 @@ public abstract class Hilt_TvFragment extends BaseSagaTvFragment implements qf.b
     }
 
     @Override
-    public n0_2.b_2 c() {
+    public ViewModelProvider.Factory c() {
         return nf.a_2.a(this, super.c());
     }
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.jalvavia.base.BaseDialogFragment;
 
@@ -85,7 +85,7 @@ public abstract class Hilt_MovieSearchFragment<T extends ViewDataBinding> extend
     }
 
     @Override
-    public final n0_2.b_2 c() {
+    public final ViewModelProvider.Factory c() {
         return nf.a_2.a(this, super.c());
     }
 

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.jalvavia.base.BaseDialogFragment;
 import com.jalvavia.mytv.living.general.R;
@@ -83,7 +83,7 @@ public abstract class Hilt_SeriesVlcPlayerFragment<T extends ViewDataBinding> ex
     }
 
     @Override
-    public final n0_2.b_2 c() {
+    public final ViewModelProvider.Factory c() {
         return nf.a_2.a(this, super.c());
     }
 
