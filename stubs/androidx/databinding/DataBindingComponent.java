@@ -1,5 +1,5 @@
 package androidx.databinding;
 
 /** Stands in for the data-binding runtime: the component handed to bindings (no adapters here). */
-public interface DataBindingComponent extends d_2 {
+public interface DataBindingComponent {
 }

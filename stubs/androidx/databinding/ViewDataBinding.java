@@ -16,19 +16,16 @@ import androidx.lifecycle.Observer;
 import com.jalvavia.mytv.living.general.R;
 
 /**
- * Stands in for the data-binding runtime's ViewDataBinding. Each member is offered under its real
- * name and under the shortened name the decompiled bindings use (d executeBindings, g
- * hasPendingBindings, i invalidateAll, n requestRebind, l onFieldChange, e executePendingBindings,
- * p updateLiveDataRegistration, b notifyPropertyChanged, k mapBindings, h
- * inflate; field d the root, j the containing binding); a subclass overrides one of each pair.
+ * Stands in for the data-binding runtime's ViewDataBinding, under its real member names. The
+ * decompiled bindings also call a constructor that takes its arguments in reverse order.
  */
 public abstract class ViewDataBinding {
     private static final String BINDING_TAG_PREFIX = "binding_";
 
-    /** The root view (mRoot). */
-    public final View d;
-    /** The binding that includes this one, or null (mContainingBinding). */
-    public ViewDataBinding j;
+    /** The root view. */
+    private final View mRoot;
+    /** The binding that includes this one, or null. */
+    private ViewDataBinding mContainingBinding;
     protected final Object mBindingComponent;
     private final LiveDataListener[] localFieldObservers;
     private boolean pendingRebind;
@@ -42,7 +39,7 @@ public abstract class ViewDataBinding {
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
         this.mBindingComponent = bindingComponent;
         this.localFieldObservers = new LiveDataListener[localFieldCount];
-        this.d = root;
+        this.mRoot = root;
     }
 
     /** The argument order the decompiled bindings use. */
@@ -50,38 +47,20 @@ public abstract class ViewDataBinding {
         this(bindingComponent, root, localFieldCount);
     }
 
-    // ---- pairs: a subclass overrides either name ----
+    // ---- what each binding implements; these defaults serve a layout with nothing bound ----
 
     protected void executeBindings() {
-        d();
-    }
-
-    public void d() {
-        executeBindings();
     }
 
     public boolean hasPendingBindings() {
-        return g();
-    }
-
-    public boolean g() {
-        return hasPendingBindings();
+        return false;
     }
 
     public void invalidateAll() {
-        i();
-    }
-
-    public void i() {
-        invalidateAll();
     }
 
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return l(localFieldId, fieldId, object);
-    }
-
-    public boolean l(int localFieldId, int fieldId, Object object) {
-        return onFieldChange(localFieldId, object, fieldId);
+        return false;
     }
 
     /** Sets a layout variable by its BR id; false when the layout has no such variable. */
@@ -90,23 +69,20 @@ public abstract class ViewDataBinding {
     }
 
     public View getRoot() {
-        return d;
+        return mRoot;
     }
 
-    public void setContainedBinding(ViewDataBinding containing) {
-        j = containing;
+    /** Makes this binding the one that includes included. */
+    protected void setContainedBinding(ViewDataBinding included) {
+        if (included != null) included.mContainingBinding = this;
     }
 
     // ---- rebinding ----
 
-    protected void requestRebind() {
-        n();
-    }
-
     /** Schedules executePendingBindings on the main thread (the containing binding's for an include). */
-    public void n() {
-        if (j != null) {
-            j.n();
+    protected void requestRebind() {
+        if (mContainingBinding != null) {
+            mContainingBinding.requestRebind();
             return;
         }
         LifecycleOwner owner = lifecycleOwner;
@@ -122,15 +98,15 @@ public abstract class ViewDataBinding {
         synchronized (this) {
             pendingRebind = false;
         }
-        if (!d.isAttachedToWindow()) {
+        if (!mRoot.isAttachedToWindow()) {
             if (waitingForAttach) return;
             waitingForAttach = true;
-            d.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            mRoot.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
                 @Override
                 public void onViewAttachedToWindow(View v) {
                     v.removeOnAttachStateChangeListener(this);
                     waitingForAttach = false;
-                    e();
+                    executePendingBindings();
                 }
 
                 @Override
@@ -139,42 +115,34 @@ public abstract class ViewDataBinding {
             });
             return;
         }
-        e();
-    }
-
-    public void executePendingBindings() {
-        e();
+        executePendingBindings();
     }
 
     /** Runs pending bindings now; an include runs itself while its container executes, else defers to it. */
-    public void e() {
-        if (j != null && !j.executing) {
-            j.e();
+    public void executePendingBindings() {
+        if (mContainingBinding != null && !mContainingBinding.executing) {
+            mContainingBinding.executePendingBindings();
             return;
         }
         if (executing) {
-            n();
+            requestRebind();
             return;
         }
-        if (!g()) return;
+        if (!hasPendingBindings()) return;
         executing = true;
         try {
-            d();
+            executeBindings();
         } finally {
             executing = false;
         }
     }
 
     protected static void executeBindingsOn(ViewDataBinding other) {
-        other.e();
+        other.executePendingBindings();
     }
 
+    /** No Observable callbacks are registered in this app, so nothing is told. */
     public void notifyPropertyChanged(int fieldId) {
-        b(fieldId);
-    }
-
-    /** notifyPropertyChanged: no Observable callbacks are registered in this app, so nothing is told. */
-    public void b(int fieldId) {
     }
 
     // ---- lifecycle and LiveData ----
@@ -190,7 +158,7 @@ public abstract class ViewDataBinding {
         lifecycleOwner = owner;
         if (owner != null) {
             if (onStart == null) onStart = (source, event) -> {
-                if (event == Lifecycle.Event.ON_START) e();
+                if (event == Lifecycle.Event.ON_START) executePendingBindings();
             };
             owner.getLifecycle().addObserver(onStart);
         }
@@ -199,12 +167,8 @@ public abstract class ViewDataBinding {
         }
     }
 
+    /** Observes liveData as local field localFieldId (null unregisters). */
     protected boolean updateLiveDataRegistration(int localFieldId, LiveData<?> liveData) {
-        return p(localFieldId, liveData);
-    }
-
-    /** updateLiveDataRegistration: observes liveData as local field localFieldId (null unregisters). */
-    public boolean p(int localFieldId, LiveData<?> liveData) {
         LiveDataListener old = localFieldObservers[localFieldId];
         if (old != null && old.target == liveData) return false;
         if (old != null) {
@@ -219,7 +183,7 @@ public abstract class ViewDataBinding {
     }
 
     private void handleFieldChange(int localFieldId, Object object, int fieldId) {
-        if (l(localFieldId, fieldId, object)) n();
+        if (onFieldChange(localFieldId, object, fieldId)) requestRebind();
     }
 
     /** Observes one LiveData field; the value current at (re)registration is not a change. */
@@ -263,18 +227,14 @@ public abstract class ViewDataBinding {
         return view == null ? null : (ViewDataBinding) view.getTag(R.id.dataBinding);
     }
 
-    protected static Object[] mapBindings(Object component, View root, int numBindings, d_2 includes, SparseIntArray viewsWithIds) {
-        return k(component, root, numBindings, includes, viewsWithIds);
-    }
-
-    /** mapBindings: walks root's tree and fills slots from "layout/x_0" and "binding_N" tags, ids and includes. */
-    public static Object[] k(Object component, View root, int numBindings, d_2 includes, SparseIntArray viewsWithIds) {
+    /** Walks root's tree and fills slots from "layout/x_0" and "binding_N" tags, ids and includes. */
+    protected static Object[] mapBindings(DataBindingComponent component, View root, int numBindings, IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
-        mapBindings(component instanceof DataBindingComponent ? (DataBindingComponent) component : null, root, bindings, includes, viewsWithIds, true);
+        mapBindings(component, root, bindings, includes, viewsWithIds, true);
         return bindings;
     }
 
-    private static void mapBindings(DataBindingComponent component, View view, Object[] bindings, d_2 includes, SparseIntArray viewsWithIds, boolean isRoot) {
+    private static void mapBindings(DataBindingComponent component, View view, Object[] bindings, IncludedLayouts includes, SparseIntArray viewsWithIds, boolean isRoot) {
         if (getBinding(view) != null) return;
         Object objTag = view.getTag();
         String tag = objTag instanceof String ? (String) objTag : null;
@@ -320,7 +280,7 @@ public abstract class ViewDataBinding {
         }
     }
 
-    private static int findIncludeIndex(String tag, int minInclude, d_2 includes, int includedIndex) {
+    private static int findIncludeIndex(String tag, int minInclude, IncludedLayouts includes, int includedIndex) {
         String layoutName = tag.substring(tag.indexOf('/') + 1, tag.length() - 2);
         String[] layouts = includes.layouts[includedIndex];
         for (int i = minInclude; layouts != null && i < layouts.length; i++) {
@@ -339,36 +299,26 @@ public abstract class ViewDataBinding {
 
     // ---- inflating ----
 
-    /** inflate: inflates layoutId (not attached to parent) and returns its binding. */
-    public static ViewDataBinding h(LayoutInflater inflater, int layoutId, ViewGroup parent) {
-        return DataBindingUtil.inflate(inflater, layoutId, parent, false);
-    }
-
     protected static <T extends ViewDataBinding> T inflateInternal(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attachToParent, Object component) {
         return DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent, component instanceof DataBindingComponent ? (DataBindingComponent) component : null);
     }
 
     /** IncludedLayouts: per binding slot, the layouts included below it, their slots and layout ids. */
-    public static class d_2 {
+    public static class IncludedLayouts {
         public final String[][] layouts;
         public final int[][] indexes;
         public final int[][] layoutIds;
 
-        public d_2(int bindingCount) {
+        public IncludedLayouts(int bindingCount) {
             layouts = new String[bindingCount][];
             indexes = new int[bindingCount][];
             layoutIds = new int[bindingCount][];
         }
 
-        /** setIncludes. */
-        public void a(int index, String[] layouts, int[] indexes, int[] layoutIds) {
+        public void setIncludes(int index, String[] layouts, int[] indexes, int[] layoutIds) {
             this.layouts[index] = layouts;
             this.indexes[index] = indexes;
             this.layoutIds[index] = layoutIds;
-        }
-
-        public void setIncludes(int index, String[] layouts, int[] indexes, int[] layoutIds) {
-            a(index, layouts, indexes, layoutIds);
         }
     }
 }

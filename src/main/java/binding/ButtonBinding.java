@@ -81,7 +81,7 @@ public class ButtonBinding extends ButtonBindingBase {
    }
 
    @Override
-   public final boolean l(int index, int value, Object object) {
+   public final boolean onFieldChange(int index, Object object, int value) {
       return false;
    }
 }

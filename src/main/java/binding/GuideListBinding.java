@@ -57,7 +57,7 @@ public class GuideListBinding extends GuideBindingBase {
    }
 
    @Override
-   public final boolean l(int index, int value, Object object) {
+   public final boolean onFieldChange(int index, Object object, int value) {
       return false;
    }
 

@@ -54,7 +54,7 @@ public class ListBinding extends ListBindingBase {
    }
 
    @Override
-   public final boolean l(int index, int value, Object object) {
+   public final boolean onFieldChange(int index, Object object, int value) {
       return false;
    }
 

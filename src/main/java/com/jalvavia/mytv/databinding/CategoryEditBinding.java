@@ -27,22 +27,22 @@ public class CategoryEditBinding extends ButtonListBinding {
         VIEW_IDS.put(R.id.save, 5);
     }
     public long dirtyFlags = -1;
-    public CategoryEditBinding(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable androidx.databinding.d_2 bindingComponent) {
+    public CategoryEditBinding(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent) {
         // The count 6 covers the root at index 0 plus the five mapped views at 1 to 5.
-        this(view, bindingComponent, ViewDataBinding.k(bindingComponent, view, 6, null, VIEW_IDS));
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 6, null, VIEW_IDS));
     }
-    private CategoryEditBinding(View view, androidx.databinding.d_2 bindingComponent, Object[] objects) {
+    private CategoryEditBinding(View view, androidx.databinding.DataBindingComponent bindingComponent, Object[] objects) {
         // Arguments follow the superclass parameter order, not index order: save (5), select all
         // (3), unselect all (4), then the list (2). Reordering them would wire the wrong buttons.
         super(view, (MaterialButton) objects[5], (MaterialButton) objects[3], (MaterialButton) objects[4], (SmartListView) objects[2], bindingComponent);
         AppCompatTextView appCompatTextView = (AppCompatTextView) objects[1];
         ((ConstraintLayout) objects[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         synchronized(this) {
             // Nothing is bound here, so the pass only clears pending bits.
             this.dirtyFlags = 0;
@@ -50,7 +50,7 @@ public class CategoryEditBinding extends ButtonListBinding {
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -60,16 +60,16 @@ public class CategoryEditBinding extends ButtonListBinding {
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No fields are observed, so every change notification is ignored.
         return false;
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 0x1;
         }
-        n();
+        requestRebind();
     }
 }

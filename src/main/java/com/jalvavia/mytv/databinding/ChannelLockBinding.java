@@ -13,8 +13,8 @@ import com.jalvavia.mytv.living.general.R;
 import images.ImageBindingAdapter;
 
 /**
- * Binds the channel lock layout. There are no setters and l() reports nothing, so only bit 0x4
- * from i() is ever set, and each pass writes fixed values.
+ * Binds the channel lock layout. There are no setters and onFieldChange() reports nothing, so only bit 0x4
+ * from invalidateAll() is ever set, and each pass writes fixed values.
  */
 public class ChannelLockBinding extends ChannelLockBaseBinding {
 
@@ -28,11 +28,11 @@ public class ChannelLockBinding extends ChannelLockBaseBinding {
 
     public long mDirtyFlags;
 
-    public ChannelLockBinding(final View root, final androidx.databinding.d_2 bindingComponent) {
-        this(root, bindingComponent, ViewDataBinding.k(bindingComponent, root, 6, null, sViewsWithIds));
+    public ChannelLockBinding(final View root, final androidx.databinding.DataBindingComponent bindingComponent) {
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
-    private ChannelLockBinding(final View root, final androidx.databinding.d_2 bindingComponent, final Object[] bindings) {
+    private ChannelLockBinding(final View root, final androidx.databinding.DataBindingComponent bindingComponent, final Object[] bindings) {
         // Slot 3 is the title and slot 1 the subtitle, so they are passed in the order the base
         // constructor expects, not in slot order.
         super(bindingComponent, root, (ConstraintLayout) bindings[0],
@@ -43,11 +43,11 @@ public class ChannelLockBinding extends ChannelLockBaseBinding {
         this.subtitleText.setTag((Object) null);
         this.titleText.setTag((Object) null);
         root.setTag(R.id.dataBinding, (Object) this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         final long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -72,22 +72,22 @@ public class ChannelLockBinding extends ChannelLockBaseBinding {
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x4L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public final boolean l(final int n, final int fieldId, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int fieldId) {
         return false;
     }
 }

@@ -20,11 +20,11 @@ import adapters.TextBindingAdapter;
 public class DateDisplayBinding extends DateBindingBase {
 
     public long dirtyFlags = -1;
-    public DateDisplayBinding(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable androidx.databinding.d_2 bindingComponent) {
+    public DateDisplayBinding(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent) {
         // The count 3 covers the root (0), the weekday view (1) and the date view (2).
-        this(view, bindingComponent, ViewDataBinding.k(bindingComponent, view, 3, null, null));
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 3, null, null));
     }
-    private DateDisplayBinding(View view, androidx.databinding.d_2 bindingComponent, Object[] objects) {
+    private DateDisplayBinding(View view, androidx.databinding.DataBindingComponent bindingComponent, Object[] objects) {
         // Index 2 is the date view and index 1 the weekday view. The order here is the reverse of
         // the parameter names.
         super(bindingComponent, view, (AppCompatTextView) objects[2], (AppCompatTextView) objects[1]);
@@ -32,11 +32,11 @@ public class DateDisplayBinding extends DateBindingBase {
         this.weekView.setTag(null);
         ((ConstraintLayout) objects[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         long localFieldCount = 0;
         LocalDate localDate = null;
         String dateText = null;
@@ -50,7 +50,7 @@ public class DateDisplayBinding extends DateBindingBase {
             this.dirtyFlags = 0;
         }
         localDate = this.date;
-        // Mask 3 covers bit 0 (date set) and bit 1 (full rebind from i()).
+        // Mask 3 covers bit 0 (date set) and bit 1 (full rebind from invalidateAll()).
         if (((localFieldCount & 3) != 0)) {
 
             if (localDate != null) {
@@ -76,7 +76,7 @@ public class DateDisplayBinding extends DateBindingBase {
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -86,7 +86,7 @@ public class DateDisplayBinding extends DateBindingBase {
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -97,16 +97,16 @@ public class DateDisplayBinding extends DateBindingBase {
             // Bit 0 is inside mask 3, so the next pass refreshes both views.
             this.dirtyFlags |= 0x1;
         }
-        b(16);
-        n();
+        notifyPropertyChanged(16);
+        requestRebind();
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized(this) {
             // Bit 1 is also inside mask 3, so the first pass clears or fills both views.
             this.dirtyFlags = 0x2;
         }
-        n();
+        requestRebind();
     }
 }

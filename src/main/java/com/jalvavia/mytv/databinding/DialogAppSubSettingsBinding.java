@@ -4,7 +4,7 @@ import android.view.View;
 
 /** Binding of dialog_app_sub_settings.xml; nothing reads its views yet. */
 public class DialogAppSubSettingsBinding extends PlainLayoutBinding {
-    public DialogAppSubSettingsBinding(View root, androidx.databinding.d_2 component) {
+    public DialogAppSubSettingsBinding(View root, androidx.databinding.DataBindingComponent component) {
         super(root, component);
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 /** Binding of dialog_episode_list.xml; nothing reads its views yet. */
 public class DialogEpisodeListBinding extends PlainLayoutBinding {
-    public DialogEpisodeListBinding(View root, androidx.databinding.d_2 component) {
+    public DialogEpisodeListBinding(View root, androidx.databinding.DataBindingComponent component) {
         super(root, component);
     }
 }

@@ -19,7 +19,7 @@ public class DialogExitBinding extends PlainLayoutBinding {
     public final MaterialButton optionButton, actionButton, closeButton, cancelButton;
     public final MaterialButton optionButton2, actionButton2, closeButton2, cancelButton2;
 
-    public DialogExitBinding(View root, androidx.databinding.d_2 component) {
+    public DialogExitBinding(View root, androidx.databinding.DataBindingComponent component) {
         super(root, component, 9, sViewsWithIds);
         optionButton = (MaterialButton) views[1];
         actionButton = (MaterialButton) views[2];

@@ -4,7 +4,7 @@ import android.view.View;
 
 /** Binding of dialog_update.xml; nothing reads its views yet. */
 public class DialogUpdateBinding extends PlainLayoutBinding {
-    public DialogUpdateBinding(View root, androidx.databinding.d_2 component) {
+    public DialogUpdateBinding(View root, androidx.databinding.DataBindingComponent component) {
         super(root, component);
     }
 }

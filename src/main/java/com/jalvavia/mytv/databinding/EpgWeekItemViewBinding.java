@@ -17,18 +17,18 @@ public class EpgWeekItemViewBinding extends EpgWeekItemBinding {
 
     public long dirtyFlags = -1;
 
-    public EpgWeekItemViewBinding(final View root, final androidx.databinding.d_2 bindingComponent) {
+    public EpgWeekItemViewBinding(final View root, final androidx.databinding.DataBindingComponent bindingComponent) {
         // There are 3 slots: 0 is the root, 1 the date text and 2 the day text. No layouts are
         // included and no ids are mapped.
-        this(root, bindingComponent, ViewDataBinding.k(bindingComponent, root, 3, null, null));
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
     }
 
     /**
-     * Bit 1 marks an item change and bit 2 the full rebind from i(). Either one rewrites both
+     * Bit 1 marks an item change and bit 2 the full rebind from invalidateAll(). Either one rewrites both
      * views, and a null item sets both texts to null.
      */
     @Override
-    public final void d() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -51,25 +51,25 @@ public class EpgWeekItemViewBinding extends EpgWeekItemBinding {
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        this.n();
+        this.requestRebind();
     }
 
     /**
      * There are no observed fields, so no outside change ever marks this binding dirty.
      */
     @Override
-    public final boolean l(final int localFieldId, final int bindingId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int bindingId) {
         return false;
     }
 
@@ -80,16 +80,16 @@ public class EpgWeekItemViewBinding extends EpgWeekItemBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
-        this.b(16);
-        this.n();
+        this.notifyPropertyChanged(16);
+        this.requestRebind();
     }
 
-    private EpgWeekItemViewBinding(final View view, final androidx.databinding.d_2 bindingComponent, final Object[] array) {
+    private EpgWeekItemViewBinding(final View view, final androidx.databinding.DataBindingComponent bindingComponent, final Object[] array) {
         super(bindingComponent, view, (AppCompatTextView) array[2], (AppCompatTextView) array[1]);
         this.dayText.setTag(null);
         this.dateText.setTag(null);
         ((ConstraintLayout) array[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        this.i();
+        this.invalidateAll();
     }
 }

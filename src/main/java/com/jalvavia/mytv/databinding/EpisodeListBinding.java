@@ -28,33 +28,33 @@ public class EpisodeListBinding extends EpisodeListBaseBinding {
 
     public long mDirtyFlags;
 
-    public EpisodeListBinding(final View root, final androidx.databinding.d_2 bindingComponent) {
+    public EpisodeListBinding(final View root, final androidx.databinding.DataBindingComponent bindingComponent) {
         // 6 is the bindings array length, covering slots 0 to 5.
-        this(root, bindingComponent, ViewDataBinding.k(bindingComponent, root, 6, null, sViewsWithIds));
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
-    private EpisodeListBinding(final View root, final androidx.databinding.d_2 bindingComponent, final Object[] bindings) {
+    private EpisodeListBinding(final View root, final androidx.databinding.DataBindingComponent bindingComponent, final Object[] bindings) {
         // This base constructor takes root, list view and then component, an order unlike most
         // sibling bindings.
         super(root, (SmartListView) bindings[2], bindingComponent);
         this.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag((Object) null);
         root.setTag(R.id.dataBinding, (Object) this);
-        i();
+        invalidateAll();
     }
 
     /**
-     * There are no variables, so the pass only clears the bit that i() sets.
+     * There are no variables, so the pass only clears the bit that invalidateAll() sets.
      */
     @Override
-    public final void d() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
@@ -64,15 +64,15 @@ public class EpisodeListBinding extends EpisodeListBaseBinding {
      * Bit 0x1 is the only bit used here.
      */
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public final boolean l(final int n, final int fieldId, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int fieldId) {
         return false;
     }
 }

@@ -16,31 +16,13 @@ public class FragmentAddCategoryBinding extends InputBindingBase {
         sViewsWithIds.put(R.id.input_field, 2);
     }
 
-    public FragmentAddCategoryBinding(View root, androidx.databinding.d_2 component) {
-        this(root, component, k(component, root, 3, null, sViewsWithIds));
+    public FragmentAddCategoryBinding(View root, androidx.databinding.DataBindingComponent component) {
+        this(root, component, mapBindings(component, root, 3, null, sViewsWithIds));
     }
 
-    private FragmentAddCategoryBinding(View root, androidx.databinding.d_2 component, Object[] views) {
+    private FragmentAddCategoryBinding(View root, androidx.databinding.DataBindingComponent component, Object[] views) {
         super(component, root, (MaterialButton) views[1], (TextInputEditText) views[2]);
         ((View) views[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-    }
-
-    @Override
-    public void d() {
-    }
-
-    @Override
-    public boolean g() {
-        return false;
-    }
-
-    @Override
-    public void i() {
-    }
-
-    @Override
-    public boolean l(int localFieldId, int fieldId, Object object) {
-        return false;
     }
 }

@@ -16,7 +16,7 @@ public class FragmentAppSettingsBinding extends PlainLayoutBinding {
 
     public final SmartListView settingsList;
 
-    public FragmentAppSettingsBinding(View root, androidx.databinding.d_2 component) {
+    public FragmentAppSettingsBinding(View root, androidx.databinding.DataBindingComponent component) {
         super(root, component, 2, VIEW_IDS);
         settingsList = (SmartListView) views[1];
     }

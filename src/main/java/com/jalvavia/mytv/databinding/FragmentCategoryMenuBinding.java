@@ -4,7 +4,7 @@ import android.view.View;
 
 /** Binding of fragment_category_menu.xml; nothing reads its views yet. */
 public class FragmentCategoryMenuBinding extends PlainLayoutBinding {
-    public FragmentCategoryMenuBinding(View root, androidx.databinding.d_2 component) {
+    public FragmentCategoryMenuBinding(View root, androidx.databinding.DataBindingComponent component) {
         super(root, component);
     }
 }

@@ -16,7 +16,7 @@ public class FragmentEpgXtreamBinding extends PlainLayoutBinding {
 
     public final ListView epgList;
 
-    public FragmentEpgXtreamBinding(View root, androidx.databinding.d_2 component) {
+    public FragmentEpgXtreamBinding(View root, androidx.databinding.DataBindingComponent component) {
         super(root, component, 2, sViewsWithIds);
         this.epgList = (ListView) views[1];
     }

@@ -18,7 +18,7 @@ public class FragmentExitSaveDialogBinding extends PlainLayoutBinding {
     public final MaterialButton saveButton;
     public final MaterialButton cancelButton;
 
-    public FragmentExitSaveDialogBinding(View root, androidx.databinding.d_2 component) {
+    public FragmentExitSaveDialogBinding(View root, androidx.databinding.DataBindingComponent component) {
         super(root, component, 3, VIEW_IDS);
         saveButton = (MaterialButton) views[1];
         cancelButton = (MaterialButton) views[2];

@@ -26,44 +26,44 @@ public class FragmentLoginBinding2 extends FragmentLoginBinding {
 
     private long dirtyFlags = -1;
 
-    public FragmentLoginBinding2(View root, androidx.databinding.d_2 component) {
-        this(root, component, k(component, root, 16, null, sViewsWithIds));
+    public FragmentLoginBinding2(View root, androidx.databinding.DataBindingComponent component) {
+        this(root, component, mapBindings(component, root, 16, null, sViewsWithIds));
     }
 
-    private FragmentLoginBinding2(View root, androidx.databinding.d_2 component, Object[] b) {
+    private FragmentLoginBinding2(View root, androidx.databinding.DataBindingComponent component, Object[] b) {
         super(component, root, (MaterialButton) b[1], (MaterialButton) b[2], (TextInputEditText) b[3], (LinearLayout) b[4],
                 (MaterialButton) b[5], (MaterialButton) b[6], (LinearLayout) b[7], (GridView) b[8], (AppCompatTextView) b[9],
                 (AppCompatImageView) b[10], (LinearLayout) b[11], (RecyclerView) b[12], (MaterialButton) b[13],
                 (LinearLayout) b[14], (AppCompatTextView) b[15]);
         ((View) b[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -22,7 +22,7 @@ public class FragmentMainMenuBinding extends PlainLayoutBinding {
     public final ImageView tvImageView, exitImageView, moviesImageView, loginImageView, seriesImageView, tvSwapImageView,
             settingsImageView;
 
-    public FragmentMainMenuBinding(View root, androidx.databinding.d_2 component) {
+    public FragmentMainMenuBinding(View root, androidx.databinding.DataBindingComponent component) {
         super(root, component, 11, sViewsWithIds);
         deviceNameTextView = (TextView) views[1];
         macAddressTextView = (TextView) views[2];

@@ -4,7 +4,7 @@ import android.view.View;
 
 /** Binding of fragment_modern_tv.xml; nothing reads its views yet. */
 public class FragmentModernTvBinding extends PlainLayoutBinding {
-    public FragmentModernTvBinding(View root, androidx.databinding.d_2 component) {
+    public FragmentModernTvBinding(View root, androidx.databinding.DataBindingComponent component) {
         super(root, component);
     }
 }

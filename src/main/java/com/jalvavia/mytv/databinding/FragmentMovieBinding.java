@@ -16,7 +16,7 @@ public class FragmentMovieBinding extends PlainLayoutBinding {
     public final Header header;
     public final Overlay overlay;
 
-    public FragmentMovieBinding(View root, androidx.databinding.d_2 component) {
+    public FragmentMovieBinding(View root, androidx.databinding.DataBindingComponent component) {
         super(root, component);
         categoryList = root.findViewById(R.id.categoryList);
         movieGrid = root.findViewById(R.id.movieGrid);

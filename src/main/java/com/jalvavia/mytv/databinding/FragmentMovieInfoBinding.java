@@ -19,7 +19,7 @@ public class FragmentMovieInfoBinding extends PlainLayoutBinding {
     public final TextView movieCast;
     public final TextView movieImdbId;
 
-    public FragmentMovieInfoBinding(View root, androidx.databinding.d_2 component) {
+    public FragmentMovieInfoBinding(View root, androidx.databinding.DataBindingComponent component) {
         super(root, component);
         btnPlay = root.findViewById(R.id.btnPlay);
         btnSeries = root.findViewById(R.id.btnSeries);

@@ -6,18 +6,8 @@ import com.jalvavia.mytv.living.general.R;
 
 /** Binding of fragment_movie_player_choice.xml: the list of player types. */
 public class FragmentMoviePlayerChoiceBinding extends SmartListBaseBinding {
-    public FragmentMoviePlayerChoiceBinding(View root, androidx.databinding.d_2 component) {
+    public FragmentMoviePlayerChoiceBinding(View root, androidx.databinding.DataBindingComponent component) {
         super(root, root.findViewById(R.id.smartListView), component);
         root.setTag(R.id.dataBinding, this);
-    }
-
-    /** No variables: nothing to bind. */
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
     }
 }

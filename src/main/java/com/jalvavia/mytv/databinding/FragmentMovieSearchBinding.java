@@ -11,7 +11,7 @@ public class FragmentMovieSearchBinding extends PlainLayoutBinding {
     public final EditText searchInput;
     public final GridView moviesGrid;
 
-    public FragmentMovieSearchBinding(View root, androidx.databinding.d_2 component) {
+    public FragmentMovieSearchBinding(View root, androidx.databinding.DataBindingComponent component) {
         super(root, component);
         searchInput = root.findViewById(R.id.searchInput);
         moviesGrid = root.findViewById(R.id.moviesGrid);

@@ -4,7 +4,7 @@ import android.view.View;
 
 /** Binding of fragment_portal_choice.xml; nothing reads its views yet. */
 public class FragmentPortalChoiceBinding extends PlainLayoutBinding {
-    public FragmentPortalChoiceBinding(View root, androidx.databinding.d_2 component) {
+    public FragmentPortalChoiceBinding(View root, androidx.databinding.DataBindingComponent component) {
         super(root, component);
     }
 }

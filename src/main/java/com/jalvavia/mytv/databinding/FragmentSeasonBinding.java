@@ -9,7 +9,7 @@ import com.jalvavia.mytv.living.general.R;
 public class FragmentSeasonBinding extends PlainLayoutBinding {
     public final SmartListView seasonList;
 
-    public FragmentSeasonBinding(View root, androidx.databinding.d_2 component) {
+    public FragmentSeasonBinding(View root, androidx.databinding.DataBindingComponent component) {
         super(root, component);
         seasonList = root.findViewById(R.id.season_list);
     }

@@ -19,7 +19,7 @@ public class FragmentSelectFavCategoryBinding extends PlainLayoutBinding {
     public final SmartListView categoryList;
     public CategoryAdapter adapter;
 
-    public FragmentSelectFavCategoryBinding(View root, androidx.databinding.d_2 component) {
+    public FragmentSelectFavCategoryBinding(View root, androidx.databinding.DataBindingComponent component) {
         super(root, component, 2, sViewsWithIds);
         this.categoryList = (SmartListView) views[1];
     }

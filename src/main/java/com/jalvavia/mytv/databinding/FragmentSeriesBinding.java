@@ -18,7 +18,7 @@ public class FragmentSeriesBinding extends PlainLayoutBinding {
     public final Header header;
     public final HeaderLayout headerLayout;
 
-    public FragmentSeriesBinding(View root, androidx.databinding.d_2 component) {
+    public FragmentSeriesBinding(View root, androidx.databinding.DataBindingComponent component) {
         super(root, component);
         categoryListView = root.findViewById(R.id.categoryListView);
         gridView = root.findViewById(R.id.gridView);

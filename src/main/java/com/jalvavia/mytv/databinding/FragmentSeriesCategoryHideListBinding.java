@@ -23,7 +23,7 @@ public class FragmentSeriesCategoryHideListBinding extends PlainLayoutBinding {
     public final MaterialButton showAllButton;
     public final MaterialButton hideAllButton;
 
-    public FragmentSeriesCategoryHideListBinding(View root, androidx.databinding.d_2 component) {
+    public FragmentSeriesCategoryHideListBinding(View root, androidx.databinding.DataBindingComponent component) {
         super(root, component, 5, VIEW_IDS);
         categoryList = (SmartListView) views[1];
         backButton = (MaterialButton) views[2];

@@ -21,7 +21,7 @@ public abstract class FragmentSeriesInfoBinding extends PlainLayoutBinding {
     public final Button btnFavourite;
     private Series series;
 
-    protected FragmentSeriesInfoBinding(View root, androidx.databinding.d_2 component) {
+    protected FragmentSeriesInfoBinding(View root, androidx.databinding.DataBindingComponent component) {
         super(root, component);
         seriesName = root.findViewById(R.id.seriesName);
         seriesPlot = root.findViewById(R.id.seriesPlot);

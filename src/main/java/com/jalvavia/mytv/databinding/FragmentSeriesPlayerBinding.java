@@ -11,11 +11,11 @@ import com.jalvavia.mytv.living.general.R;
 
 /** Binding of fragment_series_player.xml: the player view, the included controls and the buffering spinner. */
 public class FragmentSeriesPlayerBinding extends PlainLayoutBinding {
-    private static final ViewDataBinding.d_2 sIncludes = new ViewDataBinding.d_2(4);
+    private static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(4);
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sIncludes.a(0, new String[]{"layout_player_controller"}, new int[]{1}, new int[]{R.layout.layout_player_controller});
+        sIncludes.setIncludes(0, new String[]{"layout_player_controller"}, new int[]{1}, new int[]{R.layout.layout_player_controller});
         sViewsWithIds.put(R.id.player, 2);
         sViewsWithIds.put(R.id.progress_bar, 3);
     }
@@ -24,7 +24,7 @@ public class FragmentSeriesPlayerBinding extends PlainLayoutBinding {
     public final PlayerView player;
     public final ProgressBar progressBar;
 
-    public FragmentSeriesPlayerBinding(View root, androidx.databinding.d_2 component) {
+    public FragmentSeriesPlayerBinding(View root, androidx.databinding.DataBindingComponent component) {
         super(root, component, 4, sIncludes, sViewsWithIds);
         controls = (LayoutPlayerControllerBinding) views[1];
         player = (PlayerView) views[2];

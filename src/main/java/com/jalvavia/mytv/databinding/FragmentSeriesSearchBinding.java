@@ -11,7 +11,7 @@ public class FragmentSeriesSearchBinding extends PlainLayoutBinding {
     public final EditText searchInput;
     public final GridView seriesGrid;
 
-    public FragmentSeriesSearchBinding(View root, androidx.databinding.d_2 component) {
+    public FragmentSeriesSearchBinding(View root, androidx.databinding.DataBindingComponent component) {
         super(root, component);
         searchInput = root.findViewById(R.id.searchInput);
         seriesGrid = root.findViewById(R.id.seriesGrid);

@@ -20,7 +20,7 @@ public class FragmentSettingsBinding extends PlainLayoutBinding {
     public final MaterialButton moviesButton;
     public final MaterialButton seriesButton;
 
-    public FragmentSettingsBinding(View root, androidx.databinding.d_2 component) {
+    public FragmentSettingsBinding(View root, androidx.databinding.DataBindingComponent component) {
         super(root, component, 4, VIEW_IDS);
         tvButton = (MaterialButton) views[1];
         moviesButton = (MaterialButton) views[2];

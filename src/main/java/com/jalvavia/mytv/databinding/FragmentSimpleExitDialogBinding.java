@@ -22,7 +22,7 @@ public class FragmentSimpleExitDialogBinding extends PlainLayoutBinding {
     public final MaterialButton okButton;
     public final AppCompatTextView title;
 
-    public FragmentSimpleExitDialogBinding(View root, androidx.databinding.d_2 component) {
+    public FragmentSimpleExitDialogBinding(View root, androidx.databinding.DataBindingComponent component) {
         super(root, component, 4, sViewsWithIds);
         this.title = (AppCompatTextView) views[1];
         this.okButton = (MaterialButton) views[2];

@@ -4,7 +4,7 @@ import android.view.View;
 
 /** Binding of fragment_web.xml; nothing reads its views yet. */
 public class FragmentWebBinding extends PlainLayoutBinding {
-    public FragmentWebBinding(View root, androidx.databinding.d_2 component) {
+    public FragmentWebBinding(View root, androidx.databinding.DataBindingComponent component) {
         super(root, component);
     }
 }

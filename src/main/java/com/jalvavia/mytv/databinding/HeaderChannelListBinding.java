@@ -4,7 +4,7 @@ import android.view.View;
 
 /** Binding of header_channel_list.xml; nothing reads its views yet. */
 public class HeaderChannelListBinding extends PlainLayoutBinding {
-    public HeaderChannelListBinding(View root, androidx.databinding.d_2 component) {
+    public HeaderChannelListBinding(View root, androidx.databinding.DataBindingComponent component) {
         super(root, component);
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 /** Binding of item_app_settings.xml; nothing reads its views yet. */
 public class ItemAppSettingsBinding extends PlainLayoutBinding {
-    public ItemAppSettingsBinding(View root, androidx.databinding.d_2 component) {
+    public ItemAppSettingsBinding(View root, androidx.databinding.DataBindingComponent component) {
         super(root, component);
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 /** Binding of item_channel_classic.xml; nothing reads its views yet. */
 public class ItemChannelClassicBinding extends PlainLayoutBinding {
-    public ItemChannelClassicBinding(View root, androidx.databinding.d_2 component) {
+    public ItemChannelClassicBinding(View root, androidx.databinding.DataBindingComponent component) {
         super(root, component);
     }
 }

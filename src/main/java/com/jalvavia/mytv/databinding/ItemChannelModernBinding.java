@@ -4,7 +4,7 @@ import android.view.View;
 
 /** Binding of item_channel_modern.xml; nothing reads its views yet. */
 public class ItemChannelModernBinding extends PlainLayoutBinding {
-    public ItemChannelModernBinding(View root, androidx.databinding.d_2 component) {
+    public ItemChannelModernBinding(View root, androidx.databinding.DataBindingComponent component) {
         super(root, component);
     }
 }

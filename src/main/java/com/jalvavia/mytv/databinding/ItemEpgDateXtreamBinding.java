@@ -4,7 +4,7 @@ import android.view.View;
 
 /** Binding of item_epg_date_xtream.xml; nothing reads its views yet. */
 public class ItemEpgDateXtreamBinding extends PlainLayoutBinding {
-    public ItemEpgDateXtreamBinding(View root, androidx.databinding.d_2 component) {
+    public ItemEpgDateXtreamBinding(View root, androidx.databinding.DataBindingComponent component) {
         super(root, component);
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 /** Binding of item_epg_xtream.xml; nothing reads its views yet. */
 public class ItemEpgXtreamBinding extends PlainLayoutBinding {
-    public ItemEpgXtreamBinding(View root, androidx.databinding.d_2 component) {
+    public ItemEpgXtreamBinding(View root, androidx.databinding.DataBindingComponent component) {
         super(root, component);
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 /** Binding of item_episode.xml; nothing reads its views yet. */
 public class ItemEpisodeBinding extends PlainLayoutBinding {
-    public ItemEpisodeBinding(View root, androidx.databinding.d_2 component) {
+    public ItemEpisodeBinding(View root, androidx.databinding.DataBindingComponent component) {
         super(root, component);
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 /** Binding of item_horizontal_profile.xml; nothing reads its views yet. */
 public class ItemHorizontalProfileBinding extends PlainLayoutBinding {
-    public ItemHorizontalProfileBinding(View root, androidx.databinding.d_2 component) {
+    public ItemHorizontalProfileBinding(View root, androidx.databinding.DataBindingComponent component) {
         super(root, component);
     }
 }

@@ -18,18 +18,18 @@ public class ItemInfoViewBinding extends ItemInfoBinding {
     public long dirtyFlags = -1;
     public final MaterialTextView textView;
 
-    public ItemInfoViewBinding(final View root, final androidx.databinding.d_2 bindingComponent) {
+    public ItemInfoViewBinding(final View root, final androidx.databinding.DataBindingComponent bindingComponent) {
         // There are 2 slots: 0 is the root and 1 is the text view. No layouts are included and no
         // ids are mapped.
-        this(root, bindingComponent, ViewDataBinding.k(bindingComponent, root, 2, null, null));
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, null));
     }
 
     /**
-     * Bit 1 marks an item change and bit 2 the full rebind from i(). Either one rewrites the text,
+     * Bit 1 marks an item change and bit 2 the full rebind from invalidateAll(). Either one rewrites the text,
      * and a null item sets it to null.
      */
     @Override
-    public final void d() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -46,25 +46,25 @@ public class ItemInfoViewBinding extends ItemInfoBinding {
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        this.n();
+        this.requestRebind();
     }
 
     /**
-     * There are no observed fields, so only setItem and i() mark this binding dirty.
+     * There are no observed fields, so only setItem and invalidateAll() mark this binding dirty.
      */
     @Override
-    public final boolean l(final int localFieldId, final int bindingId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int bindingId) {
         return false;
     }
 
@@ -74,16 +74,16 @@ public class ItemInfoViewBinding extends ItemInfoBinding {
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
-        this.b(21);
-        this.n();
+        this.notifyPropertyChanged(21);
+        this.requestRebind();
     }
 
-    private ItemInfoViewBinding(final View view, final androidx.databinding.d_2 bindingComponent, final Object[] array) {
+    private ItemInfoViewBinding(final View view, final androidx.databinding.DataBindingComponent bindingComponent, final Object[] array) {
         super(view, bindingComponent);
         ((ConstraintLayout) array[0]).setTag(null);
         this.textView = (MaterialTextView) array[1];
         this.textView.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        this.i();
+        this.invalidateAll();
     }
 }

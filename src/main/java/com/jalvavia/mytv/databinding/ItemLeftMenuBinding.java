@@ -4,7 +4,7 @@ import android.view.View;
 
 /** Binding of item_left_menu.xml; nothing reads its views yet. */
 public class ItemLeftMenuBinding extends PlainLayoutBinding {
-    public ItemLeftMenuBinding(View root, androidx.databinding.d_2 component) {
+    public ItemLeftMenuBinding(View root, androidx.databinding.DataBindingComponent component) {
         super(root, component);
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 /** Binding of item_modern_channel.xml; nothing reads its views yet. */
 public class ItemModernChannelBinding extends PlainLayoutBinding {
-    public ItemModernChannelBinding(View root, androidx.databinding.d_2 component) {
+    public ItemModernChannelBinding(View root, androidx.databinding.DataBindingComponent component) {
         super(root, component);
     }
 }

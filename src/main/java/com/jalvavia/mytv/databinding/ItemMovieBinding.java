@@ -4,7 +4,7 @@ import android.view.View;
 
 /** Binding of item_movie.xml; nothing reads its views yet. */
 public class ItemMovieBinding extends PlainLayoutBinding {
-    public ItemMovieBinding(View root, androidx.databinding.d_2 component) {
+    public ItemMovieBinding(View root, androidx.databinding.DataBindingComponent component) {
         super(root, component);
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 /** Binding of item_profile.xml; nothing reads its views yet. */
 public class ItemProfileBinding extends PlainLayoutBinding {
-    public ItemProfileBinding(View root, androidx.databinding.d_2 component) {
+    public ItemProfileBinding(View root, androidx.databinding.DataBindingComponent component) {
         super(root, component);
     }
 }

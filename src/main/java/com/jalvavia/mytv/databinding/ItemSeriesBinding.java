@@ -10,7 +10,7 @@ public class ItemSeriesBinding extends PlainLayoutBinding {
     public final View card;
     public final TextView seriesName;
 
-    public ItemSeriesBinding(View root, androidx.databinding.d_2 component) {
+    public ItemSeriesBinding(View root, androidx.databinding.DataBindingComponent component) {
         super(root, component);
         card = root.findViewById(R.id.card);
         seriesName = root.findViewById(R.id.seriesName);

@@ -4,7 +4,7 @@ import android.view.View;
 
 /** Binding of item_settings.xml; nothing reads its views yet. */
 public class ItemSettingsBinding extends PlainLayoutBinding {
-    public ItemSettingsBinding(View root, androidx.databinding.d_2 component) {
+    public ItemSettingsBinding(View root, androidx.databinding.DataBindingComponent component) {
         super(root, component);
     }
 }

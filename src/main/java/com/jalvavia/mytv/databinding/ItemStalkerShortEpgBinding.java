@@ -4,7 +4,7 @@ import android.view.View;
 
 /** Binding of item_stalker_short_epg.xml; nothing reads its views yet. */
 public class ItemStalkerShortEpgBinding extends PlainLayoutBinding {
-    public ItemStalkerShortEpgBinding(View root, androidx.databinding.d_2 component) {
+    public ItemStalkerShortEpgBinding(View root, androidx.databinding.DataBindingComponent component) {
         super(root, component);
     }
 }

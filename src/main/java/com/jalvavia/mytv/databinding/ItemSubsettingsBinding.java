@@ -4,7 +4,7 @@ import android.view.View;
 
 /** Binding of item_subsettings.xml; nothing reads its views yet. */
 public class ItemSubsettingsBinding extends PlainLayoutBinding {
-    public ItemSubsettingsBinding(View root, androidx.databinding.d_2 component) {
+    public ItemSubsettingsBinding(View root, androidx.databinding.DataBindingComponent component) {
         super(root, component);
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 /** Binding of layout_infobar_actions.xml; nothing reads its views yet. */
 public class LayoutInfobarActionsBinding extends PlainLayoutBinding {
-    public LayoutInfobarActionsBinding(View root, androidx.databinding.d_2 component) {
+    public LayoutInfobarActionsBinding(View root, androidx.databinding.DataBindingComponent component) {
         super(root, component);
     }
 }

@@ -22,7 +22,7 @@ public class LayoutInfobarBinding extends PlainLayoutBinding {
     public final TextView epgTitle;
     public final LayoutInfobarEpgBarBinding progressLayout;
 
-    public LayoutInfobarBinding(View root, androidx.databinding.d_2 component) {
+    public LayoutInfobarBinding(View root, androidx.databinding.DataBindingComponent component) {
         super(root, component, 4, sViewsWithIds);
         this.channelName = (TextView) views[1];
         this.epgTitle = (TextView) views[2];

@@ -4,7 +4,7 @@ import android.view.View;
 
 /** Binding of layout_infobar_channel_info.xml; nothing reads its views yet. */
 public class LayoutInfobarChannelInfoBinding extends PlainLayoutBinding {
-    public LayoutInfobarChannelInfoBinding(View root, androidx.databinding.d_2 component) {
+    public LayoutInfobarChannelInfoBinding(View root, androidx.databinding.DataBindingComponent component) {
         super(root, component);
     }
 }

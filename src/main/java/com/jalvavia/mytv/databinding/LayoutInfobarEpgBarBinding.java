@@ -16,7 +16,7 @@ public class LayoutInfobarEpgBarBinding extends PlainLayoutBinding {
 
     public final LinearProgressIndicator progress;
 
-    public LayoutInfobarEpgBarBinding(View root, androidx.databinding.d_2 component) {
+    public LayoutInfobarEpgBarBinding(View root, androidx.databinding.DataBindingComponent component) {
         super(root, component, 2, sViewsWithIds);
         this.progress = (LinearProgressIndicator) views[1];
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 /** Binding of layout_modern_infobar.xml; nothing reads its views yet. */
 public class LayoutModernInfobarBinding extends PlainLayoutBinding {
-    public LayoutModernInfobarBinding(View root, androidx.databinding.d_2 component) {
+    public LayoutModernInfobarBinding(View root, androidx.databinding.DataBindingComponent component) {
         super(root, component);
     }
 }

@@ -31,8 +31,8 @@ public class LayoutPlayerControllerBinding extends PlayerControllerBaseBinding {
     public final MaterialButton episodesButton;
     public final RecyclerView episodeList;
 
-    public LayoutPlayerControllerBinding(View root, androidx.databinding.d_2 component) {
-        this(component, root, ViewDataBinding.k(component, root, 6, null, sViewsWithIds));
+    public LayoutPlayerControllerBinding(View root, androidx.databinding.DataBindingComponent component) {
+        this(component, root, ViewDataBinding.mapBindings(component, root, 6, null, sViewsWithIds));
     }
 
     private LayoutPlayerControllerBinding(Object component, View root, Object[] views) {

@@ -4,7 +4,7 @@ import android.view.View;
 
 /** Binding of layout_player_movie_info.xml; nothing reads its views yet. */
 public class LayoutPlayerMovieInfoBinding extends PlainLayoutBinding {
-    public LayoutPlayerMovieInfoBinding(View root, androidx.databinding.d_2 component) {
+    public LayoutPlayerMovieInfoBinding(View root, androidx.databinding.DataBindingComponent component) {
         super(root, component);
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 /** Binding of layout_series_header.xml; nothing reads its views yet. */
 public class LayoutSeriesHeaderBinding extends PlainLayoutBinding {
-    public LayoutSeriesHeaderBinding(View root, androidx.databinding.d_2 component) {
+    public LayoutSeriesHeaderBinding(View root, androidx.databinding.DataBindingComponent component) {
         super(root, component);
     }
 }

@@ -30,11 +30,11 @@ public class LoadingClockBinding extends NetworkItemBinding {
     }
     // Bit 0: speed text, bit 1: icon, bit 2: view model, bit 3: full rebind.
     public long dirtyFlags = -1;
-    public LoadingClockBinding(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable androidx.databinding.d_2 bindingComponent) {
+    public LoadingClockBinding(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent) {
         // The count 4 covers indexes 0 to 3 read below: root, icon, title text and clock.
-        this(view, bindingComponent, ViewDataBinding.k(bindingComponent, view, 4, null, VIEW_IDS));
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 4, null, VIEW_IDS));
     }
-    private LoadingClockBinding(View view, androidx.databinding.d_2 bindingComponent, Object[] objects) {
+    private LoadingClockBinding(View view, androidx.databinding.DataBindingComponent bindingComponent, Object[] objects) {
         super(bindingComponent, view, (AppCompatImageView) objects[1], (AppCompatTextView) objects[2]);
         TextClock textClock = (TextClock) objects[3];
         this.icon.setTag(null);
@@ -43,13 +43,13 @@ public class LoadingClockBinding extends NetworkItemBinding {
         // Stores this binding on the root under R.id.dataBinding, so a lookup by that key returns
         // this instance.
         view.setTag(R.id.dataBinding, this);
-        // Replaces the initial -1 with only the full-rebind bit, so the first pass in d() runs
+        // Replaces the initial -1 with only the full-rebind bit, so the first pass in executeBindings() runs
         // every branch.
-        i();
+        invalidateAll();
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         long localFieldCount;
 
         // Snapshot and clear under the lock. A bit set during the rebind then waits for the next
@@ -70,8 +70,8 @@ public class LoadingClockBinding extends NetworkItemBinding {
                 } else {
                     speedLiveData = null;
                 }
-                // Id 0 pairs with case 0 in l(), which marks bit 0 when this source changes.
-                this.p(0, speedLiveData);
+                // Id 0 pairs with case 0 in onFieldChange(), which marks bit 0 when this source changes.
+                this.updateLiveDataRegistration(0, speedLiveData);
 
                 if (speedLiveData != null) {
                     String speedLiveDataValue = (String) speedLiveData.d();
@@ -83,8 +83,8 @@ public class LoadingClockBinding extends NetworkItemBinding {
                 if (viewModel != null) {
                     iconLiveData = viewModel.iconLiveData;
                 }
-                // Id 1 pairs with case 1 in l(), which marks bit 1.
-                this.p(1, iconLiveData);
+                // Id 1 pairs with case 1 in onFieldChange(), which marks bit 1.
+                this.updateLiveDataRegistration(1, iconLiveData);
 
                 if (iconLiveData != null) {
                     Integer iconLiveDataValue = (Integer) iconLiveData.d();
@@ -108,7 +108,7 @@ public class LoadingClockBinding extends NetworkItemBinding {
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -118,7 +118,7 @@ public class LoadingClockBinding extends NetworkItemBinding {
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 
         // Returns true only for field id 0. Other field ids, or a local id other than 0 or 1,
         // leave the flags as they are and return false.
@@ -151,13 +151,13 @@ public class LoadingClockBinding extends NetworkItemBinding {
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized(this) {
             // Assigns rather than ORs, so pending bits are replaced by the full-rebind bit. Both
-            // masks in d() include that bit.
+            // masks in executeBindings() include that bit.
             this.dirtyFlags = 0x8;
         }
-        n();
+        requestRebind();
     }
 
     @Override
@@ -167,7 +167,7 @@ public class LoadingClockBinding extends NetworkItemBinding {
             // Bit 2 is in both 13 and 14, so a new view model refreshes speed and icon together.
             this.dirtyFlags |= 0x4;
         }
-        b(26);
-        n();
+        notifyPropertyChanged(26);
+        requestRebind();
     }
 }

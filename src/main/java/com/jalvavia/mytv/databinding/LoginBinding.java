@@ -71,7 +71,7 @@ public class LoginBinding extends LoginBaseBinding implements ClickHandler.Click
 
     /**
      * Bit 1 marks a password LiveData change, 2 a username LiveData change, 4 a new view model,
-     * and 8 the full rebind set by i(). Every bit is set until the constructor calls i().
+     * and 8 the full rebind set by invalidateAll(). Every bit is set until the constructor calls invalidateAll().
      */
     public long dirtyFlags = -1;
     public final ClickHandler connectClickListener;
@@ -92,12 +92,12 @@ public class LoginBinding extends LoginBaseBinding implements ClickHandler.Click
         LoginBinding.viewsWithIds.put(R.id.guideline38, 16);
     }
 
-    public LoginBinding(final View root, final androidx.databinding.d_2 bindingComponent) {
+    public LoginBinding(final View root, final androidx.databinding.DataBindingComponent bindingComponent) {
         // No layouts are included, so null is passed. The 17 slots cover indices 0 to 16.
-        this(root, bindingComponent, ViewDataBinding.k(bindingComponent, root, 17, null, LoginBinding.viewsWithIds));
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 17, null, LoginBinding.viewsWithIds));
     }
 
-    private LoginBinding(final View root, final androidx.databinding.d_2 bindingComponent, final Object[] bindings) {
+    private LoginBinding(final View root, final androidx.databinding.DataBindingComponent bindingComponent, final Object[] bindings) {
         super(bindingComponent, root, (AppCompatTextView) bindings[9], (MaterialButton) bindings[8], (MaterialButton) bindings[3], (MaterialButton) bindings[7], (AppCompatTextView) bindings[10], (TextInputEditText) bindings[2], (TextInputEditText) bindings[1]);
         // These views have no fields of their own, only their types are checked
         Guideline guideline2 = (Guideline) bindings[13];
@@ -116,7 +116,7 @@ public class LoginBinding extends LoginBaseBinding implements ClickHandler.Click
         root.setTag(R.id.dataBinding, this);
         // onClick ignores its id, so the 1 given here does not affect which branch runs.
         this.connectClickListener = new ClickHandler(this, 1);
-        i();
+        invalidateAll();
     }
 
     /**
@@ -169,7 +169,7 @@ public class LoginBinding extends LoginBaseBinding implements ClickHandler.Click
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -190,9 +190,9 @@ public class LoginBinding extends LoginBaseBinding implements ClickHandler.Click
                 else {
                     password = null;
                 }
-                // The ids given to p() match the cases in l(): 0 is the password and 1 is the
+                // The ids given to updateLiveDataRegistration() match the cases in onFieldChange(): 0 is the password and 1 is the
                 // username. Null is passed when there is no view model.
-                p(0, password);
+                updateLiveDataRegistration(0, password);
                 if (password != null) {
                     passwordText = password.d();
                 }
@@ -211,7 +211,7 @@ public class LoginBinding extends LoginBaseBinding implements ClickHandler.Click
                 else {
                     username = null;
                 }
-                p(1, username);
+                updateLiveDataRegistration(1, username);
                 if (username != null) {
                     usernameText = username.d();
                 }
@@ -220,7 +220,7 @@ public class LoginBinding extends LoginBaseBinding implements ClickHandler.Click
         else {
             passwordText = null;
         }
-        // Only i() sets bit 8, so the click listener and text watchers are attached on a full
+        // Only invalidateAll() sets bit 8, so the click listener and text watchers are attached on a full
         // rebind and not on every value change.
         if ((0x8L & dirtyFlags) != 0x0L) {
             this.connectButton.setOnClickListener(this.connectClickListener);
@@ -237,18 +237,18 @@ public class LoginBinding extends LoginBaseBinding implements ClickHandler.Click
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 8;
         }
-        this.n();
+        this.requestRebind();
     }
 
     /**
@@ -256,7 +256,7 @@ public class LoginBinding extends LoginBaseBinding implements ClickHandler.Click
      * false.
      */
     @Override
-    public final boolean l(final int localFieldId, final int bindingId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int bindingId) {
         switch (localFieldId) {
             default: {
                 return false;
@@ -271,7 +271,7 @@ public class LoginBinding extends LoginBaseBinding implements ClickHandler.Click
     }
 
     /**
-     * Bit 4 falls inside both 0xD and 0xE, so the next d() re-reads both LiveData.
+     * Bit 4 falls inside both 0xD and 0xE, so the next executeBindings() re-reads both LiveData.
      */
     @Override
     public final void setViewModel(final LivingConnectionVM viewModel) {
@@ -279,8 +279,8 @@ public class LoginBinding extends LoginBaseBinding implements ClickHandler.Click
         synchronized (this) {
             this.dirtyFlags |= 0x4L;
         }
-        this.b(8);
-        this.n();
+        this.notifyPropertyChanged(8);
+        this.requestRebind();
     }
 
     /**

@@ -23,17 +23,17 @@ import com.jalvavia.tvmanager.data.Channel;
  */
 public class MainTvBinding extends MainTvBaseBinding {
 
-    public static final ViewDataBinding.d_2 includes;
+    public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewsWithIds;
     /**
      * Bits 1 and 2 mark changes reported by the included bindings. 0x8, 0x40, 0x80, 0x100, 0x400
-     * and 0x800 each mark one variable, and 0x1000 is the full-rebind bit set by i().
+     * and 0x800 each mark one variable, and 0x1000 is the full-rebind bit set by invalidateAll().
      */
     public long dirtyFlags = -1;
 
     static {
-        includes = new ViewDataBinding.d_2(18);
-        includes.a(0, new String[]{"layout_short_epg", "layout_infobar_top_menu"}, new int[]{1, 2}, new int[]{R.layout.layout_short_epg, R.layout.layout_infobar_top_menu});
+        includes = new ViewDataBinding.IncludedLayouts(18);
+        includes.setIncludes(0, new String[]{"layout_short_epg", "layout_infobar_top_menu"}, new int[]{1, 2}, new int[]{R.layout.layout_short_epg, R.layout.layout_infobar_top_menu});
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(R.id.background_left, 3);
         viewsWithIds.put(R.id.exo_player_view, 4);
@@ -52,27 +52,27 @@ public class MainTvBinding extends MainTvBaseBinding {
         viewsWithIds.put(R.id.guideline65, 17);
     }
 
-    public MainTvBinding(final View root, final androidx.databinding.d_2 bindingComponent) {
+    public MainTvBinding(final View root, final androidx.databinding.DataBindingComponent bindingComponent) {
         // There are 18 slots: 0 is the root, 1 and 2 are the included layouts, and 3 to 17 are the
         // views listed in viewsWithIds.
-        this(root, bindingComponent, ViewDataBinding.k(bindingComponent, root, 18, includes, viewsWithIds));
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 18, includes, viewsWithIds));
     }
 
-    private MainTvBinding(final View root, final androidx.databinding.d_2 bindingComponent, final Object[] bindings) {
+    private MainTvBinding(final View root, final androidx.databinding.DataBindingComponent bindingComponent, final Object[] bindings) {
         super(bindingComponent, root, (View) bindings[3], (SmartListView) bindings[9], (MaterialTextView) bindings[5], (NetworkItemBinding) bindings[2], (PlayerView) bindings[4], (Guideline) bindings[12], (Guideline) bindings[13], (Guideline) bindings[14], (Guideline) bindings[15], (Guideline) bindings[16], (Guideline) bindings[17], (ModernInfoBar) bindings[10], (InfoBarTopMenuBinding) bindings[1], (SpinKitView) bindings[6], (SmartListView) bindings[8], (SmartListView) bindings[7]);
         // The info bar has no field of its own, only its type is checked
         InfoBar infoBar = (InfoBar) bindings[11];
         ViewDataBinding topMenuBinding = this.topMenuBinding;
         if (topMenuBinding != null) {
-            topMenuBinding.j = this;
+            setContainedBinding(topMenuBinding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         ViewDataBinding infoBarBinding = this.infoBarBinding;
         if (infoBarBinding != null) {
-            infoBarBinding.j = this;
+            setContainedBinding(infoBarBinding);
         }
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     /**
@@ -80,7 +80,7 @@ public class MainTvBinding extends MainTvBaseBinding {
      * example, setChannel sets 0x800, and 0x800 & 0x1800 is nonzero.
      */
     @Override
-    public final void d() {
+    public final void executeBindings() {
         long dirtyFlags;
         // The flags are taken and cleared together under the lock. A setter that runs after this
         // leaves its bit set for the next pass instead of being lost.
@@ -112,10 +112,10 @@ public class MainTvBinding extends MainTvBaseBinding {
         if ((dirtyFlags & 0x1080L) != 0x0L) {
             this.infoBarBinding.setChannelNumber(channelNumber);
         }
-        // The included bindings get their new values above, and only then have e() called. Keep
+        // The included bindings get their new values above, and only then have executePendingBindings() called. Keep
         // that order.
-        this.infoBarBinding.e();
-        this.topMenuBinding.e();
+        this.infoBarBinding.executePendingBindings();
+        this.topMenuBinding.executePendingBindings();
     }
 
     /**
@@ -123,29 +123,29 @@ public class MainTvBinding extends MainTvBaseBinding {
      * it is released.
      */
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.infoBarBinding.g()) {
+        if (this.infoBarBinding.hasPendingBindings()) {
             return true;
         }
-        return this.topMenuBinding.g();
+        return this.topMenuBinding.hasPendingBindings();
     }
 
     /**
      * Both included bindings are reset along with this one.
      */
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 4096L;
         }
-        this.infoBarBinding.i();
-        this.topMenuBinding.i();
-        this.n();
+        this.infoBarBinding.invalidateAll();
+        this.topMenuBinding.invalidateAll();
+        this.requestRebind();
     }
 
     /**
@@ -153,7 +153,7 @@ public class MainTvBinding extends MainTvBaseBinding {
      * returns false.
      */
     @Override
-    public final boolean l(int localFieldId, final int bindingId, final Object object) {
+    public final boolean onFieldChange(int localFieldId, final Object object, final int bindingId) {
         switch (localFieldId) {
             default: {
                 return false;
@@ -180,7 +180,7 @@ public class MainTvBinding extends MainTvBaseBinding {
 
     /**
      * Each setter stores its value and then sets its own bit under the lock. The numbers passed to
-     * b() differ per variable and are not flag bits.
+     * notifyPropertyChanged() differ per variable and are not flag bits.
      */
     @Override
     public final void setChannel(Channel channel) {
@@ -188,8 +188,8 @@ public class MainTvBinding extends MainTvBaseBinding {
         synchronized (this) {
             dirtyFlags |= 0x800L;
         }
-        b(4);
-        super.n();
+        notifyPropertyChanged(4);
+        super.requestRebind();
     }
 
     @Override
@@ -198,8 +198,8 @@ public class MainTvBinding extends MainTvBaseBinding {
         synchronized (this) {
             dirtyFlags |= 0x80L;
         }
-        b(11);
-        super.n();
+        notifyPropertyChanged(11);
+        super.requestRebind();
     }
 
     @Override
@@ -208,8 +208,8 @@ public class MainTvBinding extends MainTvBaseBinding {
         synchronized (this) {
             dirtyFlags |= 0x400L;
         }
-        b(26);
-        super.n();
+        notifyPropertyChanged(26);
+        super.requestRebind();
     }
 
     @Override
@@ -218,8 +218,8 @@ public class MainTvBinding extends MainTvBaseBinding {
         synchronized (this) {
             dirtyFlags |= 8L;
         }
-        b(27);
-        super.n();
+        notifyPropertyChanged(27);
+        super.requestRebind();
     }
 
     @Override
@@ -228,8 +228,8 @@ public class MainTvBinding extends MainTvBaseBinding {
         synchronized (this) {
             dirtyFlags |= 0x100L;
         }
-        b(28);
-        super.n();
+        notifyPropertyChanged(28);
+        super.requestRebind();
     }
 
     @Override
@@ -238,8 +238,8 @@ public class MainTvBinding extends MainTvBaseBinding {
         synchronized (this) {
             dirtyFlags |= 0x40L;
         }
-        b(29);
-        super.n();
+        notifyPropertyChanged(29);
+        super.requestRebind();
     }
 
     /**

@@ -29,32 +29,32 @@ public class PinDialogBinding extends PinDialogBaseBinding {
         sViewsWithIds.put(R.id.newPinView, 5);
     }
 
-    public PinDialogBinding(View view, androidx.databinding.d_2 dataBindingComponent) {
+    public PinDialogBinding(View view, androidx.databinding.DataBindingComponent dataBindingComponent) {
         // 6 is the bindings array length, covering slots 0 to 5.
-        this(dataBindingComponent, view, ViewDataBinding.k(dataBindingComponent, view, 6, null, PinDialogBinding.sViewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 6, null, PinDialogBinding.sViewsWithIds));
     }
 
-    private PinDialogBinding(androidx.databinding.d_2 dataBindingComponent, View view, Object[] bindings) {
+    private PinDialogBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, (LinearLayout) bindings[4], (PinView) bindings[5], (PinView) bindings[3],
                 (TextView) bindings[2]);
         this.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag((Object) null);
         view.setTag(R.id.dataBinding, (Object) this);
-        this.i();
+        this.invalidateAll();
     }
 
     /**
      * Nothing is bound here, so the pass only clears the pending bit.
      */
     @Override
-    public final void d() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
@@ -64,15 +64,15 @@ public class PinDialogBinding extends PinDialogBaseBinding {
      * Bit 0x1 is the only bit this binding uses.
      */
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        this.n();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean l(final int n, final int fieldId, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int fieldId) {
         return false;
     }
 }

@@ -23,22 +23,22 @@ public class PinInputBinding extends PinBinding {
         VIEW_IDS.put(R.id.pin_view, 2);
     }
     public long dirtyFlags = -1;
-    public PinInputBinding(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable androidx.databinding.d_2 bindingComponent) {
+    public PinInputBinding(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent) {
         // The count 3 covers the root at index 0 plus header (1) and PIN view (2).
-        this(view, bindingComponent, ViewDataBinding.k(bindingComponent, view, 3, null, VIEW_IDS));
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 3, null, VIEW_IDS));
     }
-    private PinInputBinding(View view, androidx.databinding.d_2 bindingComponent, Object[] objects) {
+    private PinInputBinding(View view, androidx.databinding.DataBindingComponent bindingComponent, Object[] objects) {
         // Only the PIN view (index 2) goes to the superclass. The header at index 1 is looked up
         // but not kept.
         super(bindingComponent, view, (PinView) objects[2]);
         AppCompatTextView appCompatTextView = (AppCompatTextView) objects[1];
         ((ConstraintLayout) objects[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         // Nothing is bound here, so the pass only clears pending bits.
         synchronized(this) {
             this.dirtyFlags = 0;
@@ -46,7 +46,7 @@ public class PinInputBinding extends PinBinding {
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -56,16 +56,16 @@ public class PinInputBinding extends PinBinding {
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No fields are observed, so every change notification is ignored.
         return false;
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 0x1;
         }
-        n();
+        requestRebind();
     }
 }

@@ -13,46 +13,46 @@ public abstract class PlainLayoutBinding extends ViewDataBinding {
     protected final Object[] views;
     private long dirtyFlags = -1;
 
-    protected PlainLayoutBinding(View root, androidx.databinding.d_2 component) {
+    protected PlainLayoutBinding(View root, androidx.databinding.DataBindingComponent component) {
         this(root, component, 1, null);
     }
 
-    protected PlainLayoutBinding(View root, androidx.databinding.d_2 component, int count, SparseIntArray viewsWithIds) {
+    protected PlainLayoutBinding(View root, androidx.databinding.DataBindingComponent component, int count, SparseIntArray viewsWithIds) {
         this(root, component, count, null, viewsWithIds);
     }
 
-    protected PlainLayoutBinding(View root, androidx.databinding.d_2 component, int count, ViewDataBinding.d_2 includes, SparseIntArray viewsWithIds) {
+    protected PlainLayoutBinding(View root, androidx.databinding.DataBindingComponent component, int count, ViewDataBinding.IncludedLayouts includes, SparseIntArray viewsWithIds) {
         super(0, root, component);
-        views = k(component, root, count, includes, viewsWithIds);
+        views = mapBindings(component, root, count, includes, viewsWithIds);
         ((View) views[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void d() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean l(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

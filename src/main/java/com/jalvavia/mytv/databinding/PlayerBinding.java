@@ -19,11 +19,11 @@ public class PlayerBinding extends PlayerBaseBinding {
     /**
      * Declares the player_controller include, stored in slot 1 under the root in slot 0.
      */
-    public static final ViewDataBinding.d_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        (sIncludes = new ViewDataBinding.d_2(4)).a(0, new String[]{"player_controller"}, new int[]{1}, new int[]{R.layout.player_controller});
+        (sIncludes = new ViewDataBinding.IncludedLayouts(4)).setIncludes(0, new String[]{"player_controller"}, new int[]{1}, new int[]{R.layout.player_controller});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.exo_player_view, 2);
         sViewsWithIds.put(R.id.spin, 3);
@@ -32,12 +32,12 @@ public class PlayerBinding extends PlayerBaseBinding {
     // value assistants
     public long mDirtyFlags;
 
-    public PlayerBinding(View rootView, androidx.databinding.d_2 bindingComponent) {
+    public PlayerBinding(View rootView, androidx.databinding.DataBindingComponent bindingComponent) {
         // 4 slots: root, included controller, player view and spinner.
-        this(bindingComponent, rootView, ViewDataBinding.k(bindingComponent, rootView, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, rootView, ViewDataBinding.mapBindings(bindingComponent, rootView, 4, sIncludes, sViewsWithIds));
     }
 
-    private PlayerBinding(androidx.databinding.d_2 bindingComponent, View rootView, Object[] bindings) {
+    private PlayerBinding(androidx.databinding.DataBindingComponent bindingComponent, View rootView, Object[] bindings) {
         super(bindingComponent, rootView, (PlayerControllerBaseBinding) bindings[1], (PlayerView) bindings[2],
                 (ConstraintLayout) bindings[0], (SpinKitView) bindings[3]);
         final long mDirtyFlags = -1L;
@@ -45,36 +45,36 @@ public class PlayerBinding extends PlayerBaseBinding {
         // the included controller layout reports to this binding
         final ViewDataBinding controllerBinding = this.playerController;
         if (controllerBinding != null) {
-            controllerBinding.j = this;
+            setContainedBinding(controllerBinding);
         }
         this.layout.setTag((Object) null);
         rootView.setTag(R.id.dataBinding, (Object) this);
-        i();
+        invalidateAll();
     }
 
     /**
-     * This binding's own bits drive no views, so the pass clears them and calls e() on the
+     * This binding's own bits drive no views, so the pass clears them and calls executePendingBindings() on the
      * included binding.
      */
     @Override
-    public final void d() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        this.playerController.e();
+        this.playerController.executePendingBindings();
     }
 
     /**
      * Reports pending work if either this binding or the included controller has bits set.
      */
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.playerController.g()) {
+        if (this.playerController.hasPendingBindings()) {
             return true;
         }
         else {
@@ -86,19 +86,19 @@ public class PlayerBinding extends PlayerBaseBinding {
      * A full rebind also resets the included controller, so both are redrawn together.
      */
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 2L;
         }
-        this.playerController.i();
-        this.n();
+        this.playerController.invalidateAll();
+        this.requestRebind();
     }
 
     /**
      * Only field 0 of object 0 marks a change, setting bit 0x1. Anything else returns false.
      */
     @Override
-    public final boolean l(final int n, final int fieldId, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int fieldId) {
         boolean changed = false;
         if (n != 0) {
             return false;

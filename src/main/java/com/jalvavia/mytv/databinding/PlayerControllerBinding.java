@@ -59,19 +59,19 @@ public class PlayerControllerBinding extends PlayerControllerBaseBinding impleme
     public final ClickHandler stopListener;
     public long mDirtyFlags;
 
-    public PlayerControllerBinding(View rootView, androidx.databinding.d_2 bindingComponent) {
+    public PlayerControllerBinding(View rootView, androidx.databinding.DataBindingComponent bindingComponent) {
         // 23 is the bindings array length, one more than the highest slot, 22.
-        this(bindingComponent, rootView, ViewDataBinding.k(bindingComponent, rootView, 23, null, sViewsWithIds));
+        this(bindingComponent, rootView, ViewDataBinding.mapBindings(bindingComponent, rootView, 23, null, sViewsWithIds));
     }
 
-    private PlayerControllerBinding(androidx.databinding.d_2 bindingComponent, View rootView, Object[] bindings) {
+    private PlayerControllerBinding(androidx.databinding.DataBindingComponent bindingComponent, View rootView, Object[] bindings) {
         super(bindingComponent, rootView, (MaterialButton) bindings[16], (ConstraintLayout) bindings[11],
                 (AppCompatTextView) bindings[12], (MaterialButton) bindings[6], (MaterialButton) bindings[8],
                 (AppCompatTextView) bindings[18], (ConstraintLayout) bindings[0], (MaterialButton) bindings[7],
                 (MaterialButton) bindings[4], (MaterialButton) bindings[2], (RecyclerView) bindings[22],
                 (MaterialButton) bindings[3], (DefaultTimeBar) bindings[13], (MaterialButton) bindings[15],
                 (MaterialButton) bindings[5], (MaterialButton) bindings[17], (AppCompatTextView) bindings[14]);
-        // All bits start set; i() below replaces them with the full-rebind bit 0x4.
+        // All bits start set; invalidateAll() below replaces them with the full-rebind bit 0x4.
         this.mDirtyFlags = -1L;
         this.titleText = (AppCompatTextView) bindings[1];
         this.titleText.setTag((Object) null);
@@ -93,7 +93,7 @@ public class PlayerControllerBinding extends PlayerControllerBaseBinding impleme
         this.previousListener = new ClickHandler((ClickHandler.ClickListener) this, 1);
         this.infoListener = new ClickHandler((ClickHandler.ClickListener) this, 7);
         this.toggleListener = new ClickHandler((ClickHandler.ClickListener) this, 3);
-        this.i();
+        this.invalidateAll();
 
     }
 
@@ -157,7 +157,7 @@ public class PlayerControllerBinding extends PlayerControllerBaseBinding impleme
                 }
                 return;
             }
-            // Id 6 belongs to playPauseListener, which d() attaches to the next button, so that
+            // Id 6 belongs to playPauseListener, which executeBindings() attaches to the next button, so that
             // button does nothing. The play/pause button uses toggleListener, id 3.
             case 6: {
                 // the next button has no action
@@ -183,7 +183,7 @@ public class PlayerControllerBinding extends PlayerControllerBaseBinding impleme
      * is kept for the next one. Bit 0x1 is the movie, 0x2 the player and 0x4 a full rebind.
      */
     @Override
-    public final void d() {
+    public final void executeBindings() {
         final long mDirtyFlags;
         synchronized (this) {
             mDirtyFlags = this.mDirtyFlags;
@@ -212,27 +212,27 @@ public class PlayerControllerBinding extends PlayerControllerBaseBinding impleme
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 4L;
         }
-        this.n();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean l(final int property, final int fieldId, final Object value) {
+    public final boolean onFieldChange(final int property, final Object value, final int fieldId) {
         return false;
     }
 
     /**
-     * Sets bit 0x2, which d() never tests, so no view is rewritten for it.
+     * Sets bit 0x2, which executeBindings() never tests, so no view is rewritten for it.
      */
     @Override
     public final void setPlayer(final PlayerHandler player) {
@@ -240,8 +240,8 @@ public class PlayerControllerBinding extends PlayerControllerBaseBinding impleme
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
-        this.b(10);
-        this.n();
+        this.notifyPropertyChanged(10);
+        this.requestRebind();
     }
 
     @Override
@@ -250,8 +250,8 @@ public class PlayerControllerBinding extends PlayerControllerBaseBinding impleme
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        this.b(24);
-        this.n();
+        this.notifyPropertyChanged(24);
+        this.requestRebind();
     }
 
 }

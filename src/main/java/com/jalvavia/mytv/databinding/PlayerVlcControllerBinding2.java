@@ -15,38 +15,38 @@ import com.jalvavia.mytv.living.general.R;
  */
 public class PlayerVlcControllerBinding2 extends PlayerVlcControllerBaseBinding {
 
-    public static final ViewDataBinding.d_2 includes;
+    public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewsWithIds;
     /**
-     * Starts with every bit set. The constructor's call to i() replaces this with 2, the
+     * Starts with every bit set. The constructor's call to invalidateAll() replaces this with 2, the
      * full-rebind bit. Bit 1 marks a change reported by the included controller.
      */
     public long dirtyFlags = -1;
 
     static {
-        includes = new ViewDataBinding.d_2(3);
-        includes.a(0, new String[]{"player_vlc_controller"}, new int[]{1}, new int[]{R.layout.player_vlc_controller});
+        includes = new ViewDataBinding.IncludedLayouts(3);
+        includes.setIncludes(0, new String[]{"player_vlc_controller"}, new int[]{1}, new int[]{R.layout.player_vlc_controller});
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(R.id.spin, 2);
     }
 
-    public PlayerVlcControllerBinding2(final View root, final androidx.databinding.d_2 bindingComponent) {
+    public PlayerVlcControllerBinding2(final View root, final androidx.databinding.DataBindingComponent bindingComponent) {
         // The array size of 3 covers slot 0 for the root layout and slots 1 and 2 set up in the
         // static block.
-        this(root, bindingComponent, ViewDataBinding.k(bindingComponent, root, 3, includes, viewsWithIds));
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 3, includes, viewsWithIds));
     }
 
-    private PlayerVlcControllerBinding2(final View root, final androidx.databinding.d_2 bindingComponent, final Object[] bindings) {
+    private PlayerVlcControllerBinding2(final View root, final androidx.databinding.DataBindingComponent bindingComponent, final Object[] bindings) {
         super(bindingComponent, root, (PlayerVlcControllerLayoutBinding) bindings[1], (ConstraintLayout) bindings[0]);
         // The spinner has no field of its own, only its type is checked
         SpinKitView spinView = (SpinKitView) bindings[2];
         ViewDataBinding controllerBinding = this.controllerBinding;
         if (controllerBinding != null) {
-            controllerBinding.j = this;
+            setContainedBinding(controllerBinding);
         }
         rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     /**
@@ -54,24 +54,24 @@ public class PlayerVlcControllerBinding2 extends PlayerVlcControllerBaseBinding 
      * left to the included controller.
      */
     @Override
-    public final void d() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        controllerBinding.e();
+        controllerBinding.executePendingBindings();
     }
 
     /**
      * Pending work is reported if either this binding or the included controller still has it.
      */
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (controllerBinding.g()) {
+        if (controllerBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -81,16 +81,16 @@ public class PlayerVlcControllerBinding2 extends PlayerVlcControllerBaseBinding 
      * A full reset also resets the included controller, so both start over together.
      */
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 2;
         }
-        controllerBinding.i();
-        n();
+        controllerBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean l(final int localFieldId, final int bindingId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int bindingId) {
         PlayerVlcControllerLayoutBinding controllerObject;
         switch(localFieldId) {
             case 0 :

@@ -4,7 +4,7 @@ import android.view.View;
 
 /** Binding of player_vlc_controller as the layouts that include it see it. */
 public abstract class PlayerVlcControllerLayoutBinding extends PlainLayoutBinding {
-    protected PlayerVlcControllerLayoutBinding(View root, androidx.databinding.d_2 component) {
+    protected PlayerVlcControllerLayoutBinding(View root, androidx.databinding.DataBindingComponent component) {
         super(root, component);
     }
 }

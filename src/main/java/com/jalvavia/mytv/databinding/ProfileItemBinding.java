@@ -25,11 +25,11 @@ public class ProfileItemBinding extends ProfileItemBaseBinding {
 
     public long mDirtyFlags;
 
-    public ProfileItemBinding(final View root, final androidx.databinding.d_2 bindingComponent) {
-        this(root, bindingComponent, ViewDataBinding.k(bindingComponent, root, 4, null, sViewsWithIds));
+    public ProfileItemBinding(final View root, final androidx.databinding.DataBindingComponent bindingComponent) {
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
-    private ProfileItemBinding(final View root, final androidx.databinding.d_2 bindingComponent, final Object[] bindings) {
+    private ProfileItemBinding(final View root, final androidx.databinding.DataBindingComponent bindingComponent, final Object[] bindings) {
         // Slot 2 is the name and slot 1 the id.
         super(bindingComponent, root, (AppCompatTextView) bindings[2],
                 (AppCompatTextView) bindings[1]);
@@ -38,11 +38,11 @@ public class ProfileItemBinding extends ProfileItemBaseBinding {
         ((ConstraintLayout) bindings[0]).setTag((Object) null);
         this.idText.setTag((Object) null);
         root.setTag(R.id.dataBinding, (Object) this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         final long allFlags;
         synchronized (this) {
             allFlags = mDirtyFlags;
@@ -67,7 +67,7 @@ public class ProfileItemBinding extends ProfileItemBaseBinding {
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
@@ -77,15 +77,15 @@ public class ProfileItemBinding extends ProfileItemBaseBinding {
      * The full rebind is bit 0x2, distinct from the profile bit set in setProfile.
      */
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 2L;
         }
-        this.n();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean l(final int n, final int fieldId, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int fieldId) {
         return false;
     }
 
@@ -99,7 +99,7 @@ public class ProfileItemBinding extends ProfileItemBaseBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        this.b(35);
-        this.n();
+        this.notifyPropertyChanged(35);
+        this.requestRebind();
     }
 }

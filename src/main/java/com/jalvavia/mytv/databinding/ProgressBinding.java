@@ -29,11 +29,11 @@ public class ProgressBinding extends ProgressBindingBase {
         VIEW_IDS.put(R.id.guideline27, 6);
     }
     public long dirtyFlags = -1;
-    public ProgressBinding(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable androidx.databinding.d_2 bindingComponent) {
+    public ProgressBinding(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent) {
         // The count 7 covers the root at index 0 plus the six mapped views at 1 to 6.
-        this(view, bindingComponent, ViewDataBinding.k(bindingComponent, view, 7, null, VIEW_IDS));
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 7, null, VIEW_IDS));
     }
-    private ProgressBinding(View view, androidx.databinding.d_2 bindingComponent, Object[] objects) {
+    private ProgressBinding(View view, androidx.databinding.DataBindingComponent bindingComponent, Object[] objects) {
         // Index 2 is the view mapped from R.id.test. It becomes the superclass text view.
         super(bindingComponent, view, (AppCompatTextView) objects[2]);
         Guideline guideline = (Guideline) objects[4];
@@ -43,11 +43,11 @@ public class ProgressBinding extends ProgressBindingBase {
         SpinKitView spinKitView = (SpinKitView) objects[1];
         ((ConstraintLayout) objects[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         synchronized(this) {
             // Nothing is bound here, so the pass only clears pending bits.
             this.dirtyFlags = 0;
@@ -55,7 +55,7 @@ public class ProgressBinding extends ProgressBindingBase {
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -65,17 +65,17 @@ public class ProgressBinding extends ProgressBindingBase {
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No fields are observed, so every change notification is ignored.
         return false;
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized(this) {
-            // Any nonzero value makes g() report pending work until d() clears it.
+            // Any nonzero value makes hasPendingBindings() report pending work until executeBindings() clears it.
             this.dirtyFlags = 0x1;
         }
-        n();
+        requestRebind();
     }
 }

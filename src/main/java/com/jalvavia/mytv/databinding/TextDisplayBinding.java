@@ -16,20 +16,20 @@ import adapters.TextBindingAdapter;
 public class TextDisplayBinding extends TextBindingBase {
 
     public long dirtyFlags = -1;
-    public TextDisplayBinding(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable androidx.databinding.d_2 bindingComponent) {
+    public TextDisplayBinding(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent) {
         // The count 2 covers the root (0) and the text view (1).
-        this(view, bindingComponent, ViewDataBinding.k(bindingComponent, view, 2, null, null));
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 2, null, null));
     }
-    private TextDisplayBinding(View view, androidx.databinding.d_2 bindingComponent, Object[] objects) {
+    private TextDisplayBinding(View view, androidx.databinding.DataBindingComponent bindingComponent, Object[] objects) {
         super(bindingComponent, view, (AppCompatTextView) objects[1]);
         ((ConstraintLayout) objects[0]).setTag(null);
         this.textView.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         long localFieldCount = 0;
 
         // Snapshot and clear under the lock so bits set during the pass wait for the next one.
@@ -37,7 +37,7 @@ public class TextDisplayBinding extends TextBindingBase {
             localFieldCount = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        // Only bit 1 is set in this class, from i(). Each full rebind overwrites any text set
+        // Only bit 1 is set in this class, from invalidateAll(). Each full rebind overwrites any text set
         // directly on the view with null.
         if ((localFieldCount & 3) != 0) {
 
@@ -46,7 +46,7 @@ public class TextDisplayBinding extends TextBindingBase {
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -56,16 +56,16 @@ public class TextDisplayBinding extends TextBindingBase {
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized(this) {
             // Bit 1 falls inside mask 3, so the first pass runs the setText call.
             this.dirtyFlags = 0x2;
         }
-        n();
+        requestRebind();
     }
 }

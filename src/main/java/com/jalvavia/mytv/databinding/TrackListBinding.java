@@ -26,11 +26,11 @@ public class TrackListBinding extends SmartListBinding {
         VIEW_IDS.put(R.id.guideline10, 5);
     }
     public long dirtyFlags = -1;
-    public TrackListBinding(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable androidx.databinding.d_2 bindingComponent) {
+    public TrackListBinding(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent) {
         // The count 6 covers the root at index 0 plus the five mapped views at 1 to 5.
-        this(view, bindingComponent, ViewDataBinding.k(bindingComponent, view, 6, null, VIEW_IDS));
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 6, null, VIEW_IDS));
     }
-    private TrackListBinding(View view, androidx.databinding.d_2 bindingComponent, Object[] objects) {
+    private TrackListBinding(View view, androidx.databinding.DataBindingComponent bindingComponent, Object[] objects) {
         // The superclass gets the header (index 1) and the list (index 2). If the VIEW_IDS indexes
         // change, these casts must change with them.
         super(view, (AppCompatTextView) objects[1], (SmartListView) objects[2], bindingComponent);
@@ -39,11 +39,11 @@ public class TrackListBinding extends SmartListBinding {
         Guideline guideline2 = (Guideline) objects[4];
         ((ConstraintLayout) objects[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public final void d() {
+    public final void executeBindings() {
         // Nothing is bound here, so the pass only clears pending bits.
         synchronized(this) {
             this.dirtyFlags = 0;
@@ -51,7 +51,7 @@ public class TrackListBinding extends SmartListBinding {
     }
 
     @Override
-    public final boolean g() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -61,17 +61,17 @@ public class TrackListBinding extends SmartListBinding {
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No fields are observed, so every change notification is ignored.
         return false;
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized(this) {
-            // Any nonzero value makes g() report pending work until d() clears it.
+            // Any nonzero value makes hasPendingBindings() report pending work until executeBindings() clears it.
             this.dirtyFlags = 0x1;
         }
-        n();
+        requestRebind();
     }
 }

@@ -12,10 +12,10 @@ import com.jalvavia.mytv.ui.tv.infobar.InfoBar;
 /** Binding of fragment_tv.xml: the category and channel lists, the info bar and the top menu's network icon. */
 public class TvFragmentBinding extends PlainLayoutBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
-    private static final ViewDataBinding.d_2 sIncludes = new ViewDataBinding.d_2(5);
+    private static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(5);
 
     static {
-        sIncludes.a(0, new String[]{"layout_infobar_top_menu"}, new int[]{4}, new int[]{R.layout.layout_infobar_top_menu});
+        sIncludes.setIncludes(0, new String[]{"layout_infobar_top_menu"}, new int[]{4}, new int[]{R.layout.layout_infobar_top_menu});
         sViewsWithIds.put(R.id.tv_category_list, 1);
         sViewsWithIds.put(R.id.channel_list, 2);
         sViewsWithIds.put(R.id.infobar, 3);
@@ -26,7 +26,7 @@ public class TvFragmentBinding extends PlainLayoutBinding {
     public final InfoBar infoBar;
     public final NetworkItemBinding topMenuBinding;
 
-    public TvFragmentBinding(View root, androidx.databinding.d_2 component) {
+    public TvFragmentBinding(View root, androidx.databinding.DataBindingComponent component) {
         super(root, component, 5, sIncludes, sViewsWithIds);
         this.categoryList = (ListView) views[1];
         this.channelList = (ListView) views[2];

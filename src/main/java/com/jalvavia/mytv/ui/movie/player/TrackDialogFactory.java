@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.Window;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import com.jalvavia.mytv.databinding.SmartListBinding;
@@ -19,14 +19,14 @@ public final class TrackDialogFactory {
     public static final TrackDialog createTrackDialog(Fragment fragment) {
         Dialog dialog = new Dialog(fragment.requireContext(), R.style.DialogTheme);
         int defaultId = SmartListBinding.DEFAULT_VALUE;
-        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
-        SmartListBinding smartListBinding = (SmartListBinding) ViewDataBinding.h(LayoutInflater.from(fragment.requireContext()), R.layout.dialog_vlc_track, null);
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        SmartListBinding smartListBinding = DataBindingUtil.inflate(LayoutInflater.from(fragment.requireContext()), R.layout.dialog_vlc_track, null, false);
         Window window = dialog.getWindow();
         // getWindow may return null, so each window setting is guarded.
         if (window != null) {
             window.setWindowAnimations(R.style.DialogAnimation);
         }
-        dialog.setContentView(smartListBinding.d);
+        dialog.setContentView(smartListBinding.getRoot());
         Window window2 = dialog.getWindow();
         if (window2 != null) {
             // 2 is SOFT_INPUT_STATE_HIDDEN, so the soft keyboard stays hidden when the dialog
