@@ -15,10 +15,7 @@ import androidx.lifecycle.Observer;
 
 import com.jalvavia.mytv.living.general.R;
 
-/**
- * Stands in for the data-binding runtime's ViewDataBinding, under its real member names. The
- * decompiled bindings also call a constructor that takes its arguments in reverse order.
- */
+/** Stands in for the data-binding runtime's ViewDataBinding, under its real member names. */
 public abstract class ViewDataBinding {
     private static final String BINDING_TAG_PREFIX = "binding_";
 
@@ -40,11 +37,6 @@ public abstract class ViewDataBinding {
         this.mBindingComponent = bindingComponent;
         this.localFieldObservers = new LiveDataListener[localFieldCount];
         this.mRoot = root;
-    }
-
-    /** The argument order the decompiled bindings use. */
-    protected ViewDataBinding(int localFieldCount, View root, Object bindingComponent) {
-        this(bindingComponent, root, localFieldCount);
     }
 
     // ---- what each binding implements; these defaults serve a layout with nothing bound ----

@@ -18,7 +18,7 @@ public abstract class ButtonBindingBase extends ViewDataBinding {
    public final AppCompatTextView titleView;
 
    public ButtonBindingBase(Object component, View view, AppCompatTextView title, MaterialButton button, ConstraintLayout layout) {
-      super(0, view, component);
+      super(component, view, 0);
       this.titleView = title;
       this.actionButton = button;
       this.rootLayout = layout;

@@ -12,7 +12,7 @@ public abstract class GuideBindingBase extends ViewDataBinding {
    public final ConstraintLayout rootLayout;
 
    public GuideBindingBase(Object component, View view, ConstraintLayout layout) {
-      super(0, view, component);
+      super(component, view, 0);
       this.rootLayout = layout;
    }
 }

@@ -10,6 +10,6 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ListBindingBase extends ViewDataBinding {
 
    public ListBindingBase(Object component, View view) {
-      super(0, view, component);
+      super(component, view, 0);
    }
 }

@@ -29,7 +29,7 @@ public abstract class ButtonBarBindingBase extends ViewDataBinding {
    */
   public ButtonBarBindingBase(Object _bindingComponent, View _root, MaterialButton firstButton,
       MaterialButton secondButton, MaterialButton thirdButton, MaterialButton fourthButton) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.firstButton = firstButton;
     this.secondButton = secondButton;
     this.thirdButton = thirdButton;

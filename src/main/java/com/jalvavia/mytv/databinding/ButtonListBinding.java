@@ -18,7 +18,7 @@ public abstract class ButtonListBinding extends ViewDataBinding {
     public final MaterialButton thirdButton;
 
     public ButtonListBinding(final View view, final MaterialButton firstButton, final MaterialButton secondButton, final MaterialButton thirdButton, final SmartListView channelList, final Object bindingComponent) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.firstButton = firstButton;
         this.secondButton = secondButton;
         this.channelList = channelList;

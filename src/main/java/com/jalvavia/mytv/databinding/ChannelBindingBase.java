@@ -50,7 +50,7 @@ public abstract class ChannelBindingBase extends ViewDataBinding {
   public ChannelBindingBase(Object _bindingComponent, View _root, HeaderLayoutBinding headerBinding,
       ListLayoutBinding listBinding, ChannelItemBaseBinding statusBinding,
       FooterLayoutBinding footerBinding, NetworkItemBinding clockBinding) {
-    super(4, _root, _bindingComponent);
+    super(_bindingComponent, _root, 4);
     this.headerBinding = headerBinding;
     this.listBinding = listBinding;
     this.statusBinding = statusBinding;

@@ -33,7 +33,7 @@ public abstract class ChannelItemBaseBinding extends ViewDataBinding {
      */
     public ChannelItemBaseBinding(final Object o, final View rootLayout, final AppCompatTextView numberText, final AppCompatImageView logoImage,
                                   final AppCompatTextView nameText, final AppCompatTextView statusText) {
-        super(0, rootLayout, o);
+        super(o, rootLayout, 0);
         this.numberText = numberText;
         this.logoImage = logoImage;
         this.nameText = nameText;

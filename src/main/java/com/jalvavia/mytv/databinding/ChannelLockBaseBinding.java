@@ -23,7 +23,7 @@ public abstract class ChannelLockBaseBinding extends ViewDataBinding {
      */
     public ChannelLockBaseBinding(final Object o, final View rootLayout, final ConstraintLayout rootLayout2, final AppCompatImageView statusIcon,
                                   final AppCompatTextView titleText, final AppCompatTextView subtitleText) {
-        super(0, rootLayout, o);
+        super(o, rootLayout, 0);
         this.rootLayout = rootLayout2;
         this.statusIcon = statusIcon;
         this.titleText = titleText;

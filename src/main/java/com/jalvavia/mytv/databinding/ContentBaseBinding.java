@@ -13,6 +13,6 @@ public abstract class ContentBaseBinding extends ViewDataBinding {
      * A base with no view fields of its own.
      */
     public ContentBaseBinding(final View view, final Object o) {
-        super(0, view, o);
+        super(o, view, 0);
     }
 }

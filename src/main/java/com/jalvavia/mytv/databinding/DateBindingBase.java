@@ -27,7 +27,7 @@ public abstract class DateBindingBase extends ViewDataBinding {
 
   public DateBindingBase(Object _bindingComponent, View _root, AppCompatTextView dateView,
       AppCompatTextView weekView) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.dateView = dateView;
     this.weekView = weekView;
   }

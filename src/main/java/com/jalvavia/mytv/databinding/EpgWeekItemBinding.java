@@ -17,7 +17,7 @@ public abstract class EpgWeekItemBinding extends ViewDataBinding {
     public final AppCompatTextView dateText;
 
     public EpgWeekItemBinding(final Object bindingComponent, final View root, final AppCompatTextView dayText, final AppCompatTextView dateText) {
-        super(0, root, (Object)bindingComponent);
+        super(bindingComponent, root, 0);
         this.dayText = dayText;
         this.dateText = dateText;
     }

@@ -11,7 +11,7 @@ public abstract class EpisodeListBaseBinding extends ViewDataBinding {
     public final SmartListView episodeList;
 
     protected EpisodeListBaseBinding(View root, SmartListView episodeList, Object component) {
-        super(0, root, component);
+        super(component, root, 0);
         this.episodeList = episodeList;
     }
 }

@@ -35,7 +35,7 @@ public abstract class FragmentLoginBinding extends ViewDataBinding {
             MaterialButton contactButton, LinearLayout footerView, GridView grvProfiles, AppCompatTextView idText,
             AppCompatImageView logoView, LinearLayout primaryActions, RecyclerView rcpProfiles,
             MaterialButton resetPinButton, LinearLayout secondaryActions, AppCompatTextView versionText) {
-        super(0, root, component);
+        super(component, root, 0);
         this.backupButton = backupButton;
         this.codeButton = codeButton;
         this.codeInput = codeInput;

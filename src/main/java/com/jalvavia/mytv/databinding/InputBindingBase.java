@@ -21,7 +21,7 @@ public abstract class InputBindingBase extends ViewDataBinding {
 
   public InputBindingBase(Object _bindingComponent, View _root, MaterialButton actionButton,
       TextInputEditText inputField) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.actionButton = actionButton;
     this.inputField = inputField;
   }

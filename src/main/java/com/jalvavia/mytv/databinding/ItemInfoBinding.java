@@ -14,7 +14,7 @@ public abstract class ItemInfoBinding extends ViewDataBinding {
     public SettingsItem item;
 
     public ItemInfoBinding(final View view, final Object bindingComponent) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
     }
 
     public abstract void setItem(SettingsItem item);

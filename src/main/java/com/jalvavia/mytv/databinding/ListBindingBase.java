@@ -15,7 +15,7 @@ public abstract class ListBindingBase extends ViewDataBinding {
   public final SmartListView listView;
 
   public ListBindingBase(Object _bindingComponent, View _root, SmartListView listView) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.listView = listView;
   }
 }

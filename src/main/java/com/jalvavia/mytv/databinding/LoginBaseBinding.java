@@ -23,7 +23,7 @@ public abstract class LoginBaseBinding extends ViewDataBinding {
     protected LoginBaseBinding(Object component, View root, AppCompatTextView appVersion, MaterialButton backup,
             MaterialButton connectButton, MaterialButton fastConnect, AppCompatTextView macAddress,
             TextInputEditText passwordEdit, TextInputEditText usernameEdit) {
-        super(2, root, component);
+        super(component, root, 2);
         this.appVersion = appVersion;
         this.backup = backup;
         this.connectButton = connectButton;

@@ -18,7 +18,7 @@ public abstract class NetworkItemBinding extends ViewDataBinding {
     public final AppCompatTextView titleText;
 
     public NetworkItemBinding(final Object bindingComponent, final View root, final AppCompatImageView icon, final AppCompatTextView titleText) {
-        super(2, root, (Object)bindingComponent);
+        super(bindingComponent, root, 2);
         this.icon = icon;
         this.titleText = titleText;
     }

@@ -14,7 +14,7 @@ public abstract class PinBinding extends ViewDataBinding {
     public final PinView pinView;
 
     public PinBinding(final Object bindingComponent, final View view, final PinView pinView) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.pinView = pinView;
     }
 }

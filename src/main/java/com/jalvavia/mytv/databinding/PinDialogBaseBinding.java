@@ -17,7 +17,7 @@ public abstract class PinDialogBaseBinding extends ViewDataBinding {
 
     protected PinDialogBaseBinding(Object component, View root, LinearLayout newPinGroup, PinView newPinView,
             PinView oldPinView, TextView title) {
-        super(0, root, component);
+        super(component, root, 0);
         this.newPinGroup = newPinGroup;
         this.newPinView = newPinView;
         this.oldPinView = oldPinView;

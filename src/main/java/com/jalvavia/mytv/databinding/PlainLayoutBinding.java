@@ -22,7 +22,7 @@ public abstract class PlainLayoutBinding extends ViewDataBinding {
     }
 
     protected PlainLayoutBinding(View root, androidx.databinding.DataBindingComponent component, int count, ViewDataBinding.IncludedLayouts includes, SparseIntArray viewsWithIds) {
-        super(0, root, component);
+        super(component, root, 0);
         views = mapBindings(component, root, count, includes, viewsWithIds);
         ((View) views[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);

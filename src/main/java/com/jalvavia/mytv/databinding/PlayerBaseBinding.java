@@ -17,7 +17,7 @@ public abstract class PlayerBaseBinding extends ViewDataBinding {
 
     protected PlayerBaseBinding(Object component, View root, PlayerControllerBaseBinding playerController,
             PlayerView exoPlayerView, ConstraintLayout layout, SpinKitView spin) {
-        super(1, root, component);
+        super(component, root, 1);
         this.playerController = playerController;
         this.exoPlayerView = exoPlayerView;
         this.layout = layout;

@@ -39,7 +39,7 @@ public abstract class PlayerControllerBaseBinding extends ViewDataBinding {
             ConstraintLayout layout, MaterialButton next, MaterialButton playPause, MaterialButton previous,
             RecyclerView recommendRecycler, MaterialButton replay, DefaultTimeBar seekbar, MaterialButton sizes,
             MaterialButton stop, MaterialButton subtitles, AppCompatTextView totalTime) {
-        super(0, root, component);
+        super(component, root, 0);
         this.audios = audios;
         this.controllerLayout = controllerLayout;
         this.currentTime = currentTime;

@@ -12,7 +12,7 @@ public abstract class PlayerVlcControllerBaseBinding extends ViewDataBinding {
 
     protected PlayerVlcControllerBaseBinding(Object component, View root, PlayerVlcControllerLayoutBinding controllerBinding,
             ConstraintLayout rootLayout) {
-        super(1, root, component);
+        super(component, root, 1);
         this.controllerBinding = controllerBinding;
         this.rootLayout = rootLayout;
     }

@@ -22,7 +22,7 @@ public abstract class ProfileItemBaseBinding extends ViewDataBinding {
      * nameText comes before idText, so a subclass must pass its slots in that order.
      */
     public ProfileItemBaseBinding(final Object o, final View view, final AppCompatTextView nameText, final AppCompatTextView idText) {
-        super(0, view, o);
+        super(o, view, 0);
         this.nameText = nameText;
         this.idText = idText;
     }

@@ -10,7 +10,7 @@ public abstract class ProgressBindingBase extends ViewDataBinding {
     public final AppCompatTextView progressText;
 
     protected ProgressBindingBase(Object component, View root, AppCompatTextView progressText) {
-        super(0, root, component);
+        super(component, root, 0);
         this.progressText = progressText;
     }
 }

@@ -17,7 +17,7 @@ public abstract class SmartListBaseBinding extends ViewDataBinding {
      * The root comes before the list view, and the component is last.
      */
     public SmartListBaseBinding(final View root, final SmartListView smartListView, final Object o) {
-        super(0, root, o);
+        super(o, root, 0);
         this.smartListView = smartListView;
     }
     

@@ -17,7 +17,7 @@ public abstract class SmartListBinding extends ViewDataBinding {
     public final AppCompatTextView title;
 
     public SmartListBinding(final View view, final AppCompatTextView title, final SmartListView list, final Object bindingComponent) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.title = title;
         this.list = list;
     }

@@ -23,7 +23,7 @@ public abstract class SmartListButtonsBaseBinding extends ViewDataBinding {
      */
     public SmartListButtonsBaseBinding(final Object o, final View root, final MaterialButton leftButton, final MaterialButton rightButton,
                                        final SmartListView listView, final MaterialButton actionButton) {
-        super(0, root, o);
+        super(o, root, 0);
         this.leftButton = leftButton;
         this.rightButton = rightButton;
         this.listView = listView;

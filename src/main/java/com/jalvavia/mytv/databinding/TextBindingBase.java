@@ -14,7 +14,7 @@ public abstract class TextBindingBase extends ViewDataBinding {
   public final AppCompatTextView textView;
 
   public TextBindingBase(Object _bindingComponent, View _root, AppCompatTextView textView) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.textView = textView;
   }
 }

@@ -12,7 +12,7 @@ public abstract class VlcPlayerBaseBinding extends ViewDataBinding {
 
     protected VlcPlayerBaseBinding(Object component, View root, PlayerVlcControllerLayoutBinding controller,
             ConstraintLayout surface) {
-        super(1, root, component);
+        super(component, root, 1);
         this.controller = controller;
         this.surface = surface;
     }
