@@ -52,11 +52,11 @@ public class ButtonBinding extends ButtonBindingBase {
       // Both -1 and 2 share bits with 3, so every pass after construction or invalidateAll runs
       // this block.
       if ((dirtyFlags & 3L) != 0L) {
-         r0.c.a(this.titleView, null);
+         adapters.TextBindingAdapter.setText(this.titleView, null);
          MaterialButton button = this.actionButton;
          vg.f_2.f("<this>", button);
-         // The icon comes from e.a_2.a, given the button's own context and 0.
-         button.setIcon(e.a_2.a(button.getContext(), 0));
+         // The icon comes from AppCompatResources.getDrawable, given the button's own context and 0.
+         button.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(button.getContext(), 0));
       }
    }
 
