@@ -1,5 +1,7 @@
 package binding;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -54,7 +56,7 @@ public class ButtonBinding extends ButtonBindingBase {
       if ((dirtyFlags & 3L) != 0L) {
          adapters.TextBindingAdapter.setText(this.titleView, null);
          MaterialButton button = this.actionButton;
-         vg.f_2.f("<this>", button);
+         Intrinsics.checkNotNullParameter(button, "<this>");
          // The icon comes from AppCompatResources.getDrawable, given the button's own context and 0.
          button.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(button.getContext(), 0));
       }

@@ -1,6 +1,6 @@
 package app.smartbutton;
 
-import vg.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Default instance has resImage 0 and caption "".
@@ -36,7 +36,7 @@ public final class SmartButtonViewHolder {
             if (this.resImage != that.resImage) {
                 return false;
             } else {
-                return f_2.a(this.caption, that.caption);
+                return Intrinsics.areEqual(this.caption, that.caption);
             }
         }
     }

@@ -1,5 +1,7 @@
 package androidx.appcompat.widget;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import text.MessageBuilder;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -17,8 +19,8 @@ public final class y_2 {
     /** Null-checks the encoder and descriptor, then asks whether defaults are written. */
     public static boolean o(String outputName, qh.CompositeEncoder output, String descriptorName, SerialDescriptor descriptor,
             SerialDescriptor elementDescriptor) {
-        vg.f_2.f(outputName, output);
-        vg.f_2.f(descriptorName, descriptor);
+        Intrinsics.checkNotNullParameter(output, outputName);
+        Intrinsics.checkNotNullParameter(descriptor, descriptorName);
         return output.shouldEncodeElementDefault(elementDescriptor);
     }
 

@@ -28,7 +28,7 @@ import com.google.android.exoplayer2.trackselection.TrackSelectionParameters;
 
 import com.google.android.exoplayer2.util.Util;
 
-import vg.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.exoplayer2.video.VideoSize;
 import timber.log.Timber;
@@ -103,15 +103,15 @@ public final class HlsPlayerController implements com.jalvavia.player.PlayerCont
    }
 
    /**
-    * context and component are not stored. mediaSourceFactory is not passed through f_2.f like the
+    * context and component are not stored. mediaSourceFactory is not passed through Intrinsics.checkNotNullParameter like the
     * other four arguments.
     */
    public HlsPlayerController(Context context, RenderersFactory renderersFactory, DefaultTrackSelector trackSelector, c4.b_2 component, javax.inject.Provider<j_2> playerProvider, HlsMediaSource.Factory mediaSourceFactory, v.b_2 progressiveMediaSourceFactory) {
       super();
-      f_2.f("renderersFactory", renderersFactory);
-      f_2.f("trackSelector", trackSelector);
-      f_2.f("simpleExoPlayer", playerProvider);
-      f_2.f("progressiveMediaSource", progressiveMediaSourceFactory);
+      Intrinsics.checkNotNullParameter(renderersFactory, "renderersFactory");
+      Intrinsics.checkNotNullParameter(trackSelector, "trackSelector");
+      Intrinsics.checkNotNullParameter(playerProvider, "simpleExoPlayer");
+      Intrinsics.checkNotNullParameter(progressiveMediaSourceFactory, "progressiveMediaSource");
       this.renderersFactory = renderersFactory;
       this.trackSelector = trackSelector;
       this.playerProvider = playerProvider;
@@ -131,7 +131,7 @@ public final class HlsPlayerController implements com.jalvavia.player.PlayerCont
    @Override
    public void F(Tracks tracks) {
       // Forwards the tracks to the callback, which throws if no callback is set.
-      f_2.f("tracks", tracks);
+      Intrinsics.checkNotNullParameter(tracks, "tracks");
       TrackStateCallback target = this.getCallback();
       target.onTracksChanged(tracks);
    }
@@ -174,7 +174,7 @@ public final class HlsPlayerController implements com.jalvavia.player.PlayerCont
 
    @Override
    public void S(com.google.android.exoplayer2.Player player, w_2.Events events) {
-      f_2.f("player", player);
+      Intrinsics.checkNotNullParameter(player, "player");
       if(Timber.treeCount() > 0) {
          Timber.d("FUCK event -> " + events);
       }
@@ -349,25 +349,25 @@ public final class HlsPlayerController implements com.jalvavia.player.PlayerCont
    }
 
    /**
-    * Throws when callback is unset. f_2.l runs before the throw.
+    * Throws UninitializedPropertyAccessException when callback is unset.
     */
    public HlsPlayerController.TrackStateCallback getCallback() {
       HlsPlayerController.TrackStateCallback current = callback;
       if (current != null) {
          return current;
       } else {
-         f_2.l("callback");
+         Intrinsics.throwUninitializedPropertyAccessException("callback");
          throw null;
       }
    }
 
    /**
-    * Does nothing when no player is attached. Otherwise position goes through f_2.c before t.
+    * Does nothing when no player is attached. Otherwise position goes through Intrinsics.checkNotNull before t.
     */
    public void seekTo(Long position) {
       w_2 current = player;
       if(current != null) {
-         f_2.c(position);
+         Intrinsics.checkNotNull(position);
          current.t(position);
       }
    }
@@ -401,7 +401,7 @@ public final class HlsPlayerController implements com.jalvavia.player.PlayerCont
    }
 
    public void setMediaItem(MediaItem mediaItem) {
-      f_2.f("mediaItem", mediaItem);
+      Intrinsics.checkNotNullParameter(mediaItem, "mediaItem");
       v.b_2 factory = this.progressiveMediaSourceFactory;
 
       // getClass on null throws NullPointerException, so these fail early if factory or

@@ -13,7 +13,7 @@ import com.google.android.exoplayer2.decoder.DecoderCounters;
 
 import java.io.IOException;
 
-import vg.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.exoplayer2.video.VideoSize;
 import timber.log.Timber;
@@ -41,9 +41,9 @@ public final class PlaybackEventLogger implements d4.b_2 {
 
     @Override
     public void b(d4.b_2.a_2 eventTime, Exception audioSinkError) {
-        // Both arguments go through f_2.f before anything is logged.
-        f_2.f("eventTime", eventTime);
-        f_2.f("audioSinkError", audioSinkError);
+        // Both arguments go through Intrinsics.checkNotNullParameter before anything is logged.
+        Intrinsics.checkNotNullParameter(eventTime, "eventTime");
+        Intrinsics.checkNotNullParameter(audioSinkError, "audioSinkError");
         if (Timber.treeCount() > 0) {
             Timber.d("FUCK audio -< " + audioSinkError);
         }

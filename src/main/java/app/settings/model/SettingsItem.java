@@ -1,6 +1,6 @@
 package app.settings.model;
 
-import vg.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only itemName is supplied; itemDesc is always "" and iconId always 0.
@@ -39,9 +39,9 @@ public final class SettingsItem {
             return false;
         } else {
             SettingsItem that = (SettingsItem) other;
-            if (!f_2.a(this.itemName, that.itemName)) {
+            if (!Intrinsics.areEqual(this.itemName, that.itemName)) {
                 return false;
-            } else if (!f_2.a(this.itemDesc, that.itemDesc)) {
+            } else if (!Intrinsics.areEqual(this.itemDesc, that.itemDesc)) {
                 return false;
             } else {
                 return this.iconId == that.iconId;

@@ -8,7 +8,7 @@ import com.jalvavia.base.CategoryAdapter;
 
 import databinding.SettingsItemBinding;
 
-import vg.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * bindItem relies on this.binding holding a SettingsItemBinding; any other type fails the cast.
@@ -17,7 +17,7 @@ public final class SettingsAdapter extends CategoryAdapter<SettingsItem, Setting
     @Override
     public final void bindItem(int position) {
         ViewDataBinding binding = this.binding;
-        f_2.c(binding);
+        Intrinsics.checkNotNull(binding);
         ((SettingsItemBinding) binding).setItem(this.getItem(position));
     }
 

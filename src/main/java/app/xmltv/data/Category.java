@@ -8,7 +8,7 @@ import nh.PluginGeneratedSerialDescriptor;
 
 import ph.d1_2;
 
-import vg.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @mh.e_2
 public final class Category {
@@ -64,7 +64,7 @@ public final class Category {
 
         @Override
         public final Object c(oh.c decoder) {
-            f_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
 
             var id = descriptor;
 
@@ -103,18 +103,18 @@ public final class Category {
         @Override
         public final void e(oh.d_2 encoder, Object value) {
             Category category = (Category) value;
-            f_2.f("encoder", encoder);
-            f_2.f("value", category);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(category, "value");
 
             var id = descriptor;
             qh.h_2 enc = encoder.b(id);
 
             // Each field is written when its value differs from "" or when the first check passes:
             // y_2.o for lang, enc.n for text.
-            if (y_2.o("output", enc, "serialDesc", id, id) || !f_2.a(category.lang, "")) {
+            if (y_2.o("output", enc, "serialDesc", id, id) || !Intrinsics.areEqual(category.lang, "")) {
                 enc.P(id, 0, d1_2.a, category.lang);
             }
-            if (enc.n(id) || !f_2.a(category.text, "")) {
+            if (enc.n(id) || !Intrinsics.areEqual(category.text, "")) {
                 enc.P(id, 1, d1_2.a, category.text);
             }
 
@@ -146,8 +146,8 @@ public final class Category {
         if (this == other) return true;
         if (!(other instanceof Category)) return false;
         var that = (Category) other;
-        if (!f_2.a(this.lang, that.lang)) return false;
-        if (!f_2.a(this.text, that.text)) return false;
+        if (!Intrinsics.areEqual(this.lang, that.lang)) return false;
+        if (!Intrinsics.areEqual(this.text, that.text)) return false;
         return true;
     }
 }

@@ -8,7 +8,7 @@ import nh.PluginGeneratedSerialDescriptor;
 import ph.d1_2;
 import ph.y_2;
 
-import vg.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @mh.e_2
 public final class Channel {
@@ -69,7 +69,7 @@ public final class Channel {
 
         @Override
         public final Object c(oh.c decoder) {
-            f_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
 
             var id = descriptor;
 
@@ -111,13 +111,13 @@ public final class Channel {
         @Override
         public final void e(oh.d_2 encoder, Object value) {
             Channel channel = (Channel) value;
-            f_2.f("encoder", encoder);
-            f_2.f("value", channel);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(channel, "value");
 
             var id = descriptor;
             qh.h_2 enc = encoder.b(id);
 
-            if (androidx.appcompat.widget.y_2.o("output", enc, "serialDesc", id, id) || !f_2.a(channel.displayName, "")) {
+            if (androidx.appcompat.widget.y_2.o("output", enc, "serialDesc", id, id) || !Intrinsics.areEqual(channel.displayName, "")) {
                 enc.P(id, 0, d1_2.a, channel.displayName);
             }
             // icon is written when non-null or when enc.n(id) is true. The string fields are
@@ -125,7 +125,7 @@ public final class Channel {
             if (enc.n(id) || channel.icon != null) {
                 enc.P(id, 1, Icon.IconSerializer.INSTANCE, channel.icon);
             }
-            if (enc.n(id) || !f_2.a(channel.id, "")) {
+            if (enc.n(id) || !Intrinsics.areEqual(channel.id, "")) {
                 enc.P(id, 2, d1_2.a, channel.id);
             }
 
@@ -158,9 +158,9 @@ public final class Channel {
         if (this == other) return true;
         if (!(other instanceof Channel)) return false;
         var that = (Channel) other;
-        if (!f_2.a(this.displayName, that.displayName)) return false;
-        if (!f_2.a(this.icon, that.icon)) return false;
-        if (!f_2.a(this.id, that.id)) return false;
+        if (!Intrinsics.areEqual(this.displayName, that.displayName)) return false;
+        if (!Intrinsics.areEqual(this.icon, that.icon)) return false;
+        if (!Intrinsics.areEqual(this.id, that.id)) return false;
         return true;
     }
 }

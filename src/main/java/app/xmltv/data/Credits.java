@@ -11,7 +11,7 @@ import nh.PluginGeneratedSerialDescriptor;
 import ph.d1_2;
 import ph.y_2;
 
-import vg.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @mh.e_2
 public final class Credits {
@@ -59,7 +59,7 @@ public final class Credits {
 
         @Override
         public final Object c(oh.c decoder) {
-            f_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
 
             var id = descriptor;
 
@@ -97,17 +97,17 @@ public final class Credits {
         @Override
         public final void e(oh.d_2 encoder, Object value) {
             Credits credits = (Credits) value;
-            f_2.f("encoder", encoder);
-            f_2.f("value", credits);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(credits, "value");
 
             var id = descriptor;
             qh.h_2 enc = encoder.b(id);
 
-            if (androidx.appcompat.widget.y_2.o("output", enc, "serialDesc", id, id) || !f_2.a(credits.director, "")) {
+            if (androidx.appcompat.widget.y_2.o("output", enc, "serialDesc", id, id) || !Intrinsics.areEqual(credits.director, "")) {
                 enc.P(id, 0, d1_2.a, credits.director);
             }
             // actor is compared with a freshly created empty list to decide whether it is written.
-            if (enc.n(id) || !f_2.a(credits.actor, new ArrayList<>())) {
+            if (enc.n(id) || !Intrinsics.areEqual(credits.actor, new ArrayList<>())) {
                 enc.P(id, 1, new ph.e_2(d1_2.a, 0), credits.actor);
             }
 
@@ -148,10 +148,10 @@ public final class Credits {
         if (this == other) return true;
         if (!(other instanceof Credits)) return false;
         var that = (Credits) other;
-        if (!f_2.a(this.director, that.director)) {
+        if (!Intrinsics.areEqual(this.director, that.director)) {
             return false;
         } else {
-            return f_2.a(this.actor, that.actor);
+            return Intrinsics.areEqual(this.actor, that.actor);
         }
     }
 }

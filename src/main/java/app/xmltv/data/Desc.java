@@ -1,5 +1,7 @@
 package app.xmltv.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.appcompat.widget.y_2;
 import androidx.fragment.app.p0_2;
 
@@ -61,7 +63,7 @@ public final class Desc {
         // Reads a Desc element by element.
         @Override
         public final Object c(oh.c decoder) {
-            vg.f_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             oh.a_2 input = decoder.b(pluginGeneratedSerialDescriptor);
             input.B();
@@ -94,8 +96,8 @@ public final class Desc {
         @Override
         public final void e(oh.d_2 encoder, Object value) {
             Desc desc = (Desc) value;
-            vg.f_2.f("encoder", encoder);
-            vg.f_2.f("value", desc);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(desc, "value");
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             qh.h_2 output = encoder.b(pluginGeneratedSerialDescriptor);
             int stable = Desc.$stable;
@@ -103,10 +105,10 @@ public final class Desc {
             // An element is skipped only when it equals the default that the seen-constructor
             // restores, so a skipped field reads back unchanged. Changing a default in Desc(int)
             // without also changing the seen-constructor and this check breaks that round trip.
-            if (encodeDefaults || !vg.f_2.a(desc.lang, "")) {
+            if (encodeDefaults || !Intrinsics.areEqual(desc.lang, "")) {
                 output.P(pluginGeneratedSerialDescriptor, 0, d1_2.a, desc.lang);
             }
-            if (output.n(pluginGeneratedSerialDescriptor) || !vg.f_2.a(desc.text, "")) {
+            if (output.n(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(desc.text, "")) {
                 output.P(pluginGeneratedSerialDescriptor, 1, d1_2.a, desc.text);
             }
             output.c(pluginGeneratedSerialDescriptor);
@@ -151,10 +153,10 @@ public final class Desc {
             return false;
         }
         Desc desc = (Desc) obj;
-        if (!vg.f_2.a(this.lang, desc.lang)) {
+        if (!Intrinsics.areEqual(this.lang, desc.lang)) {
             return false;
         }
-        return vg.f_2.a(this.text, desc.text);
+        return Intrinsics.areEqual(this.text, desc.text);
     }
 
 

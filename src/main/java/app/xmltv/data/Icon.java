@@ -1,5 +1,7 @@
 package app.xmltv.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.fragment.app.p0_2;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -74,7 +76,7 @@ public final class Icon {
         // Reads an Icon element by element.
         @Override
         public final Object c(oh.c decoder) {
-            vg.f_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             oh.a_2 input = decoder.b(pluginGeneratedSerialDescriptor);
             input.B();
@@ -102,14 +104,14 @@ public final class Icon {
         @Override
         public final void e(oh.d_2 encoder, Object value) {
             Icon icon = (Icon) value;
-            vg.f_2.f("encoder", encoder);
-            vg.f_2.f("value", icon);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(icon, "value");
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             qh.h_2 output = encoder.b(pluginGeneratedSerialDescriptor);
             int stable = Icon.$stable;
             // src is written unless it is "", the value the seen-constructor restores for a
             // missing element, so a skipped src reads back unchanged.
-            if (androidx.appcompat.widget.y_2.o("output", output, "serialDesc", pluginGeneratedSerialDescriptor, pluginGeneratedSerialDescriptor) || !vg.f_2.a(icon.src, "")) {
+            if (androidx.appcompat.widget.y_2.o("output", output, "serialDesc", pluginGeneratedSerialDescriptor, pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(icon.src, "")) {
                 output.P(pluginGeneratedSerialDescriptor, 0, d1_2.a, icon.src);
             }
             output.c(pluginGeneratedSerialDescriptor);
@@ -138,7 +140,7 @@ public final class Icon {
             return false;
         }
         Icon icon = (Icon) obj;
-        return vg.f_2.a(this.src, icon.src);
+        return Intrinsics.areEqual(this.src, icon.src);
     }
 
 

@@ -1,5 +1,7 @@
 package app.xmltv.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.fragment.app.p0_2;
 
 import java.util.ArrayList;
@@ -103,7 +105,7 @@ public final class Programme {
         // Reads a Programme element by element.
         @Override
         public final Object c(oh.c decoder) {
-            vg.f_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             oh.a_2 input = decoder.b(pluginGeneratedSerialDescriptor);
             input.B();
@@ -176,33 +178,33 @@ public final class Programme {
         @Override
         public final void e(oh.d_2 encoder, Object value) {
             Programme programme = (Programme) value;
-            vg.f_2.f("encoder", encoder);
-            vg.f_2.f("value", programme);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(programme, "value");
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             qh.h_2 output = encoder.b(pluginGeneratedSerialDescriptor);
             int stable = Programme.$stable;
             boolean encodeDefaults = androidx.appcompat.widget.y_2.o("output", output, "serialDesc", pluginGeneratedSerialDescriptor, pluginGeneratedSerialDescriptor);
-            if (encodeDefaults || !vg.f_2.a(programme.start, "")) {
+            if (encodeDefaults || !Intrinsics.areEqual(programme.start, "")) {
                 output.P(pluginGeneratedSerialDescriptor, 0, d1_2.a, programme.start);
             }
-            if (output.n(pluginGeneratedSerialDescriptor) || !vg.f_2.a(programme.stop, "")) {
+            if (output.n(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(programme.stop, "")) {
                 output.P(pluginGeneratedSerialDescriptor, 1, d1_2.a, programme.stop);
             }
-            if (output.n(pluginGeneratedSerialDescriptor) || !vg.f_2.a(programme.channel, "")) {
+            if (output.n(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(programme.channel, "")) {
                 output.P(pluginGeneratedSerialDescriptor, 2, d1_2.a, programme.channel);
             }
             // The comparison is with a new empty list, so an empty titles list is skipped. On
             // reading it comes back as a new empty ArrayList.
-            if (output.n(pluginGeneratedSerialDescriptor) || !vg.f_2.a(programme.titles, new ArrayList<>())) {
+            if (output.n(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(programme.titles, new ArrayList<>())) {
                 output.h(pluginGeneratedSerialDescriptor, 3, new ph.e_2(Title.TitleSerializer.INSTANCE, 0), programme.titles);
             }
             if (output.n(pluginGeneratedSerialDescriptor) || programme.desc != null) {
                 output.P(pluginGeneratedSerialDescriptor, 4, Desc.DescSerializer.INSTANCE, programme.desc);
             }
-            if (output.n(pluginGeneratedSerialDescriptor) || !vg.f_2.a(programme.categories, new ArrayList<>())) {
+            if (output.n(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(programme.categories, new ArrayList<>())) {
                 output.h(pluginGeneratedSerialDescriptor, 5, new ph.e_2(Category.CategorySerializer.INSTANCE, 0), programme.categories);
             }
-            if (output.n(pluginGeneratedSerialDescriptor) || !vg.f_2.a(programme.text, "")) {
+            if (output.n(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(programme.text, "")) {
                 output.P(pluginGeneratedSerialDescriptor, 6, d1_2.a, programme.text);
             }
             if (output.n(pluginGeneratedSerialDescriptor) || programme.credits != null) {
@@ -302,28 +304,28 @@ public final class Programme {
             return false;
         }
         Programme programme = (Programme) obj;
-        if (!vg.f_2.a(start, programme.start)) {
+        if (!Intrinsics.areEqual(start, programme.start)) {
             return false;
         }
-        if (!vg.f_2.a(stop, programme.stop)) {
+        if (!Intrinsics.areEqual(stop, programme.stop)) {
             return false;
         }
-        if (!vg.f_2.a(channel, programme.channel)) {
+        if (!Intrinsics.areEqual(channel, programme.channel)) {
             return false;
         }
-        if (!vg.f_2.a(titles, programme.titles)) {
+        if (!Intrinsics.areEqual(titles, programme.titles)) {
             return false;
         }
-        if (!vg.f_2.a(desc, programme.desc)) {
+        if (!Intrinsics.areEqual(desc, programme.desc)) {
             return false;
         }
-        if (!vg.f_2.a(categories, programme.categories)) {
+        if (!Intrinsics.areEqual(categories, programme.categories)) {
             return false;
         }
-        if (!vg.f_2.a(text, programme.text)) {
+        if (!Intrinsics.areEqual(text, programme.text)) {
             return false;
         }
-        if (!vg.f_2.a(credits, programme.credits)) {
+        if (!Intrinsics.areEqual(credits, programme.credits)) {
             return false;
         }
         return date == programme.date;

@@ -1,5 +1,7 @@
 package app.xmltv.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.appcompat.widget.y_2;
 import androidx.fragment.app.p0_2;
 
@@ -61,7 +63,7 @@ public final class Title {
         // Reads a Title element by element.
         @Override
         public final Object c(oh.c decoder) {
-            vg.f_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             oh.a_2 input = decoder.b(pluginGeneratedSerialDescriptor);
             input.B();
@@ -94,8 +96,8 @@ public final class Title {
         @Override
         public final void e(oh.d_2 encoder, Object value) {
             Title title = (Title) value;
-            vg.f_2.f("encoder", encoder);
-            vg.f_2.f("value", title);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(title, "value");
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             qh.h_2 output = encoder.b(pluginGeneratedSerialDescriptor);
             int stable = Title.$stable;
@@ -103,10 +105,10 @@ public final class Title {
             // An element is skipped only when it equals the default that the seen-constructor
             // restores, so a skipped field reads back unchanged. Changing a default in Title(int)
             // without also changing the seen-constructor and this check breaks that round trip.
-            if (encodeDefaults || !vg.f_2.a(title.lang, "")) {
+            if (encodeDefaults || !Intrinsics.areEqual(title.lang, "")) {
                 output.P(pluginGeneratedSerialDescriptor, 0, d1_2.a, title.lang);
             }
-            if (output.n(pluginGeneratedSerialDescriptor) || !vg.f_2.a(title.text, "")) {
+            if (output.n(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(title.text, "")) {
                 output.P(pluginGeneratedSerialDescriptor, 1, d1_2.a, title.text);
             }
             output.c(pluginGeneratedSerialDescriptor);
@@ -152,10 +154,10 @@ public final class Title {
             return false;
         }
         Title title = (Title) obj;
-        if (!vg.f_2.a(this.lang, title.lang)) {
+        if (!Intrinsics.areEqual(this.lang, title.lang)) {
             return false;
         }
-        return vg.f_2.a(this.text, title.text);
+        return Intrinsics.areEqual(this.text, title.text);
     }
 
     @Override

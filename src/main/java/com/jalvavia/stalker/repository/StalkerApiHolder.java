@@ -3,7 +3,7 @@ package com.jalvavia.stalker.repository;
 import api.StalkerApi;
 
 import qualifier.ApiQualifier;
-import vg.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StalkerApiHolder {
     public final StalkerApi api;
@@ -13,7 +13,7 @@ public final class StalkerApiHolder {
      * repositories use.
      */
     public StalkerApiHolder(@ApiQualifier StalkerApi api) {
-        f_2.f("api", api);
+        Intrinsics.checkNotNullParameter(api, "api");
         this.api = api;
     }
 }

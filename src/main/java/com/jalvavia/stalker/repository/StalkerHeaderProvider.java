@@ -5,7 +5,7 @@ import api.StalkerApi;
 import java.util.Map;
 
 import qualifier.StalkerApiQualifier;
-import vg.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StalkerHeaderProvider {
     public final StalkerApi stalkerApi;
@@ -16,7 +16,7 @@ public final class StalkerHeaderProvider {
     public Map<String, String> header;
 
     public StalkerHeaderProvider(@StalkerApiQualifier StalkerApi stalkerApi) {
-        f_2.f("stalkerApi", stalkerApi);
+        Intrinsics.checkNotNullParameter(stalkerApi, "stalkerApi");
         this.stalkerApi = stalkerApi;
     }
 
@@ -26,7 +26,7 @@ public final class StalkerHeaderProvider {
         if (map != null) {
             return map;
         }
-        f_2.l("header");
+        Intrinsics.throwUninitializedPropertyAccessException("header");
         throw null;
     }
 }

@@ -16,7 +16,7 @@ import ph.f0_2;
 
 import qh.h_2;
 
-import vg.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable free channel entry.
@@ -84,25 +84,25 @@ public final class FreeChannel {
 
         FreeChannel that = (FreeChannel) other;
 
-        if (!f_2.a(name, that.name)) {
+        if (!Intrinsics.areEqual(name, that.name)) {
             return false;
         }
-        if (!f_2.a(picture, that.picture)) {
+        if (!Intrinsics.areEqual(picture, that.picture)) {
             return false;
         }
-        if (!f_2.a(url, that.url)) {
+        if (!Intrinsics.areEqual(url, that.url)) {
             return false;
         }
-        if (!f_2.a(country, that.country)) {
+        if (!Intrinsics.areEqual(country, that.country)) {
             return false;
         }
-        if (!f_2.a(categoryId, that.categoryId)) {
+        if (!Intrinsics.areEqual(categoryId, that.categoryId)) {
             return false;
         }
-        if (!f_2.a(number, that.number)) {
+        if (!Intrinsics.areEqual(number, that.number)) {
             return false;
         }
-        if (!f_2.a(alias, that.alias)) {
+        if (!Intrinsics.areEqual(alias, that.alias)) {
             return false;
         }
         return true;
@@ -152,16 +152,16 @@ public final class FreeChannel {
         @Override
         public final void e(oh.d_2 output, Object value) {
             FreeChannel obj = (FreeChannel) value;
-            f_2.f("encoder", output);
-            f_2.f("value", obj);
+            Intrinsics.checkNotNullParameter(output, "encoder");
+            Intrinsics.checkNotNullParameter(obj, "value");
 
             h_2 out = output.b(descriptor);
 
             Companion companion = Companion;
             boolean nonDefaultName = false;
-            // A field is written when out.n(descriptor) is true, or when f_2.a does not match its
+            // A field is written when out.n(descriptor) is true, or when Intrinsics.areEqual does not match its
             // value with the default. This pattern repeats for each field below.
-            if (y_2.o("output", out, "serialDesc", descriptor, descriptor) || !f_2.a(obj.name, "")) {
+            if (y_2.o("output", out, "serialDesc", descriptor, descriptor) || !Intrinsics.areEqual(obj.name, "")) {
                 nonDefaultName = true;
             }
             if (nonDefaultName) {
@@ -169,7 +169,7 @@ public final class FreeChannel {
             }
 
             boolean nonDefaultPicture = false;
-            if (out.n(descriptor) || !f_2.a(obj.picture, "")) {
+            if (out.n(descriptor) || !Intrinsics.areEqual(obj.picture, "")) {
                 nonDefaultPicture = true;
             }
             if (nonDefaultPicture) {
@@ -177,7 +177,7 @@ public final class FreeChannel {
             }
 
             boolean nonDefaultUrl = false;
-            if (out.n(descriptor) || !f_2.a(obj.url, "")) {
+            if (out.n(descriptor) || !Intrinsics.areEqual(obj.url, "")) {
                 nonDefaultUrl = true;
             }
             if (nonDefaultUrl) {
@@ -185,7 +185,7 @@ public final class FreeChannel {
             }
 
             boolean nonDefaultCountry = false;
-            if (out.n(descriptor) || !f_2.a(obj.country, "")) {
+            if (out.n(descriptor) || !Intrinsics.areEqual(obj.country, "")) {
                 nonDefaultCountry = true;
             }
             if (nonDefaultCountry) {
@@ -193,7 +193,7 @@ public final class FreeChannel {
             }
 
             boolean nonDefaultCategoryId = false;
-            if (out.n(descriptor) || !f_2.a(obj.categoryId, "")) {
+            if (out.n(descriptor) || !Intrinsics.areEqual(obj.categoryId, "")) {
                 nonDefaultCategoryId = true;
             }
             if (nonDefaultCategoryId) {
@@ -217,7 +217,7 @@ public final class FreeChannel {
             }
 
             boolean nonDefaultAlias = false;
-            if (out.n(descriptor) || !f_2.a(obj.alias, "")) {
+            if (out.n(descriptor) || !Intrinsics.areEqual(obj.alias, "")) {
                 nonDefaultAlias = true;
             }
             if (nonDefaultAlias) {
@@ -245,7 +245,7 @@ public final class FreeChannel {
         public final Object c(c input) {
             // Reads fields in whatever order J returns until it returns -1. Each index seen sets
             // bit 1 << index, so name and url give 1 | 4 = 5.
-            f_2.f("decoder", input);
+            Intrinsics.checkNotNullParameter(input, "decoder");
 
             PluginGeneratedSerialDescriptor serialDesc = descriptor;
 

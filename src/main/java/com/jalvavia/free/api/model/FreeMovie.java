@@ -17,7 +17,7 @@ import ph.f0_2;
 
 import qh.h_2;
 
-import vg.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable model whose seven elements are all optional. Any element absent from input gets the
@@ -97,25 +97,25 @@ public final class FreeMovie {
                 return false;
             }
             FreeMovie that2 = (FreeMovie)that;
-            if (!f_2.a(this.title, that2.title)) {
+            if (!Intrinsics.areEqual(this.title, that2.title)) {
                 return false;
             }
-            if (!f_2.a(this.url, that2.url)) {
+            if (!Intrinsics.areEqual(this.url, that2.url)) {
                 return false;
             }
-            if (!f_2.a(this.genre, that2.genre)) {
+            if (!Intrinsics.areEqual(this.genre, that2.genre)) {
                 return false;
             }
-            if (!f_2.a(this.picture, that2.picture)) {
+            if (!Intrinsics.areEqual(this.picture, that2.picture)) {
                 return false;
             }
-            if (!f_2.a(this.categoryId, that2.categoryId)) {
+            if (!Intrinsics.areEqual(this.categoryId, that2.categoryId)) {
                 return false;
             }
-            if (!f_2.a(this.number, that2.number)) {
+            if (!Intrinsics.areEqual(this.number, that2.number)) {
                 return false;
             }
-            if (!f_2.a(this.alias, that2.alias)) {
+            if (!Intrinsics.areEqual(this.alias, that2.alias)) {
                 return false;
             }
         }
@@ -195,7 +195,7 @@ public final class FreeMovie {
          */
         @Override
         public final Object c(c decoder) {
-            f_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor descriptor = FreeMovie.FreeMovieSerializer.descriptor;
             oh.a_2 input = decoder.b(descriptor);
             input.B();
@@ -293,25 +293,25 @@ public final class FreeMovie {
         @Override
         public final void e(oh.d_2 encoder, Object obj) {
             FreeMovie value = (FreeMovie) obj;
-            f_2.f("encoder", encoder);
-            f_2.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             PluginGeneratedSerialDescriptor descriptor = FreeMovie.FreeMovieSerializer.descriptor;
             h_2 output = encoder.b(descriptor);
             FreeMovie.Companion companion = FreeMovie.Companion;
             boolean encodeDefaults = y_2.o("output", output, "serialDesc", descriptor, descriptor);
-            if (encodeDefaults || !f_2.a(value.title, "")) {
+            if (encodeDefaults || !Intrinsics.areEqual(value.title, "")) {
                 output.P(descriptor, 0, d1_2.a, value.title);
             }
-            if (output.n(descriptor) || !f_2.a(value.url, "")) {
+            if (output.n(descriptor) || !Intrinsics.areEqual(value.url, "")) {
                 output.P(descriptor, 1, d1_2.a, value.url);
             }
-            if (output.n(descriptor) || !f_2.a(value.genre, "")) {
+            if (output.n(descriptor) || !Intrinsics.areEqual(value.genre, "")) {
                 output.P(descriptor, 2, d1_2.a, value.genre);
             }
-            if (output.n(descriptor) || !f_2.a(value.picture, "")) {
+            if (output.n(descriptor) || !Intrinsics.areEqual(value.picture, "")) {
                 output.P(descriptor, 3, d1_2.a, value.picture);
             }
-            if (output.n(descriptor) || !f_2.a(value.categoryId, "")) {
+            if (output.n(descriptor) || !Intrinsics.areEqual(value.categoryId, "")) {
                 output.N(descriptor, 4, value.categoryId);
             }
             Integer number;
@@ -320,7 +320,7 @@ public final class FreeMovie {
             if (output.n(descriptor) || (number = value.number) == null || number.intValue() != 0) {
                 output.P(descriptor, 5, f0_2.a, value.number);
             }
-            if (output.n(descriptor) || !f_2.a(value.alias, "")) {
+            if (output.n(descriptor) || !Intrinsics.areEqual(value.alias, "")) {
                 output.P(descriptor, 6, d1_2.a, value.alias);
             }
             output.c(descriptor);

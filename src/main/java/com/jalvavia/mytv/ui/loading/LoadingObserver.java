@@ -24,7 +24,7 @@ import com.jalvavia.xstream.api.model.auth.UserInfo;
 
 import kotlinx.serialization.json.Json;
 
-import vg.f_2;
+import kotlin.jvm.internal.Intrinsics;
 import timber.log.Timber;
 
 public final class LoadingObserver implements Observer {
@@ -56,7 +56,7 @@ public final class LoadingObserver implements Observer {
                         Timber.e(resource.getMessage());
                         String storedProfile = SharedPrefExtensionKt.getPrefs(directLoadingFragment.requireContext()).getString("generalProfile", "");
                         Json json = SharedPrefExtensionKt.json;
-                        f_2.c(storedProfile);
+                        Intrinsics.checkNotNull(storedProfile);
                         Profile profile = (Profile) y_2.d(Profile.class, json.getSerializersModule(), json, storedProfile);
                         profile.setLoggedIn(Boolean.FALSE);
                         SharedPreferences preferences = SharedPrefExtensionKt.getPrefs(directLoadingFragment.requireContext());
@@ -69,7 +69,7 @@ public final class LoadingObserver implements Observer {
                     } else {
                         String storedProfile = SharedPrefExtensionKt.getPrefs(directLoadingFragment.requireContext()).getString("generalProfile", "");
                         Json json = SharedPrefExtensionKt.json;
-                        f_2.c(storedProfile);
+                        Intrinsics.checkNotNull(storedProfile);
                         Profile profile = (Profile) y_2.d(Profile.class, json.getSerializersModule(), json, storedProfile);
                         Auth usernameAuth = (Auth) resource.getData();
                         UserInfo usernameInfo;
@@ -137,10 +137,10 @@ public final class LoadingObserver implements Observer {
                             // offer to resume only past the first ten seconds
                             if (position > 10000L) {
                                 ViewDataBinding binding = seriesInfoFragment.binding;
-                                f_2.c(binding);
+                                Intrinsics.checkNotNull(binding);
                                 ((FragmentSeriesInfoBinding) binding).playButton.setText(seriesInfoFragment.getString(R.string.play_resume) + " ");
                                 ViewDataBinding restartBinding = seriesInfoFragment.binding;
-                                f_2.c(restartBinding);
+                                Intrinsics.checkNotNull(restartBinding);
                                 ViewExtensions.visible(((FragmentSeriesInfoBinding) restartBinding).restartButton);
                                 return;
                             }

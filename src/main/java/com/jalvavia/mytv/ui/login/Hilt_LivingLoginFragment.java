@@ -79,7 +79,7 @@ public abstract class Hilt_LivingLoginFragment<T extends ViewDataBinding> extend
         ContextWrapper wrapper = this.contextWrapper;
         // A wrapper left from an earlier attach must belong to the same activity. The message
         // states that a retained fragment would break this.
-        dagger.hilt.internal.Preconditions.checkState(wrapper == null || dagger.hilt.android.internal.managers.f_2.c(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContextWrapper();
 
         if (!injected) {

@@ -72,7 +72,7 @@ public abstract class Hilt_LoginFragment extends BaseLoginFragment implements qf
         ContextWrapper wrapper = contextWrapper;
         // The earlier wrapper must come from this same activity. Re-attaching to a different
         // context is rejected with this message.
-        dagger.hilt.internal.Preconditions.checkState(wrapper == null || dagger.hilt.android.internal.managers.f_2.c(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
 
         if (!injected) {

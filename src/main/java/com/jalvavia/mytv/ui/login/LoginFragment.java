@@ -13,7 +13,7 @@ import com.jalvavia.mytv.manage.ServerType;
 
 import java.util.LinkedHashMap;
 
-import vg.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginFragment extends Hilt_LoginFragment {
 
@@ -79,22 +79,22 @@ public final class LoginFragment extends Hilt_LoginFragment {
         FragmentExtensions.navigate(this, R.id.action_loginFragment_to_livingLoginFragment, null, 14);
         // The binding is re-read before each hide, so each view is taken from the current binding.
         ViewDataBinding currentBinding = this.binding;
-        f_2.c(currentBinding);
+        Intrinsics.checkNotNull(currentBinding);
         ViewExtensions.hide(((FragmentLoginBinding)currentBinding).logoView);
         currentBinding = this.binding;
-        f_2.c(currentBinding);
+        Intrinsics.checkNotNull(currentBinding);
         ViewExtensions.hide(((FragmentLoginBinding)currentBinding).connectionList);
         currentBinding = this.binding;
-        f_2.c(currentBinding);
+        Intrinsics.checkNotNull(currentBinding);
         ViewExtensions.hide(((FragmentLoginBinding)currentBinding).primaryActions);
         currentBinding = this.binding;
-        f_2.c(currentBinding);
+        Intrinsics.checkNotNull(currentBinding);
         ViewExtensions.hide(((FragmentLoginBinding)currentBinding).secondaryActions);
         currentBinding = this.binding;
-        f_2.c(currentBinding);
+        Intrinsics.checkNotNull(currentBinding);
         ViewExtensions.hide(((FragmentLoginBinding)currentBinding).footerView);
         currentBinding = this.binding;
-        f_2.c(currentBinding);
+        Intrinsics.checkNotNull(currentBinding);
         ViewExtensions.hide(((FragmentLoginBinding)currentBinding).rcpProfiles);
     }
 

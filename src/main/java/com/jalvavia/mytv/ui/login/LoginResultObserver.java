@@ -24,7 +24,7 @@ import com.jalvavia.tvmanager.data.movie.Movie;
 import java.util.List;
 
 import resource.Resource;
-import vg.f_2;
+import kotlin.jvm.internal.Intrinsics;
 import timber.log.Timber;
 
 /**
@@ -52,7 +52,7 @@ public final class LoginResultObserver implements a0_2 {
                 switch (loginFragment.getListViewType().ordinal()) {
                     case 0:
                         ViewDataBinding currentBinding = loginFragment.binding;
-                        f_2.c(currentBinding);
+                        Intrinsics.checkNotNull(currentBinding);
                         ViewExtensions.hide(((FragmentLoginBinding)currentBinding).grvProfiles);
                         // Each emission builds a fresh adapter that replaces the previous one, so
                         // the list is never merged with older items.
@@ -60,19 +60,19 @@ public final class LoginResultObserver implements a0_2 {
                         horizontalAdapter.onItemFocus = new BaseLoginFragment$onCreateViewExtra$1$1$1(loginFragment);
                         loginFragment.horizontalProfileAdapter = horizontalAdapter;
                         currentBinding = loginFragment.binding;
-                        f_2.c(currentBinding);
+                        Intrinsics.checkNotNull(currentBinding);
                         RecyclerView rcp = ((FragmentLoginBinding)currentBinding).rcpProfiles;
                         ProfileHorizontalAdapter adapter = loginFragment.horizontalProfileAdapter;
                         // The adapter was assigned just above, so this branch is only reached if
                         // that field is cleared in between.
                         if (adapter == null) {
-                            f_2.l("horizontalProfileAdapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("horizontalProfileAdapter");
                             throw null;
                         } else {
                             rcp.setAdapter(adapter);
                             BaseProfileAdapter baseAdapter = loginFragment.horizontalProfileAdapter;
                             if (baseAdapter == null) {
-                                f_2.l("horizontalProfileAdapter");
+                                Intrinsics.throwUninitializedPropertyAccessException("horizontalProfileAdapter");
                                 throw null;
                             } else {
                                 baseAdapter.setItems(profileList);
@@ -81,22 +81,22 @@ public final class LoginResultObserver implements a0_2 {
                         }
                     case 1:
                         currentBinding = loginFragment.binding;
-                        f_2.c(currentBinding);
+                        Intrinsics.checkNotNull(currentBinding);
                         ViewExtensions.hide(((FragmentLoginBinding)currentBinding).rcpProfiles);
                         // The grid adapter is built directly from the emitted list, with no
                         // separate setItems call.
                         loginFragment.profileAdapter = new ProfileGridAdapter(loginFragment.requireContext(), profileList);
                         currentBinding = loginFragment.binding;
-                        f_2.c(currentBinding);
+                        Intrinsics.checkNotNull(currentBinding);
                         GridView grid = ((FragmentLoginBinding)currentBinding).grvProfiles;
                         ProfileGridAdapter gridAdapter = loginFragment.profileAdapter;
                         if (gridAdapter == null) {
-                            f_2.l("profileAdapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("profileAdapter");
                             throw null;
                         } else {
                             grid.setAdapter(gridAdapter);
                             ViewDataBinding gridBinding = loginFragment.binding;
-                            f_2.c(gridBinding);
+                            Intrinsics.checkNotNull(gridBinding);
                             ((FragmentLoginBinding)gridBinding).grvProfiles.setOnItemClickListener(new ProfileItemClickListener(loginFragment));
                         }
                 }
@@ -151,14 +151,14 @@ public final class LoginResultObserver implements a0_2 {
                 choiceFragment.selectedProfile = flag;
                 // hasCode is a boxed Boolean and is unboxed below, so it must be non-null.
                 Boolean hasCode = flag.hasCode;
-                f_2.c(hasCode);
+                Intrinsics.checkNotNull(hasCode);
                 if (hasCode) {
                     ViewDataBinding choiceBinding = choiceFragment.viewBinding;
-                    f_2.c(choiceBinding);
+                    Intrinsics.checkNotNull(choiceBinding);
                     ViewExtensions.show(((ButtonBarBinding)choiceBinding).thirdButton);
                 } else {
                     ViewDataBinding binding2 = choiceFragment.viewBinding;
-                    f_2.c(binding2);
+                    Intrinsics.checkNotNull(binding2);
                     ViewExtensions.hide(((ButtonBarBinding) binding2).thirdButton);
                 }
                 return;

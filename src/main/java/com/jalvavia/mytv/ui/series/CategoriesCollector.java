@@ -1,5 +1,7 @@
 package com.jalvavia.mytv.ui.series;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.widget.AbsListView;
 
 import androidx.databinding.ViewDataBinding;
@@ -32,28 +34,28 @@ final class CategoriesCollector<T> implements kotlinx.coroutines.flow.FlowCollec
         baseSeriesFragment.categoryAdapter = new CategoryAdapter(baseSeriesFragment.requireContext(), R.layout.item_category,
                 R.drawable.category_selected, categories);
         ViewDataBinding binding = baseSeriesFragment.binding;
-        vg.f_2.c(binding);
+        Intrinsics.checkNotNull(binding);
         AbsListView listView = ((FragmentSeriesBinding) binding).categoryListView;
         CategoryAdapter categoryAdapter = baseSeriesFragment.categoryAdapter;
         if (categoryAdapter == null) {
-            vg.f_2.l("categoryAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("categoryAdapter");
             throw null;
         }
         listView.setAdapter(categoryAdapter);
         binding = baseSeriesFragment.binding;
-        vg.f_2.c(binding);
+        Intrinsics.checkNotNull(binding);
         ((FragmentSeriesBinding) binding).categoryListView.setItemClicked(baseSeriesFragment.createItemClickHandler());
         binding = baseSeriesFragment.binding;
-        vg.f_2.c(binding);
+        Intrinsics.checkNotNull(binding);
         // Position 3 is preselected only when nothing has been clicked yet (-1). An existing click
         // position is left alone.
         if (((FragmentSeriesBinding) binding).categoryListView.getClickedPosition() == -1) {
             binding = baseSeriesFragment.binding;
-            vg.f_2.c(binding);
+            Intrinsics.checkNotNull(binding);
             ((FragmentSeriesBinding) binding).categoryListView.selectPosition(3);
         }
         binding = baseSeriesFragment.binding;
-        vg.f_2.c(binding);
+        Intrinsics.checkNotNull(binding);
         ((FragmentSeriesBinding) binding).categoryListView.requestItemFocus();
         return kotlin.Unit.INSTANCE;
     }

@@ -62,7 +62,7 @@ public abstract class Hilt_SeriesFragment extends BaseSeriesFragment implements 
         super.onAttach(activity);
         // A retained fragment reattached to another activity fails this condition.
         dagger.hilt.internal.Preconditions.checkState(
-                contextWrapper == null || f_2.c(contextWrapper) == activity,
+                contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         initContext();

@@ -1,5 +1,7 @@
 package com.jalvavia.mytv.ui.series;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 import android.widget.AdapterView;
 
@@ -24,7 +26,7 @@ public final class SeriesItemClickListener implements AdapterView.OnItemClickLis
         SeriesGridAdapter seriesAdapter = baseSeriesFragment.seriesAdapter;
         // An adapter that was never set ends the click with an exception instead of a selection.
         if (seriesAdapter == null) {
-            vg.f_2.l("seriesAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("seriesAdapter");
             throw null;
         }
         Series series = (Series) seriesAdapter.getItem(position);

@@ -1,5 +1,7 @@
 package com.jalvavia.mytv.ui.series;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.lifecycle.Observer;
 
 import com.jalvavia.mytv.ui.series.viewmodel.SeriesVM;
@@ -35,7 +37,7 @@ public final class SeriesStateObserver implements Observer {
             Profile profile = baseSeriesFragment.getProfile();
             Object data = resource.getData();
             // Ordinal 0 must carry non-null data.
-            vg.f_2.c(data);
+            Intrinsics.checkNotNull(data);
             List<Series> map = SeriesMapper.map(profile, (List) data);
 
             // Appends rather than replaces, so repeated ordinal-0 results accumulate. The whole

@@ -24,7 +24,7 @@ import ph.y_2;
 
 import qh.h_2;
 
-import vg.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sort order of category ids for one profile and CategoryType. type is the only field without a
@@ -43,7 +43,7 @@ public final class CategorySort {
     public final List<String> categoryIds;
 
     public CategorySort(Long uuid, String profileId, CategoryType type, List<String> categoryIds) {
-        f_2.f("type", type);
+        Intrinsics.checkNotNullParameter(type, "type");
         this.uuid = uuid;
         this.profileId = profileId;
         this.type = type;
@@ -59,16 +59,16 @@ public final class CategorySort {
             return false;
         }
         CategorySort categorySort = (CategorySort) obj;
-        if (!f_2.a(this.uuid, categorySort.uuid)) {
+        if (!Intrinsics.areEqual(this.uuid, categorySort.uuid)) {
             return false;
         }
-        if (!f_2.a(this.profileId, categorySort.profileId)) {
+        if (!Intrinsics.areEqual(this.profileId, categorySort.profileId)) {
             return false;
         }
         if (this.type != categorySort.type) {
             return false;
         }
-        return f_2.a(this.categoryIds, categorySort.categoryIds);
+        return Intrinsics.areEqual(this.categoryIds, categorySort.categoryIds);
     }
 
     public final int hashCode() {
@@ -123,7 +123,7 @@ public final class CategorySort {
         }
         @Override
         public final Object c(c decoder) {
-            f_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
             oh.a_2 input = decoder.b(serialDescriptor);
             input.B();
@@ -169,8 +169,8 @@ public final class CategorySort {
         @Override
         public final void e(d_2 encoder, Object obj) {
             CategorySort categorySort = (CategorySort) obj;
-            f_2.f("encoder", encoder);
-            f_2.f("value", categorySort);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(categorySort, "value");
             PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
             h_2 output = encoder.b(serialDescriptor);
             Companion companion = CategorySort.Companion;
@@ -185,7 +185,7 @@ public final class CategorySort {
             }
             // profileId is left out when it equals "" unless output.n returns true. An absent
             // profileId decodes to "", not null.
-            boolean encodeProfileId = output.n(serialDescriptor) || !f_2.a(categorySort.profileId, "");
+            boolean encodeProfileId = output.n(serialDescriptor) || !Intrinsics.areEqual(categorySort.profileId, "");
             d1_2 stringSerializer = d1_2.a;
             if (encodeProfileId) {
                 output.P(serialDescriptor, 1, stringSerializer, categorySort.profileId);

@@ -21,7 +21,7 @@ import ph.y_2;
 
 import qh.h_2;
 
-import vg.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sort order of channel ids in one category for a profile. Every field is optional, so any subset
@@ -61,16 +61,16 @@ public final class ChannelSort {
             return false;
         }
         ChannelSort channelSort = (ChannelSort) obj;
-        if (!f_2.a(this.uuid, channelSort.uuid)) {
+        if (!Intrinsics.areEqual(this.uuid, channelSort.uuid)) {
             return false;
         }
-        if (!f_2.a(this.profileId, channelSort.profileId)) {
+        if (!Intrinsics.areEqual(this.profileId, channelSort.profileId)) {
             return false;
         }
-        if (!f_2.a(this.categoryId, channelSort.categoryId)) {
+        if (!Intrinsics.areEqual(this.categoryId, channelSort.categoryId)) {
             return false;
         }
-        return f_2.a(this.channelIds, channelSort.channelIds);
+        return Intrinsics.areEqual(this.channelIds, channelSort.channelIds);
     }
 
     public final int hashCode() {
@@ -131,7 +131,7 @@ public final class ChannelSort {
         }
         @Override
         public final Object c(c decoder) {
-            f_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
             oh.a_2 input = decoder.b(serialDescriptor);
             input.B();
@@ -173,8 +173,8 @@ public final class ChannelSort {
         @Override
         public final void e(d_2 encoder, Object obj) {
             ChannelSort channelSort = (ChannelSort) obj;
-            f_2.f("encoder", encoder);
-            f_2.f("value", channelSort);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(channelSort, "value");
             PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
             h_2 output = encoder.b(serialDescriptor);
             Companion companion = ChannelSort.Companion;
@@ -186,12 +186,12 @@ public final class ChannelSort {
             }
             // profileId and categoryId are each left out when equal to "" unless output.n returns
             // true. Decoding puts "" back, so the value reads back the same.
-            boolean encodeProfileId = output.n(serialDescriptor) || !f_2.a(channelSort.profileId, "");
+            boolean encodeProfileId = output.n(serialDescriptor) || !Intrinsics.areEqual(channelSort.profileId, "");
             d1_2 stringSerializer = d1_2.a;
             if (encodeProfileId) {
                 output.P(serialDescriptor, 1, stringSerializer, channelSort.profileId);
             }
-            boolean encodeCategoryId = output.n(serialDescriptor) || !f_2.a(channelSort.categoryId, "");
+            boolean encodeCategoryId = output.n(serialDescriptor) || !Intrinsics.areEqual(channelSort.categoryId, "");
             if (encodeCategoryId) {
                 output.P(serialDescriptor, 2, stringSerializer, channelSort.categoryId);
             }

@@ -1,15 +1,12 @@
 package dagger.hilt.android.internal.managers;
 
-import android.content.Context;
-
 import androidx.fragment.app.Fragment;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Hilt's FragmentComponentManager under its shortened name. The app has one component, built by
- * its Application, and a fragment is injected from it: {@code b} is generatedComponent, {@code c}
- * findActivity.
+ * its Application, and a fragment is injected from it: {@code b} is generatedComponent.
  */
 public final class f_2 extends FragmentComponentManager {
     private final Fragment fragment;
@@ -26,9 +23,5 @@ public final class f_2 extends FragmentComponentManager {
 
     public Object b() {
         return generatedComponent();
-    }
-
-    public static Context c(Context context) {
-        return findActivity(context);
     }
 }

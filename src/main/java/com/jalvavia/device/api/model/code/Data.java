@@ -15,7 +15,7 @@ import ph.d1_2;
 import ph.h_2;
 import ph.y_2;
 
-import vg.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable model whose eleven properties are all optional. An absent property decodes to "" or
@@ -211,37 +211,37 @@ public final class Data {
         }
         Data data = (Data) obj;
         // Properties are checked in declaration order, and the first mismatch returns false.
-        if (!f_2.a(this.accessUrl, data.accessUrl)) {
+        if (!Intrinsics.areEqual(this.accessUrl, data.accessUrl)) {
             return false;
         }
-        if (!f_2.a(this.code, data.code)) {
+        if (!Intrinsics.areEqual(this.code, data.code)) {
             return false;
         }
-        if (!f_2.a(this.contentDownload, data.contentDownload)) {
+        if (!Intrinsics.areEqual(this.contentDownload, data.contentDownload)) {
             return false;
         }
-        if (!f_2.a(this.enable, data.enable)) {
+        if (!Intrinsics.areEqual(this.enable, data.enable)) {
             return false;
         }
-        if (!f_2.a(this.password, data.password)) {
+        if (!Intrinsics.areEqual(this.password, data.password)) {
             return false;
         }
-        if (!f_2.a(this.path, data.path)) {
+        if (!Intrinsics.areEqual(this.path, data.path)) {
             return false;
         }
-        if (!f_2.a(this.type, data.type)) {
+        if (!Intrinsics.areEqual(this.type, data.type)) {
             return false;
         }
-        if (!f_2.a(this.url, data.url)) {
+        if (!Intrinsics.areEqual(this.url, data.url)) {
             return false;
         }
-        if (!f_2.a(this.urlVisibility, data.urlVisibility)) {
+        if (!Intrinsics.areEqual(this.urlVisibility, data.urlVisibility)) {
             return false;
         }
-        if (!f_2.a(this.username, data.username)) {
+        if (!Intrinsics.areEqual(this.username, data.username)) {
             return false;
         }
-        if (!f_2.a(this.name, data.name)) {
+        if (!Intrinsics.areEqual(this.name, data.name)) {
             return false;
         }
         return true;
@@ -310,7 +310,7 @@ public final class Data {
          */
         @Override
         public final Object c(c decoder) {
-            f_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor desc = descriptor;
             oh.a_2 input = decoder.b(desc);
             input.B();
@@ -400,8 +400,8 @@ public final class Data {
         @Override
         public final void e(d_2 encoder, Object obj) {
             Data data = (Data) obj;
-            f_2.f("encoder", encoder);
-            f_2.f("value", data);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(data, "value");
             PluginGeneratedSerialDescriptor desc = descriptor;
             qh.h_2 output = encoder.b(desc);
             Companion companion = Data.Companion;
@@ -410,37 +410,37 @@ public final class Data {
             boolean encodeDefaults = androidx.appcompat.widget.y_2.o("output", output, "serialDesc", desc, desc);
 
             // A property is written when defaults are encoded or it differs from its default.
-            if (encodeDefaults || !f_2.a(data.accessUrl, "")) {
+            if (encodeDefaults || !Intrinsics.areEqual(data.accessUrl, "")) {
                 output.P(desc, 0, d1_2.a, data.accessUrl);
             }
-            if (output.n(desc) || !f_2.a(data.code, "")) {
+            if (output.n(desc) || !Intrinsics.areEqual(data.code, "")) {
                 output.P(desc, 1, d1_2.a, data.code);
             }
-            if (output.n(desc) || !f_2.a(data.contentDownload, Boolean.FALSE)) {
+            if (output.n(desc) || !Intrinsics.areEqual(data.contentDownload, Boolean.FALSE)) {
                 output.P(desc, 2, h_2.a, data.contentDownload);
             }
-            if (output.n(desc) || !f_2.a(data.enable, Boolean.FALSE)) {
+            if (output.n(desc) || !Intrinsics.areEqual(data.enable, Boolean.FALSE)) {
                 output.P(desc, 3, h_2.a, data.enable);
             }
-            if (output.n(desc) || !f_2.a(data.password, "")) {
+            if (output.n(desc) || !Intrinsics.areEqual(data.password, "")) {
                 output.P(desc, 4, d1_2.a, data.password);
             }
-            if (output.n(desc) || !f_2.a(data.path, "")) {
+            if (output.n(desc) || !Intrinsics.areEqual(data.path, "")) {
                 output.P(desc, 5, d1_2.a, data.path);
             }
-            if (output.n(desc) || !f_2.a(data.type, "")) {
+            if (output.n(desc) || !Intrinsics.areEqual(data.type, "")) {
                 output.P(desc, 6, d1_2.a, data.type);
             }
-            if (output.n(desc) || !f_2.a(data.url, "")) {
+            if (output.n(desc) || !Intrinsics.areEqual(data.url, "")) {
                 output.P(desc, 7, d1_2.a, data.url);
             }
-            if (output.n(desc) || !f_2.a(data.urlVisibility, Boolean.FALSE)) {
+            if (output.n(desc) || !Intrinsics.areEqual(data.urlVisibility, Boolean.FALSE)) {
                 output.P(desc, 8, h_2.a, data.urlVisibility);
             }
-            if (output.n(desc) || !f_2.a(data.username, "")) {
+            if (output.n(desc) || !Intrinsics.areEqual(data.username, "")) {
                 output.P(desc, 9, d1_2.a, data.username);
             }
-            if (output.n(desc) || !f_2.a(data.name, "")) {
+            if (output.n(desc) || !Intrinsics.areEqual(data.name, "")) {
                 output.P(desc, 10, d1_2.a, data.name);
             }
             output.c(desc);

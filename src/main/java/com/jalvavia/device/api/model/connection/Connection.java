@@ -15,7 +15,7 @@ import ph.d1_2;
 import ph.h_2;
 import ph.y_2;
 
-import vg.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ten optional properties with "" or Boolean.FALSE defaults, laid out like Data without name. code
@@ -192,34 +192,34 @@ public final class Connection {
         }
         Connection connection = (Connection) obj;
         // Properties are checked in declaration order, and the first mismatch returns false.
-        if (!f_2.a(this.accessUrl, connection.accessUrl)) {
+        if (!Intrinsics.areEqual(this.accessUrl, connection.accessUrl)) {
             return false;
         }
-        if (!f_2.a(this.code, connection.code)) {
+        if (!Intrinsics.areEqual(this.code, connection.code)) {
             return false;
         }
-        if (!f_2.a(this.contentDownload, connection.contentDownload)) {
+        if (!Intrinsics.areEqual(this.contentDownload, connection.contentDownload)) {
             return false;
         }
-        if (!f_2.a(this.enable, connection.enable)) {
+        if (!Intrinsics.areEqual(this.enable, connection.enable)) {
             return false;
         }
-        if (!f_2.a(this.password, connection.password)) {
+        if (!Intrinsics.areEqual(this.password, connection.password)) {
             return false;
         }
-        if (!f_2.a(this.path, connection.path)) {
+        if (!Intrinsics.areEqual(this.path, connection.path)) {
             return false;
         }
-        if (!f_2.a(this.type, connection.type)) {
+        if (!Intrinsics.areEqual(this.type, connection.type)) {
             return false;
         }
-        if (!f_2.a(this.url, connection.url)) {
+        if (!Intrinsics.areEqual(this.url, connection.url)) {
             return false;
         }
-        if (!f_2.a(this.urlVisibility, connection.urlVisibility)) {
+        if (!Intrinsics.areEqual(this.urlVisibility, connection.urlVisibility)) {
             return false;
         }
-        if (!f_2.a(this.username, connection.username)) {
+        if (!Intrinsics.areEqual(this.username, connection.username)) {
             return false;
         }
         return true;
@@ -285,7 +285,7 @@ public final class Connection {
          */
         @Override
         public final Object c(c decoder) {
-            f_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor desc = descriptor;
             oh.a_2 input = decoder.b(desc);
             input.B();
@@ -370,8 +370,8 @@ public final class Connection {
         @Override
         public final void e(oh.d_2 encoder, Object obj) {
             Connection connection = (Connection) obj;
-            f_2.f("encoder", encoder);
-            f_2.f("value", connection);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(connection, "value");
             PluginGeneratedSerialDescriptor desc = descriptor;
             qh.h_2 output = encoder.b(desc);
             Companion companion = Connection.Companion;
@@ -380,36 +380,36 @@ public final class Connection {
             boolean encodeDefaults = androidx.appcompat.widget.y_2.o("output", output, "serialDesc", desc, desc);
 
             // A property is written when defaults are encoded or it differs from its default.
-            if (encodeDefaults || !f_2.a(connection.accessUrl, "")) {
+            if (encodeDefaults || !Intrinsics.areEqual(connection.accessUrl, "")) {
                 output.P(desc, 0, d1_2.a, connection.accessUrl);
             }
             // This uses output.N rather than output.P, matching code's unwrapped entry in d;
             // username at index 9 does the same.
-            if (output.n(desc) || !f_2.a(connection.code, "")) {
+            if (output.n(desc) || !Intrinsics.areEqual(connection.code, "")) {
                 output.N(desc, 1, connection.code);
             }
-            if (output.n(desc) || !f_2.a(connection.contentDownload, Boolean.FALSE)) {
+            if (output.n(desc) || !Intrinsics.areEqual(connection.contentDownload, Boolean.FALSE)) {
                 output.P(desc, 2, h_2.a, connection.contentDownload);
             }
-            if (output.n(desc) || !f_2.a(connection.enable, Boolean.FALSE)) {
+            if (output.n(desc) || !Intrinsics.areEqual(connection.enable, Boolean.FALSE)) {
                 output.P(desc, 3, h_2.a, connection.enable);
             }
-            if (output.n(desc) || !f_2.a(connection.password, "")) {
+            if (output.n(desc) || !Intrinsics.areEqual(connection.password, "")) {
                 output.P(desc, 4, d1_2.a, connection.password);
             }
-            if (output.n(desc) || !f_2.a(connection.path, "")) {
+            if (output.n(desc) || !Intrinsics.areEqual(connection.path, "")) {
                 output.P(desc, 5, d1_2.a, connection.path);
             }
-            if (output.n(desc) || !f_2.a(connection.type, "")) {
+            if (output.n(desc) || !Intrinsics.areEqual(connection.type, "")) {
                 output.P(desc, 6, d1_2.a, connection.type);
             }
-            if (output.n(desc) || !f_2.a(connection.url, "")) {
+            if (output.n(desc) || !Intrinsics.areEqual(connection.url, "")) {
                 output.P(desc, 7, d1_2.a, connection.url);
             }
-            if (output.n(desc) || !f_2.a(connection.urlVisibility, Boolean.FALSE)) {
+            if (output.n(desc) || !Intrinsics.areEqual(connection.urlVisibility, Boolean.FALSE)) {
                 output.P(desc, 8, h_2.a, connection.urlVisibility);
             }
-            if (output.n(desc) || !f_2.a(connection.username, "")) {
+            if (output.n(desc) || !Intrinsics.areEqual(connection.username, "")) {
                 output.N(desc, 9, connection.username);
             }
             output.c(desc);

@@ -16,7 +16,7 @@ import ph.f0_2;
 import ph.h_2;
 import ph.y_2;
 
-import vg.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wire form of an update record. Every field is nullable and optional. An absent field gets the
@@ -103,7 +103,7 @@ public final class Data {
             return false;
         }
         Data data = (Data) obj;
-        if (!f_2.a(this.force, data.force) || !f_2.a(this.name, data.name) || !f_2.a(this.notes, data.notes) || !f_2.a(this.packageName, data.packageName) || !f_2.a(this.url, data.url) || !f_2.a(this.versionCode, data.versionCode) || !f_2.a(this.versionName, data.versionName)) {
+        if (!Intrinsics.areEqual(this.force, data.force) || !Intrinsics.areEqual(this.name, data.name) || !Intrinsics.areEqual(this.notes, data.notes) || !Intrinsics.areEqual(this.packageName, data.packageName) || !Intrinsics.areEqual(this.url, data.url) || !Intrinsics.areEqual(this.versionCode, data.versionCode) || !Intrinsics.areEqual(this.versionName, data.versionName)) {
             return false;
         }
         return true;
@@ -200,7 +200,7 @@ public final class Data {
         // Reads a Data from the decoder.
         @Override
         public final Object c(c decoder) {
-            f_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor desc = descriptor;
             oh.a_2 input = decoder.b(desc);
             input.B();
@@ -262,26 +262,26 @@ public final class Data {
         @Override
         public final void e(d_2 encoder, Object value) {
             Data data = (Data) value;
-            f_2.f("encoder", encoder);
-            f_2.f("value", data);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(data, "value");
             PluginGeneratedSerialDescriptor desc = descriptor;
             qh.h_2 output = encoder.b(desc);
             Companion companion = Data.Companion;
-            f_2.f("output", output);
-            f_2.f("serialDesc", desc);
-            if (output.n(desc) || !f_2.a(data.force, Boolean.FALSE)) {
+            Intrinsics.checkNotNullParameter(output, "output");
+            Intrinsics.checkNotNullParameter(desc, "serialDesc");
+            if (output.n(desc) || !Intrinsics.areEqual(data.force, Boolean.FALSE)) {
                 output.P(desc, 0, h_2.a, data.force);
             }
-            if (output.n(desc) || !f_2.a(data.name, "")) {
+            if (output.n(desc) || !Intrinsics.areEqual(data.name, "")) {
                 output.P(desc, 1, d1_2.a, data.name);
             }
-            if (output.n(desc) || !f_2.a(data.notes, "")) {
+            if (output.n(desc) || !Intrinsics.areEqual(data.notes, "")) {
                 output.P(desc, 2, d1_2.a, data.notes);
             }
-            if (output.n(desc) || !f_2.a(data.packageName, "")) {
+            if (output.n(desc) || !Intrinsics.areEqual(data.packageName, "")) {
                 output.P(desc, 3, d1_2.a, data.packageName);
             }
-            if (output.n(desc) || !f_2.a(data.url, "")) {
+            if (output.n(desc) || !Intrinsics.areEqual(data.url, "")) {
                 output.P(desc, 4, d1_2.a, data.url);
             }
             // A null versionCode is still written, because only the value 0 counts as the default
@@ -289,7 +289,7 @@ public final class Data {
             if (output.n(desc) || (data.versionCode == null || data.versionCode.intValue() != 0)) {
                 output.P(desc, 5, f0_2.a, data.versionCode);
             }
-            if (output.n(desc) || !f_2.a(data.versionName, "")) {
+            if (output.n(desc) || !Intrinsics.areEqual(data.versionName, "")) {
                 output.P(desc, 6, d1_2.a, data.versionName);
             }
             output.c(desc);

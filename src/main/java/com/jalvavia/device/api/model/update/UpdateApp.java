@@ -17,7 +17,7 @@ import ph.y_2;
 
 import qh.h_2;
 
-import vg.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Envelope around one Data. Absent fields default to code 0, data null and message "". These
@@ -81,7 +81,7 @@ public final class UpdateApp {
             return false;
         }
         UpdateApp updateApp = (UpdateApp) obj;
-        if (!f_2.a(this.code, updateApp.code) || !f_2.a(this.data, updateApp.data) || !f_2.a(this.message, updateApp.message)) {
+        if (!Intrinsics.areEqual(this.code, updateApp.code) || !Intrinsics.areEqual(this.data, updateApp.data) || !Intrinsics.areEqual(this.message, updateApp.message)) {
             return false;
         }
         return true;
@@ -153,7 +153,7 @@ public final class UpdateApp {
         // Reads an UpdateApp from the decoder.
         @Override
         public final Object c(c decoder) {
-            f_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             oh.a_2 input = decoder.b(pluginGeneratedSerialDescriptor);
             input.B();
@@ -192,13 +192,13 @@ public final class UpdateApp {
         @Override
         public final void e(d_2 encoder, Object value) {
             UpdateApp updateApp = (UpdateApp) value;
-            f_2.f("encoder", encoder);
-            f_2.f("value", updateApp);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(updateApp, "value");
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             h_2 output = encoder.b(pluginGeneratedSerialDescriptor);
             Companion companion = UpdateApp.Companion;
-            f_2.f("output", output);
-            f_2.f("serialDesc", pluginGeneratedSerialDescriptor);
+            Intrinsics.checkNotNullParameter(output, "output");
+            Intrinsics.checkNotNullParameter(pluginGeneratedSerialDescriptor, "serialDesc");
             // A null code is still written, because only the value 0 is skipped.
             if (output.n(pluginGeneratedSerialDescriptor) || (updateApp.code == null || updateApp.code.intValue() != 0)) {
                 output.P(pluginGeneratedSerialDescriptor, 0, f0_2.a, updateApp.code);
@@ -208,7 +208,7 @@ public final class UpdateApp {
             if (output.n(pluginGeneratedSerialDescriptor) || updateApp.data != null) {
                 output.P(pluginGeneratedSerialDescriptor, 1, Data.DataSerializer.INSTANCE, updateApp.data);
             }
-            if (output.n(pluginGeneratedSerialDescriptor) || !f_2.a(updateApp.message, "")) {
+            if (output.n(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(updateApp.message, "")) {
                 output.P(pluginGeneratedSerialDescriptor, 2, d1_2.a, updateApp.message);
             }
             output.c(pluginGeneratedSerialDescriptor);

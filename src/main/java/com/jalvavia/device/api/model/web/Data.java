@@ -15,7 +15,7 @@ import ph.d1_2;
 import ph.h_2;
 import ph.y_2;
 
-import vg.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Payload item with three optional fields. A field absent from the input is set to its default
@@ -99,7 +99,7 @@ public final class Data {
             return false;
         }
         Data data = (Data) other;
-        return f_2.a(this.enable, data.enable) && f_2.a(this.type, data.type) && f_2.a(this.url, data.url);
+        return Intrinsics.areEqual(this.enable, data.enable) && Intrinsics.areEqual(this.type, data.type) && Intrinsics.areEqual(this.url, data.url);
     }
 
     @Override
@@ -140,7 +140,7 @@ public final class Data {
 
         @Override
         public final Object c(c decoder) {
-            f_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             oh.a_2 compositeDecoder = decoder.b(pluginGeneratedSerialDescriptor);
             compositeDecoder.B();
@@ -182,21 +182,21 @@ public final class Data {
         @Override
         public final void e(d_2 encoder, Object obj) {
             Data data = (Data) obj;
-            f_2.f("encoder", encoder);
-            f_2.f("value", data);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(data, "value");
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             qh.h_2 compositeEncoder = encoder.b(pluginGeneratedSerialDescriptor);
             Companion companion = Data.Companion;
             boolean encodeDefaults = androidx.appcompat.widget.y_2.o("output", compositeEncoder, "serialDesc", pluginGeneratedSerialDescriptor, pluginGeneratedSerialDescriptor);
             // A field is written only when defaults are to be encoded or its value differs from
             // the default. A default-valued Data therefore encodes with no fields.
-            if (encodeDefaults || !f_2.a(data.enable, Boolean.FALSE)) {
+            if (encodeDefaults || !Intrinsics.areEqual(data.enable, Boolean.FALSE)) {
                 compositeEncoder.P(pluginGeneratedSerialDescriptor, 0, h_2.a, data.enable);
             }
-            if (compositeEncoder.n(pluginGeneratedSerialDescriptor) || !f_2.a(data.type, "")) {
+            if (compositeEncoder.n(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(data.type, "")) {
                 compositeEncoder.P(pluginGeneratedSerialDescriptor, 1, d1_2.a, data.type);
             }
-            if (compositeEncoder.n(pluginGeneratedSerialDescriptor) || !f_2.a(data.url, "")) {
+            if (compositeEncoder.n(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(data.url, "")) {
                 compositeEncoder.P(pluginGeneratedSerialDescriptor, 2, d1_2.a, data.url);
             }
             compositeEncoder.c(pluginGeneratedSerialDescriptor);

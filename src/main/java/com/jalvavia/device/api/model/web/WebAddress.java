@@ -21,7 +21,7 @@ import ph.y_2;
 
 import qh.h_2;
 
-import vg.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response wrapper holding a code, a list of Data items and a message. All three are optional and
@@ -98,7 +98,7 @@ public final class WebAddress {
             return false;
         }
         WebAddress webAddress = (WebAddress) other;
-        return f_2.a(this.code, webAddress.code) && f_2.a(this.data, webAddress.data) && f_2.a(this.message, webAddress.message);
+        return Intrinsics.areEqual(this.code, webAddress.code) && Intrinsics.areEqual(this.data, webAddress.data) && Intrinsics.areEqual(this.message, webAddress.message);
     }
 
     @Override
@@ -139,7 +139,7 @@ public final class WebAddress {
 
         @Override
         public final Object c(c decoder) {
-            f_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             oh.a_2 compositeDecoder = decoder.b(pluginGeneratedSerialDescriptor);
             compositeDecoder.B();
@@ -177,8 +177,8 @@ public final class WebAddress {
         @Override
         public final void e(d_2 encoder, Object obj) {
             WebAddress webAddress = (WebAddress) obj;
-            f_2.f("encoder", encoder);
-            f_2.f("value", webAddress);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(webAddress, "value");
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             h_2 compositeEncoder = encoder.b(pluginGeneratedSerialDescriptor);
             Companion companion = WebAddress.Companion;
@@ -191,10 +191,10 @@ public final class WebAddress {
             }
             // The list is omitted only when it compares equal to the shared empty list and
             // defaults are not being encoded.
-            if (compositeEncoder.n(pluginGeneratedSerialDescriptor) || !f_2.a(webAddress.data, EmptyList.INSTANCE)) {
+            if (compositeEncoder.n(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(webAddress.data, EmptyList.INSTANCE)) {
                 compositeEncoder.P(pluginGeneratedSerialDescriptor, 1, new ph.e_2(p0_2.T(Data.DataSerializer.serializerInstance), 0), webAddress.data);
             }
-            if (compositeEncoder.n(pluginGeneratedSerialDescriptor) || !f_2.a(webAddress.message, "")) {
+            if (compositeEncoder.n(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(webAddress.message, "")) {
                 compositeEncoder.P(pluginGeneratedSerialDescriptor, 2, d1_2.a, webAddress.message);
             }
             compositeEncoder.c(pluginGeneratedSerialDescriptor);

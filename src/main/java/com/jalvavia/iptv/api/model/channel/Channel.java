@@ -21,7 +21,7 @@ import ph.y_2;
 
 import qh.h_2;
 
-import vg.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable wrapper with three optional elements. Both the no-argument constructor and absent
@@ -75,13 +75,13 @@ public final class Channel {
                 return false;
             }
             Channel that2 = (Channel)that;
-            if (!f_2.a(this.code, that2.code)) {
+            if (!Intrinsics.areEqual(this.code, that2.code)) {
                 return false;
             }
-            if (!f_2.a(this.data, that2.data)) {
+            if (!Intrinsics.areEqual(this.data, that2.data)) {
                 return false;
             }
-            if (!f_2.a(this.message, that2.message)) {
+            if (!Intrinsics.areEqual(this.message, that2.message)) {
                 return false;
             }
         }
@@ -136,7 +136,7 @@ public final class Channel {
          */
         @Override
         public final Object c(c decoder) {
-            f_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor descriptor = Channel.ChannelSerializer.descriptor;
             oh.a_2 input = decoder.b(descriptor);
             input.B();
@@ -208,8 +208,8 @@ public final class Channel {
         @Override
         public final void e(d_2 encoder, Object obj) {
             Channel value = (Channel) obj;
-            f_2.f("encoder", encoder);
-            f_2.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             PluginGeneratedSerialDescriptor descriptor = Channel.ChannelSerializer.descriptor;
             h_2 output = encoder.b(descriptor);
             Channel.Companion companion = Channel.Companion;
@@ -221,11 +221,11 @@ public final class Channel {
 
             // If the list default in the constructors changes, this comparison must change with
             // it.
-            if (output.n(descriptor) || !f_2.a(value.data, EmptyList.INSTANCE)) {
+            if (output.n(descriptor) || !Intrinsics.areEqual(value.data, EmptyList.INSTANCE)) {
                 output.P(descriptor, 1, new ph.e_2(ChannelData.ChannelDataSerializer.INSTANCE, 0), value.data);
             }
 
-            if (output.n(descriptor) || !f_2.a(value.message, "")) {
+            if (output.n(descriptor) || !Intrinsics.areEqual(value.message, "")) {
                 output.P(descriptor, 2, d1_2.a, value.message);
             }
 

@@ -23,7 +23,7 @@ import ph.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-import vg.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Channel record with twelve optional fields. Each field is a nullable box, so a key sent as null
@@ -165,40 +165,40 @@ public final class ChannelData {
             return false;
         }
         ChannelData channelData = (ChannelData) other;
-        if (!f_2.a(censored, channelData.censored)) {
+        if (!Intrinsics.areEqual(censored, channelData.censored)) {
             return false;
         }
-        if (!f_2.a(description, channelData.description)) {
+        if (!Intrinsics.areEqual(description, channelData.description)) {
             return false;
         }
-        if (!f_2.a(dvr, channelData.dvr)) {
+        if (!Intrinsics.areEqual(dvr, channelData.dvr)) {
             return false;
         }
-        if (!f_2.a(epg, channelData.epg)) {
+        if (!Intrinsics.areEqual(epg, channelData.epg)) {
             return false;
         }
-        if (!f_2.a(genres, channelData.genres)) {
+        if (!Intrinsics.areEqual(genres, channelData.genres)) {
             return false;
         }
-        if (!f_2.a(id, channelData.id)) {
+        if (!Intrinsics.areEqual(id, channelData.id)) {
             return false;
         }
-        if (!f_2.a(language, channelData.language)) {
+        if (!Intrinsics.areEqual(language, channelData.language)) {
             return false;
         }
-        if (!f_2.a(languageId, channelData.languageId)) {
+        if (!Intrinsics.areEqual(languageId, channelData.languageId)) {
             return false;
         }
-        if (!f_2.a(logo, channelData.logo)) {
+        if (!Intrinsics.areEqual(logo, channelData.logo)) {
             return false;
         }
-        if (!f_2.a(name, channelData.name)) {
+        if (!Intrinsics.areEqual(name, channelData.name)) {
             return false;
         }
-        if (!f_2.a(type, channelData.type)) {
+        if (!Intrinsics.areEqual(type, channelData.type)) {
             return false;
         }
-        if (!f_2.a(urls, channelData.urls)) {
+        if (!Intrinsics.areEqual(urls, channelData.urls)) {
             return false;
         }
         return true;
@@ -291,7 +291,7 @@ public final class ChannelData {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            f_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor serialDescriptor = ChannelDataSerializer.descriptor;
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             composite.B();
@@ -380,26 +380,26 @@ public final class ChannelData {
         @Override
         public final void serialize(Encoder encoder, Object value) {
             ChannelData channelData = (ChannelData) value;
-            f_2.f("encoder", encoder);
-            f_2.f("value", channelData);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(channelData, "value");
             PluginGeneratedSerialDescriptor serialDescriptor = ChannelDataSerializer.descriptor;
             qh.h_2 output = encoder.beginStructure(serialDescriptor);
             Companion companion = ChannelData.Companion;
             boolean encodeDefaults = androidx.appcompat.widget.y_2.o("output", output, "serialDesc", serialDescriptor, serialDescriptor);
             int i = 1;
-            if ((encodeDefaults || !f_2.a(channelData.censored, Boolean.FALSE) ? 1 : 0) != 0) {
+            if ((encodeDefaults || !Intrinsics.areEqual(channelData.censored, Boolean.FALSE) ? 1 : 0) != 0) {
                 output.P(serialDescriptor, 0, BooleanSerializer.INSTANCE, channelData.censored);
             }
-            if ((output.n(serialDescriptor) || !f_2.a(channelData.description, "") ? 1 : 0) != 0) {
+            if ((output.n(serialDescriptor) || !Intrinsics.areEqual(channelData.description, "") ? 1 : 0) != 0) {
                 output.P(serialDescriptor, 1, StringSerializer.INSTANCE, channelData.description);
             }
-            if ((output.n(serialDescriptor) || !f_2.a(channelData.dvr, Boolean.FALSE) ? 1 : 0) != 0) {
+            if ((output.n(serialDescriptor) || !Intrinsics.areEqual(channelData.dvr, Boolean.FALSE) ? 1 : 0) != 0) {
                 output.P(serialDescriptor, 2, BooleanSerializer.INSTANCE, channelData.dvr);
             }
-            if ((output.n(serialDescriptor) || !f_2.a(channelData.epg, "") ? 1 : 0) != 0) {
+            if ((output.n(serialDescriptor) || !Intrinsics.areEqual(channelData.epg, "") ? 1 : 0) != 0) {
                 output.P(serialDescriptor, 3, StringSerializer.INSTANCE, channelData.epg);
             }
-            if ((output.n(serialDescriptor) || !f_2.a(channelData.genres, EmptyList.INSTANCE) ? 1 : 0) != 0) {
+            if ((output.n(serialDescriptor) || !Intrinsics.areEqual(channelData.genres, EmptyList.INSTANCE) ? 1 : 0) != 0) {
                 output.P(serialDescriptor, 4, new ph.e_2(p0_2.T(Genre.GenreSerializer.INSTANCE), 0), channelData.genres);
             }
             Integer idValue;
@@ -414,7 +414,7 @@ public final class ChannelData {
             if (encodeId != 0) {
                 output.P(serialDescriptor, 5, IntSerializer.INSTANCE, channelData.id);
             }
-            if ((output.n(serialDescriptor) || !f_2.a(channelData.language, new Language(0)) ? 1 : 0) != 0) {
+            if ((output.n(serialDescriptor) || !Intrinsics.areEqual(channelData.language, new Language(0)) ? 1 : 0) != 0) {
                 output.P(serialDescriptor, 6, Language.LanguageSerializer.INSTANCE, channelData.language);
             }
             Integer languageIdValue;
@@ -428,16 +428,16 @@ public final class ChannelData {
             if (encodeLanguageId != 0) {
                 output.P(serialDescriptor, 7, IntSerializer.INSTANCE, channelData.languageId);
             }
-            if ((output.n(serialDescriptor) || !f_2.a(channelData.logo, "") ? 1 : 0) != 0) {
+            if ((output.n(serialDescriptor) || !Intrinsics.areEqual(channelData.logo, "") ? 1 : 0) != 0) {
                 output.P(serialDescriptor, 8, StringSerializer.INSTANCE, channelData.logo);
             }
-            if ((output.n(serialDescriptor) || !f_2.a(channelData.name, "") ? 1 : 0) != 0) {
+            if ((output.n(serialDescriptor) || !Intrinsics.areEqual(channelData.name, "") ? 1 : 0) != 0) {
                 output.P(serialDescriptor, 9, StringSerializer.INSTANCE, channelData.name);
             }
-            if ((output.n(serialDescriptor) || !f_2.a(channelData.type, "") ? 1 : 0) != 0) {
+            if ((output.n(serialDescriptor) || !Intrinsics.areEqual(channelData.type, "") ? 1 : 0) != 0) {
                 output.P(serialDescriptor, 10, StringSerializer.INSTANCE, channelData.type);
             }
-            if ((!output.n(serialDescriptor) && f_2.a(channelData.urls, EmptyList.INSTANCE) ? 0 : i) != 0) {
+            if ((!output.n(serialDescriptor) && Intrinsics.areEqual(channelData.urls, EmptyList.INSTANCE) ? 0 : i) != 0) {
                 output.P(serialDescriptor, 11, new ph.e_2(p0_2.T(Url.UrlSerializer.INSTANCE), 0), channelData.urls);
             }
             output.c(serialDescriptor);

@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import qh.h_2;
 
-import vg.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Genre with an id, a single name and a list of Name entries. All three are optional in the input.
@@ -86,13 +86,13 @@ public final class Genre {
             return false;
         }
         Genre genre = (Genre) other;
-        if (!f_2.a(id, genre.id)) {
+        if (!Intrinsics.areEqual(id, genre.id)) {
             return false;
         }
-        if (!f_2.a(name, genre.name)) {
+        if (!Intrinsics.areEqual(name, genre.name)) {
             return false;
         }
-        if (!f_2.a(names, genre.names)) {
+        if (!Intrinsics.areEqual(names, genre.names)) {
             return false;
         }
         return true;
@@ -142,7 +142,7 @@ public final class Genre {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            f_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor serialDescriptor = GenreSerializer.descriptor;
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             composite.B();
@@ -182,8 +182,8 @@ public final class Genre {
         @Override
         public final void serialize(Encoder encoder, Object value) {
             Genre genre = (Genre) value;
-            f_2.f("encoder", encoder);
-            f_2.f("value", genre);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(genre, "value");
             PluginGeneratedSerialDescriptor serialDescriptor = GenreSerializer.descriptor;
             h_2 output = encoder.beginStructure(serialDescriptor);
             Companion companion = Genre.Companion;
@@ -201,10 +201,10 @@ public final class Genre {
             if (encodeId != 0) {
                 output.P(serialDescriptor, 0, IntSerializer.INSTANCE, genre.id);
             }
-            if ((output.n(serialDescriptor) || !f_2.a(genre.name, "") ? 1 : 0) != 0) {
+            if ((output.n(serialDescriptor) || !Intrinsics.areEqual(genre.name, "") ? 1 : 0) != 0) {
                 output.P(serialDescriptor, 1, StringSerializer.INSTANCE, genre.name);
             }
-            if ((!output.n(serialDescriptor) && f_2.a(genre.names, EmptyList.INSTANCE) ? 0 : i) != 0) {
+            if ((!output.n(serialDescriptor) && Intrinsics.areEqual(genre.names, EmptyList.INSTANCE) ? 0 : i) != 0) {
                 output.P(serialDescriptor, 2, new ph.e_2(p0_2.T(Name.NameSerializer.INSTANCE), 0), genre.names);
             }
             output.c(serialDescriptor);

@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import qh.h_2;
 
-import vg.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Language with code, id and name. All three are optional in the input.
@@ -85,13 +85,13 @@ public final class Language {
             return false;
         }
         Language language = (Language) other;
-        if (!f_2.a(code, language.code)) {
+        if (!Intrinsics.areEqual(code, language.code)) {
             return false;
         }
-        if (!f_2.a(id, language.id)) {
+        if (!Intrinsics.areEqual(id, language.id)) {
             return false;
         }
-        if (!f_2.a(name, language.name)) {
+        if (!Intrinsics.areEqual(name, language.name)) {
             return false;
         }
         return true;
@@ -145,7 +145,7 @@ public final class Language {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            f_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor serialDescriptor = LanguageSerializer.descriptor;
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             composite.B();
@@ -189,14 +189,14 @@ public final class Language {
         @Override
         public final void serialize(Encoder encoder, Object value) {
             Language language = (Language) value;
-            f_2.f("encoder", encoder);
-            f_2.f("value", language);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(language, "value");
             PluginGeneratedSerialDescriptor serialDescriptor = LanguageSerializer.descriptor;
             h_2 output = encoder.beginStructure(serialDescriptor);
             Companion companion = Language.Companion;
             boolean encodeDefaults = androidx.appcompat.widget.y_2.o("output", output, "serialDesc", serialDescriptor, serialDescriptor);
             int i = 0;
-            if ((encodeDefaults || !f_2.a(language.code, "") ? 1 : 0) != 0) {
+            if ((encodeDefaults || !Intrinsics.areEqual(language.code, "") ? 1 : 0) != 0) {
                 output.P(serialDescriptor, 0, StringSerializer.INSTANCE, language.code);
             }
             Integer idValue;
@@ -211,7 +211,7 @@ public final class Language {
             if (encodeId != 0) {
                 output.P(serialDescriptor, 1, IntSerializer.INSTANCE, language.id);
             }
-            if ((output.n(serialDescriptor) || !f_2.a(language.name, "") ? 1 : i) != 0) {
+            if ((output.n(serialDescriptor) || !Intrinsics.areEqual(language.name, "") ? 1 : i) != 0) {
                 output.P(serialDescriptor, 2, StringSerializer.INSTANCE, language.name);
             }
             output.c(serialDescriptor);

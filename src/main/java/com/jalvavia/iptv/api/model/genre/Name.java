@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import output.CompositeEncoder;
 
-import vg.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable genre name entry. Both fields fall back to the empty string when absent from the
@@ -41,10 +41,10 @@ public final class Name {
             return false;
         }
         Name name = (Name) obj;
-        if (!f_2.a(this.language, name.language)) {
+        if (!Intrinsics.areEqual(this.language, name.language)) {
             return false;
         }
-        return f_2.a(this.name, name.name);
+        return Intrinsics.areEqual(this.name, name.name);
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class Name {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            f_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor desc = descriptor;
             CompositeDecoder input = decoder.beginStructure(desc);
             input.B();
@@ -113,19 +113,19 @@ public final class Name {
         @Override
         public final void serialize(Encoder encoder, Object value) {
             Name name = (Name) value;
-            f_2.f("encoder", encoder);
-            f_2.f("value", name);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(name, "value");
             PluginGeneratedSerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
             boolean encodeDefaults = y_2.o("output", output, "serialDesc", desc, desc);
             String language = name.language;
             // A value equal to the default "" is skipped unless the first condition holds.
             // Decoding restores the same "", so an empty field survives a round trip.
-            if (encodeDefaults || !f_2.a(language, "")) {
+            if (encodeDefaults || !Intrinsics.areEqual(language, "")) {
                 output.P(desc, 0, StringSerializer.INSTANCE, language);
             }
             String nameValue = name.name;
-            if (output.n(desc) || !f_2.a(nameValue, "")) {
+            if (output.n(desc) || !Intrinsics.areEqual(nameValue, "")) {
                 output.P(desc, 1, StringSerializer.INSTANCE, nameValue);
             }
             output.endStructure(desc);

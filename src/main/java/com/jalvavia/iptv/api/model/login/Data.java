@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import output.CompositeEncoder;
 
-import vg.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Login payload. Every field is a nullable wrapper with a non-null default ("", false or 0)
@@ -76,7 +76,7 @@ public final class Data {
         }
         Data data = (Data) obj;
         // All nine fields take part. Keep this in step with hashCode.
-        if (!f_2.a(this.apiToken, data.apiToken) || !f_2.a(this.censored, data.censored) || !f_2.a(this.code, data.code) || !f_2.a(this.deviceId, data.deviceId) || !f_2.a(this.expiresAt, data.expiresAt) || !f_2.a(this.languageCode, data.languageCode) || !f_2.a(this.languageName, data.languageName) || !f_2.a(this.startedAt, data.startedAt) || !f_2.a(this.status, data.status)) {
+        if (!Intrinsics.areEqual(this.apiToken, data.apiToken) || !Intrinsics.areEqual(this.censored, data.censored) || !Intrinsics.areEqual(this.code, data.code) || !Intrinsics.areEqual(this.deviceId, data.deviceId) || !Intrinsics.areEqual(this.expiresAt, data.expiresAt) || !Intrinsics.areEqual(this.languageCode, data.languageCode) || !Intrinsics.areEqual(this.languageName, data.languageName) || !Intrinsics.areEqual(this.startedAt, data.startedAt) || !Intrinsics.areEqual(this.status, data.status)) {
             return false;
         }
         return true;
@@ -175,7 +175,7 @@ public final class Data {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            f_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor desc = descriptor;
             CompositeDecoder input = decoder.beginStructure(desc);
             input.B();
@@ -251,23 +251,23 @@ public final class Data {
         @Override
         public final void serialize(Encoder encoder, Object value) {
             Data data = (Data) value;
-            f_2.f("encoder", encoder);
-            f_2.f("value", data);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(data, "value");
             PluginGeneratedSerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
             boolean encodeDefaults = y_2.o("output", output, "serialDesc", desc, desc);
             String apiToken = data.apiToken;
-            if (encodeDefaults || !f_2.a(apiToken, "")) {
+            if (encodeDefaults || !Intrinsics.areEqual(apiToken, "")) {
                 output.P(desc, 0, StringSerializer.INSTANCE, apiToken);
             }
             Boolean censored = data.censored;
             // A null Boolean is written because it is not equal to FALSE. Only an explicit FALSE
             // is skipped.
-            if (output.n(desc) || !f_2.a(censored, Boolean.FALSE)) {
+            if (output.n(desc) || !Intrinsics.areEqual(censored, Boolean.FALSE)) {
                 output.P(desc, 1, BooleanSerializer.INSTANCE, censored);
             }
             String code = data.code;
-            if (output.n(desc) || !f_2.a(code, "")) {
+            if (output.n(desc) || !Intrinsics.areEqual(code, "")) {
                 output.P(desc, 2, StringSerializer.INSTANCE, code);
             }
             Integer deviceId = data.deviceId;
@@ -277,23 +277,23 @@ public final class Data {
                 output.P(desc, 3, IntSerializer.INSTANCE, deviceId);
             }
             String expiresAt = data.expiresAt;
-            if (output.n(desc) || !f_2.a(expiresAt, "")) {
+            if (output.n(desc) || !Intrinsics.areEqual(expiresAt, "")) {
                 output.P(desc, 4, StringSerializer.INSTANCE, expiresAt);
             }
             String languageCode = data.languageCode;
-            if (output.n(desc) || !f_2.a(languageCode, "")) {
+            if (output.n(desc) || !Intrinsics.areEqual(languageCode, "")) {
                 output.P(desc, 5, StringSerializer.INSTANCE, languageCode);
             }
             String languageName = data.languageName;
-            if (output.n(desc) || !f_2.a(languageName, "")) {
+            if (output.n(desc) || !Intrinsics.areEqual(languageName, "")) {
                 output.P(desc, 6, StringSerializer.INSTANCE, languageName);
             }
             String startedAt = data.startedAt;
-            if (output.n(desc) || !f_2.a(startedAt, "")) {
+            if (output.n(desc) || !Intrinsics.areEqual(startedAt, "")) {
                 output.P(desc, 7, StringSerializer.INSTANCE, startedAt);
             }
             Boolean status = data.status;
-            if (output.n(desc) || !f_2.a(status, Boolean.FALSE)) {
+            if (output.n(desc) || !Intrinsics.areEqual(status, Boolean.FALSE)) {
                 output.P(desc, 8, BooleanSerializer.INSTANCE, status);
             }
             output.endStructure(desc);

@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import output.CompositeEncoder;
 
-import vg.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top-level login response holding a code, a message and a nested Data payload. Each part has a
@@ -53,7 +53,7 @@ public final class Login {
             return false;
         }
         Login login = (Login) obj;
-        if (f_2.a(this.code, login.code) && f_2.a(this.data, login.data) && f_2.a(this.message, login.message)) {
+        if (Intrinsics.areEqual(this.code, login.code) && Intrinsics.areEqual(this.data, login.data) && Intrinsics.areEqual(this.message, login.message)) {
             return true;
         }
         return false;
@@ -111,7 +111,7 @@ public final class Login {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            f_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor desc = descriptor;
             CompositeDecoder input = decoder.beginStructure(desc);
             input.B();
@@ -147,8 +147,8 @@ public final class Login {
         @Override
         public final void serialize(Encoder encoder, Object value) {
             Login login = (Login) value;
-            f_2.f("encoder", encoder);
-            f_2.f("value", login);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(login, "value");
             PluginGeneratedSerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
             boolean encodeDefaults = y_2.o("output", output, "serialDesc", desc, desc);
@@ -160,11 +160,11 @@ public final class Login {
             Data data = login.data;
             // A new Data(0) is allocated on every call just for this comparison. A payload with
             // all-default fields is omitted, and decoding then rebuilds an equal Data.
-            if (output.n(desc) || !f_2.a(data, new Data(0))) {
+            if (output.n(desc) || !Intrinsics.areEqual(data, new Data(0))) {
                 output.P(desc, 1, Data.DataSerializer.INSTANCE, data);
             }
             String message = login.message;
-            if (output.n(desc) || !f_2.a(message, "")) {
+            if (output.n(desc) || !Intrinsics.areEqual(message, "")) {
                 output.P(desc, 2, StringSerializer.INSTANCE, message);
             }
             output.endStructure(desc);

@@ -16,7 +16,7 @@ import ph.d1_2;
 import ph.f0_2;
 import ph.h_2;
 
-import vg.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Update descriptor with seven fields, each with a default, so an input with no fields gives the
@@ -105,25 +105,25 @@ public final class Data {
             return false;
         }
         Data data = (Data) obj;
-        if (!f_2.a(this.force, data.force)) {
+        if (!Intrinsics.areEqual(this.force, data.force)) {
             return false;
         }
-        if (!f_2.a(this.name, data.name)) {
+        if (!Intrinsics.areEqual(this.name, data.name)) {
             return false;
         }
-        if (!f_2.a(this.notes, data.notes)) {
+        if (!Intrinsics.areEqual(this.notes, data.notes)) {
             return false;
         }
-        if (!f_2.a(this.packageName, data.packageName)) {
+        if (!Intrinsics.areEqual(this.packageName, data.packageName)) {
             return false;
         }
-        if (!f_2.a(this.url, data.url)) {
+        if (!Intrinsics.areEqual(this.url, data.url)) {
             return false;
         }
-        if (!f_2.a(this.versionCode, data.versionCode)) {
+        if (!Intrinsics.areEqual(this.versionCode, data.versionCode)) {
             return false;
         }
-        if (!f_2.a(this.versionName, data.versionName)) {
+        if (!Intrinsics.areEqual(this.versionName, data.versionName)) {
             return false;
         }
         return true;
@@ -193,34 +193,34 @@ public final class Data {
         @Override
         public final void e(d_2 encoder, Object obj) {
             Data data = (Data) obj;
-            f_2.f("encoder", encoder);
-            f_2.f("value", data);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(data, "value");
             Companion companion = Data.Companion;
             qh.h_2 out = encoder.b(descriptor);
             boolean encodeDefaults = y_2.o("output", out, "serialDesc", descriptor, descriptor);
             // A field is written when it differs from its default or when the first operand is
             // true. Otherwise it is left out, and decoding restores the default through the
             // cleared bit.
-            if (encodeDefaults || !f_2.a(data.force, Boolean.FALSE)) {
+            if (encodeDefaults || !Intrinsics.areEqual(data.force, Boolean.FALSE)) {
                 out.P(descriptor, 0, h_2.a, data.force);
             }
-            if (out.n(descriptor) || !f_2.a(data.name, "")) {
+            if (out.n(descriptor) || !Intrinsics.areEqual(data.name, "")) {
                 out.P(descriptor, 1, d1_2.a, data.name);
             }
-            if (out.n(descriptor) || !f_2.a(data.notes, "")) {
+            if (out.n(descriptor) || !Intrinsics.areEqual(data.notes, "")) {
                 out.P(descriptor, 2, d1_2.a, data.notes);
             }
-            if (out.n(descriptor) || !f_2.a(data.packageName, "")) {
+            if (out.n(descriptor) || !Intrinsics.areEqual(data.packageName, "")) {
                 out.P(descriptor, 3, d1_2.a, data.packageName);
             }
-            if (out.n(descriptor) || !f_2.a(data.url, "")) {
+            if (out.n(descriptor) || !Intrinsics.areEqual(data.url, "")) {
                 out.P(descriptor, 4, d1_2.a, data.url);
             }
             // A null versionCode is written, since only the value 0 counts as the default here.
             if (out.n(descriptor) || data.versionCode == null || data.versionCode.intValue() != 0) {
                 out.P(descriptor, 5, f0_2.a, data.versionCode);
             }
-            if (out.n(descriptor) || !f_2.a(data.versionName, "")) {
+            if (out.n(descriptor) || !Intrinsics.areEqual(data.versionName, "")) {
                 out.P(descriptor, 6, d1_2.a, data.versionName);
             }
             out.c(descriptor);
@@ -228,7 +228,7 @@ public final class Data {
 
         @Override
         public final Object c(c decoder) {
-            f_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             oh.a_2 input = decoder.b(descriptor);
             input.B();
             boolean more = true;

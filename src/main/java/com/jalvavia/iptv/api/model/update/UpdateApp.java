@@ -17,7 +17,7 @@ import ph.y_2;
 
 import qh.h_2;
 
-import vg.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response envelope. Unlike the Data fields, its data field defaults to null.
@@ -76,13 +76,13 @@ public final class UpdateApp {
             return false;
         }
         UpdateApp updateApp = (UpdateApp) obj;
-        if (!f_2.a(this.code, updateApp.code)) {
+        if (!Intrinsics.areEqual(this.code, updateApp.code)) {
             return false;
         }
-        if (!f_2.a(this.data, updateApp.data)) {
+        if (!Intrinsics.areEqual(this.data, updateApp.data)) {
             return false;
         }
-        if (!f_2.a(this.message, updateApp.message)) {
+        if (!Intrinsics.areEqual(this.message, updateApp.message)) {
             return false;
         }
         return true;
@@ -128,8 +128,8 @@ public final class UpdateApp {
         @Override
         public final void e(d_2 encoder, Object obj) {
             UpdateApp updateApp = (UpdateApp) obj;
-            f_2.f("encoder", encoder);
-            f_2.f("value", updateApp);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(updateApp, "value");
             Companion companion = UpdateApp.Companion;
             h_2 out = encoder.b(descriptor);
             boolean encodeDefaults = androidx.appcompat.widget.y_2.o("output", out, "serialDesc", descriptor, descriptor);
@@ -141,7 +141,7 @@ public final class UpdateApp {
             if (out.n(descriptor) || updateApp.data != null) {
                 out.P(descriptor, 1, Data.DataSerializer.INSTANCE, updateApp.data);
             }
-            if (out.n(descriptor) || !f_2.a(updateApp.message, "")) {
+            if (out.n(descriptor) || !Intrinsics.areEqual(updateApp.message, "")) {
                 out.P(descriptor, 2, d1_2.a, updateApp.message);
             }
             out.c(descriptor);
@@ -154,7 +154,7 @@ public final class UpdateApp {
             Object message = null;
             int seen = 0;
             Object data = null;
-            f_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             oh.a_2 input = decoder.b(descriptor);
             input.B();
             // Same loop as Data: read indices until -1, throw on an unknown index, OR bits 1, 2

@@ -5,7 +5,7 @@ import com.jalvavia.mvi.UiEffect;
 import com.jalvavia.mvi.UiState;
 import com.jalvavia.tvmanager.data.Profile;
 
-import vg.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups the loading screen's intents, side effects and UI state. Each nested base class has a
@@ -67,7 +67,7 @@ public final class LoadingContract {
                     return false;
                 }
                 ChangeGeneralProfile other = (ChangeGeneralProfile) o;
-                return f_2.a(profile, other.profile);
+                return Intrinsics.areEqual(profile, other.profile);
             }
 
             @Override
@@ -112,7 +112,7 @@ public final class LoadingContract {
                     return false;
                 }
                 ShowSnackbar other = (ShowSnackbar) o;
-                return f_2.a(text, other.text);
+                return Intrinsics.areEqual(text, other.text);
             }
 
             @Override
@@ -147,7 +147,7 @@ public final class LoadingContract {
                     return false;
                 }
                 LoginSuccess other = (LoginSuccess) o;
-                return f_2.a(loginData, other.loginData);
+                return Intrinsics.areEqual(loginData, other.loginData);
             }
 
             @Override
@@ -175,7 +175,7 @@ public final class LoadingContract {
                 if (!(o instanceof WriteLog)) {
                     return false;
                 }
-                return f_2.a(null, null);
+                return Intrinsics.areEqual((Object) null, null);
             }
 
             @Override
@@ -210,7 +210,7 @@ public final class LoadingContract {
                 return false;
             }
             State other = (State) o;
-            return f_2.a(directLoadingState, other.directLoadingState);
+            return Intrinsics.areEqual(directLoadingState, other.directLoadingState);
         }
 
         @Override
@@ -274,7 +274,7 @@ public final class LoadingContract {
                     return false;
                 }
                 ChangeLoadingText other = (ChangeLoadingText) o;
-                return f_2.a(text, other.text);
+                return Intrinsics.areEqual(text, other.text);
             }
 
             @Override

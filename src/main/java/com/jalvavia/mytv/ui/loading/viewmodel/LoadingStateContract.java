@@ -5,7 +5,7 @@ import com.jalvavia.mvi.UiEffect;
 import com.jalvavia.mvi.UiState;
 import com.jalvavia.tvmanager.data.Profile;
 
-import vg.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same intents as LoadingContract. Here the state holds a LoadingState (Idle or LoginSuccess),
@@ -65,7 +65,7 @@ public final class LoadingStateContract {
                     return false;
                 }
                 ChangeGeneralProfile other = (ChangeGeneralProfile) o;
-                return f_2.a(profile, other.profile);
+                return Intrinsics.areEqual(profile, other.profile);
             }
 
             @Override
@@ -94,7 +94,7 @@ public final class LoadingStateContract {
                 if (!(o instanceof InsertProfile)) {
                     return false;
                 }
-                return f_2.a(null, null);
+                return Intrinsics.areEqual((Object) null, null);
             }
 
             @Override
@@ -131,7 +131,7 @@ public final class LoadingStateContract {
                 return false;
             }
             State other = (State) o;
-            return f_2.a(loadingState, other.loadingState);
+            return Intrinsics.areEqual(loadingState, other.loadingState);
         }
 
         @Override
@@ -187,7 +187,7 @@ public final class LoadingStateContract {
                     return false;
                 }
                 LoginSuccess other = (LoginSuccess) o;
-                return f_2.a(loginData, other.loginData);
+                return Intrinsics.areEqual(loginData, other.loginData);
             }
 
             @Override
@@ -253,7 +253,7 @@ public final class LoadingStateContract {
                     return false;
                 }
                 WriteLog other = (WriteLog) o;
-                return f_2.a(text, other.text);
+                return Intrinsics.areEqual(text, other.text);
             }
 
             @Override
@@ -288,7 +288,7 @@ public final class LoadingStateContract {
                     return false;
                 }
                 ChangeLoadingText other = (ChangeLoadingText) o;
-                return f_2.a(text, other.text);
+                return Intrinsics.areEqual(text, other.text);
             }
 
             @Override
@@ -322,7 +322,7 @@ public final class LoadingStateContract {
                     return false;
                 }
                 ShowSnackbar other = (ShowSnackbar) o;
-                return f_2.a(text, other.text);
+                return Intrinsics.areEqual(text, other.text);
             }
 
             @Override

@@ -74,7 +74,7 @@ public abstract class Hilt_MovieSearchFragment<T extends ViewDataBinding> extend
         super.onAttach(activity);
         // True on first attach, or when the existing wrapper's base is this same activity.
         dagger.hilt.internal.Preconditions.checkState(
-                contextWrapper == null || f_2.c(contextWrapper) == activity,
+                contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         initContext();

@@ -1,5 +1,7 @@
 package com.jalvavia.mytv.ui.series.info;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -29,7 +31,7 @@ public final class AddFavouriteClickListener implements View.OnClickListener {
         // requireView throws IllegalStateException if the view is gone.
         Snackbar.make(seriesInfoFragment.requireView(), series.name + " added to Favourite category...", Snackbar.LENGTH_LONG).show();
         ViewDataBinding viewDataBinding = seriesInfoFragment.binding;
-        vg.f_2.c(viewDataBinding);
+        Intrinsics.checkNotNull(viewDataBinding);
         ((FragmentSeriesInfoBinding) viewDataBinding).btnFavourite.setText("Delete Fav");
         // TRUE is sent after each add, the same value used for removals.
         seriesInfoFragment.getSeriesViewModel().favouritesChanged.k(Boolean.TRUE);

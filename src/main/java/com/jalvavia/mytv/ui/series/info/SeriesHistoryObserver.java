@@ -1,5 +1,7 @@
 package com.jalvavia.mytv.ui.series.info;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.lifecycle.Observer;
 
 import com.jalvavia.mytv.ui.series.viewmodel.SeriesVM;
@@ -45,7 +47,7 @@ public final class SeriesHistoryObserver implements Observer {
                 seriesViewModel.insertSeriesHistory(seriesInfoFragment.createSeriesHistory(series, seriesDetail));
                 return;
             } else {
-                vg.f_2.l("seriesDetail");
+                Intrinsics.throwUninitializedPropertyAccessException("seriesDetail");
                 throw null;
             }
         }

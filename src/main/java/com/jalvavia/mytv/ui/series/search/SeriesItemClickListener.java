@@ -1,5 +1,7 @@
 package com.jalvavia.mytv.ui.series.search;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 import android.widget.AdapterView;
 
@@ -34,7 +36,7 @@ public final class SeriesItemClickListener implements AdapterView.OnItemClickLis
             // The selection is stored before the navigation call.
             FragmentExtensions.navigate(seriesSearchFragment, R.id.action_seriesSearchFragment_to_seriesInfoFragment, null, 14);
         } else {
-            vg.f_2.l("seriesAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("seriesAdapter");
             throw null;
         }
     }

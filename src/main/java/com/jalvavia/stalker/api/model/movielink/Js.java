@@ -17,7 +17,7 @@ import ph.y_2;
 
 import qh.h_2;
 
-import vg.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four string fields, all optional in serialized form. A missing field becomes "" rather than
@@ -74,16 +74,16 @@ public final class Js {
             return false;
         }
         Js js = (Js) obj;
-        if (!f_2.a(this.load, js.load)) {
+        if (!Intrinsics.areEqual(this.load, js.load)) {
             return false;
         }
-        if (!f_2.a(this.id, js.id)) {
+        if (!Intrinsics.areEqual(this.id, js.id)) {
             return false;
         }
-        if (!f_2.a(this.cmd, js.cmd)) {
+        if (!Intrinsics.areEqual(this.cmd, js.cmd)) {
             return false;
         }
-        if (!f_2.a(this.error, js.error)) {
+        if (!Intrinsics.areEqual(this.error, js.error)) {
             return false;
         }
         return true;
@@ -150,7 +150,7 @@ public final class Js {
 
         @Override
         public final Object c(c decoder) {
-            f_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             oh.a_2 input = decoder.b(pluginGeneratedSerialDescriptor);
             input.B();
@@ -198,8 +198,8 @@ public final class Js {
         @Override
         public final void e(d_2 encoder, Object obj) {
             Js js = (Js) obj;
-            f_2.f("encoder", encoder);
-            f_2.f("value", js);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(js, "value");
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             h_2 output = encoder.b(pluginGeneratedSerialDescriptor);
             Companion companion = Js.Companion;
@@ -208,16 +208,16 @@ public final class Js {
             // The "" compared here must match the constructor default, or an omitted field would
             // decode to a different value.
             boolean shouldEncodeLoad = androidx.appcompat.widget.y_2.o("output", output, "serialDesc", pluginGeneratedSerialDescriptor, pluginGeneratedSerialDescriptor);
-            if (shouldEncodeLoad || !f_2.a(js.load, "")) {
+            if (shouldEncodeLoad || !Intrinsics.areEqual(js.load, "")) {
                 output.P(pluginGeneratedSerialDescriptor, 0, d1_2.a, js.load);
             }
-            if (output.n(pluginGeneratedSerialDescriptor) || !f_2.a(js.id, "")) {
+            if (output.n(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(js.id, "")) {
                 output.P(pluginGeneratedSerialDescriptor, 1, d1_2.a, js.id);
             }
-            if (output.n(pluginGeneratedSerialDescriptor) || !f_2.a(js.cmd, "")) {
+            if (output.n(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(js.cmd, "")) {
                 output.P(pluginGeneratedSerialDescriptor, 2, d1_2.a, js.cmd);
             }
-            if (output.n(pluginGeneratedSerialDescriptor) || !f_2.a(js.error, "")) {
+            if (output.n(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(js.error, "")) {
                 output.P(pluginGeneratedSerialDescriptor, 3, d1_2.a, js.error);
             }
             output.c(pluginGeneratedSerialDescriptor);

@@ -13,7 +13,7 @@ import oh.d_2;
 
 import ph.y_2;
 
-import vg.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wrapper with a single field, js, which must be present in serialized form.
@@ -60,7 +60,7 @@ public final class MovieLink {
         if (!(obj instanceof MovieLink)) {
             return false;
         }
-        return f_2.a(this.js, ((MovieLink) obj).js);
+        return Intrinsics.areEqual(this.js, ((MovieLink) obj).js);
     }
 
     @Override
@@ -106,13 +106,13 @@ public final class MovieLink {
         @Override
         public final void e(d_2 encoder, Object value) {
             MovieLink self = (MovieLink) value;
-            f_2.f("encoder", encoder);
-            f_2.f("value", self);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(self, "value");
             PluginGeneratedSerialDescriptor serialDesc = descriptor;
             oh.b_2 output = encoder.b(serialDesc);
             Companion companion = MovieLink.Companion;
-            f_2.f("output", output);
-            f_2.f("serialDesc", serialDesc);
+            Intrinsics.checkNotNullParameter(output, "output");
+            Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
             // js is always written, with no default check, because decoding refuses input without
             // it.
             output.P(serialDesc, 0, Js.JsCommandSerializer.INSTANCE, self.js);
@@ -121,7 +121,7 @@ public final class MovieLink {
 
         @Override
         public final Object c(c decoder) {
-            f_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor serialDesc = descriptor;
             oh.a_2 input = decoder.b(serialDesc);
             input.B();

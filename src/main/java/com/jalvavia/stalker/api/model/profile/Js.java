@@ -15,7 +15,7 @@ import ph.d1_2;
 
 import qh.h_2;
 
-import vg.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pair of id and password. id falls back to "" when missing; password has no fallback.
@@ -59,10 +59,10 @@ public final class Js {
             return false;
         }
         Js js = (Js) obj;
-        if (!f_2.a(this.id, js.id)) {
+        if (!Intrinsics.areEqual(this.id, js.id)) {
             return false;
         }
-        if (!f_2.a(this.password, js.password)) {
+        if (!Intrinsics.areEqual(this.password, js.password)) {
             return false;
         }
         return true;
@@ -107,7 +107,7 @@ public final class Js {
 
         @Override
         public final Object c(c decoder) {
-            f_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             oh.a_2 input = decoder.b(pluginGeneratedSerialDescriptor);
             input.B();
@@ -144,14 +144,14 @@ public final class Js {
         @Override
         public final void e(d_2 encoder, Object obj) {
             Js js = (Js) obj;
-            f_2.f("encoder", encoder);
-            f_2.f("value", js);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(js, "value");
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             h_2 output = encoder.b(pluginGeneratedSerialDescriptor);
             Companion companion = Js.Companion;
             // id is left out when it equals "" and the output check returns false. password below
             // is always written.
-            if (y_2.o("output", output, "serialDesc", pluginGeneratedSerialDescriptor, pluginGeneratedSerialDescriptor) || !f_2.a(js.id, "")) {
+            if (y_2.o("output", output, "serialDesc", pluginGeneratedSerialDescriptor, pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(js.id, "")) {
                 output.P(pluginGeneratedSerialDescriptor, 0, d1_2.a, js.id);
             }
             output.N(pluginGeneratedSerialDescriptor, 1, js.password);

@@ -12,7 +12,7 @@ import oh.d_2;
 
 import ph.y_2;
 
-import vg.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wrapper that requires exactly one profile Js under the name js.
@@ -59,7 +59,7 @@ public final class ProfileJs {
         if (!(obj instanceof ProfileJs)) {
             return false;
         }
-        return f_2.a(this.js, ((ProfileJs) obj).js);
+        return Intrinsics.areEqual(this.js, ((ProfileJs) obj).js);
     }
 
     @Override
@@ -89,7 +89,7 @@ public final class ProfileJs {
 
         @Override
         public final Object c(c decoder) {
-            f_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             oh.a_2 input = decoder.b(pluginGeneratedSerialDescriptor);
             input.B();
@@ -123,13 +123,13 @@ public final class ProfileJs {
         @Override
         public final void e(d_2 encoder, Object obj) {
             ProfileJs profileJs = (ProfileJs) obj;
-            f_2.f("encoder", encoder);
-            f_2.f("value", profileJs);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(profileJs, "value");
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             oh.b_2 output = encoder.b(pluginGeneratedSerialDescriptor);
             Companion companion = ProfileJs.Companion;
-            f_2.f("output", output);
-            f_2.f("serialDesc", pluginGeneratedSerialDescriptor);
+            Intrinsics.checkNotNullParameter(output, "output");
+            Intrinsics.checkNotNullParameter(pluginGeneratedSerialDescriptor, "serialDesc");
             // js is always written, since decoding needs it.
             output.P(pluginGeneratedSerialDescriptor, 0, Js.JsCredentialsSerializer.INSTANCE, profileJs.js);
             output.c(pluginGeneratedSerialDescriptor);

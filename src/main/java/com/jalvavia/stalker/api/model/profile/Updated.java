@@ -17,7 +17,7 @@ import ph.y_2;
 
 import qh.h_2;
 
-import vg.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four string fields, all optional in serialized form. A missing field becomes "" rather than
@@ -74,16 +74,16 @@ public final class Updated {
             return false;
         }
         Updated updated = (Updated) obj;
-        if (!f_2.a(this.uid, updated.uid)) {
+        if (!Intrinsics.areEqual(this.uid, updated.uid)) {
             return false;
         }
-        if (!f_2.a(this.vclub, updated.vclub)) {
+        if (!Intrinsics.areEqual(this.vclub, updated.vclub)) {
             return false;
         }
-        if (!f_2.a(this.anec, updated.anec)) {
+        if (!Intrinsics.areEqual(this.anec, updated.anec)) {
             return false;
         }
-        if (!f_2.a(this.id, updated.id)) {
+        if (!Intrinsics.areEqual(this.id, updated.id)) {
             return false;
         }
         return true;
@@ -161,7 +161,7 @@ public final class Updated {
 
         @Override
         public final Object c(c decoder) {
-            f_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             oh.a_2 input = decoder.b(pluginGeneratedSerialDescriptor);
             input.B();
@@ -208,8 +208,8 @@ public final class Updated {
         @Override
         public final void e(d_2 encoder, Object obj) {
             Updated updated = (Updated) obj;
-            f_2.f("encoder", encoder);
-            f_2.f("value", updated);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(updated, "value");
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             h_2 output = encoder.b(pluginGeneratedSerialDescriptor);
             Companion companion = Updated.Companion;
@@ -217,16 +217,16 @@ public final class Updated {
             // Otherwise it is omitted and decodes back to "". The "" compared here must stay equal
             // to the constructor default, or omitted fields would change on a round trip.
             boolean shouldEncodeUid = androidx.appcompat.widget.y_2.o("output", output, "serialDesc", pluginGeneratedSerialDescriptor, pluginGeneratedSerialDescriptor);
-            if (shouldEncodeUid || !f_2.a(updated.uid, "")) {
+            if (shouldEncodeUid || !Intrinsics.areEqual(updated.uid, "")) {
                 output.P(pluginGeneratedSerialDescriptor, 0, d1_2.a, updated.uid);
             }
-            if (output.n(pluginGeneratedSerialDescriptor) || !f_2.a(updated.vclub, "")) {
+            if (output.n(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(updated.vclub, "")) {
                 output.P(pluginGeneratedSerialDescriptor, 1, d1_2.a, updated.vclub);
             }
-            if (output.n(pluginGeneratedSerialDescriptor) || !f_2.a(updated.anec, "")) {
+            if (output.n(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(updated.anec, "")) {
                 output.P(pluginGeneratedSerialDescriptor, 2, d1_2.a, updated.anec);
             }
-            if (output.n(pluginGeneratedSerialDescriptor) || !f_2.a(updated.id, "")) {
+            if (output.n(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(updated.id, "")) {
                 output.P(pluginGeneratedSerialDescriptor, 3, d1_2.a, updated.id);
             }
             output.c(pluginGeneratedSerialDescriptor);

@@ -16,7 +16,7 @@ import oh.d_2;
 import ph.f0_2;
 import ph.y_2;
 
-import vg.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A page of series items. Only data is required on input; max_page_items, selected_item, cur_page
@@ -126,7 +126,7 @@ public final class Js {
 
         @Override
         public Object c(c decoder) {
-            f_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor desc = descriptor;
             oh.a_2 input = decoder.b(desc);
             input.B();
@@ -177,13 +177,13 @@ public final class Js {
         @Override
         public void e(d_2 encoder, Object value) {
             Js js = (Js) value;
-            f_2.f("encoder", encoder);
-            f_2.f("value", js);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(js, "value");
             PluginGeneratedSerialDescriptor desc = descriptor;
             oh.b_2 output = encoder.b(desc);
             Companion companion = Js.Companion;
-            f_2.f("output", output);
-            f_2.f("serialDesc", desc);
+            Intrinsics.checkNotNullParameter(output, "output");
+            Intrinsics.checkNotNullParameter(desc, "serialDesc");
             output.P(desc, 0, new ph.e_2(SeriesItem.SeriesItemSerializer.INSTANCE, 0), js.data);
             // Properties still holding their default value are written only when the format asks for defaults.
             if (output.n(desc) || js.maxPageItems == null || js.maxPageItems.intValue() != 0) {
@@ -228,19 +228,19 @@ public final class Js {
             return false;
         }
         Js other = (Js) object;
-        if (!f_2.a(this.data, other.data)) {
+        if (!Intrinsics.areEqual(this.data, other.data)) {
             return false;
         }
-        if (!f_2.a(this.maxPageItems, other.maxPageItems)) {
+        if (!Intrinsics.areEqual(this.maxPageItems, other.maxPageItems)) {
             return false;
         }
-        if (!f_2.a(this.selectedItem, other.selectedItem)) {
+        if (!Intrinsics.areEqual(this.selectedItem, other.selectedItem)) {
             return false;
         }
-        if (!f_2.a(this.curPage, other.curPage)) {
+        if (!Intrinsics.areEqual(this.curPage, other.curPage)) {
             return false;
         }
-        if (!f_2.a(this.totalItems, other.totalItems)) {
+        if (!Intrinsics.areEqual(this.totalItems, other.totalItems)) {
             return false;
         }
         return true;

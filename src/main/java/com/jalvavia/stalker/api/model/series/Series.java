@@ -13,7 +13,7 @@ import oh.d_2;
 
 import ph.y_2;
 
-import vg.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outer wrapper: the series page lives under the single required key js.
@@ -84,7 +84,7 @@ public final class Series {
 
         @Override
         public Object c(c decoder) {
-            f_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor desc = descriptor;
             oh.a_2 input = decoder.b(desc);
             input.B();
@@ -114,13 +114,13 @@ public final class Series {
         @Override
         public void e(d_2 encoder, Object value) {
             Series series = (Series) value;
-            f_2.f("encoder", encoder);
-            f_2.f("value", series);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(series, "value");
             PluginGeneratedSerialDescriptor desc = descriptor;
             oh.b_2 output = encoder.b(desc);
             Companion companion = Series.Companion;
-            f_2.f("output", output);
-            f_2.f("serialDesc", desc);
+            Intrinsics.checkNotNullParameter(output, "output");
+            Intrinsics.checkNotNullParameter(desc, "serialDesc");
             // js is written unconditionally, as it has no default to skip.
             output.P(desc, 0, Js.JsSerializer.INSTANCE, series.js);
             output.c(desc);
@@ -135,7 +135,7 @@ public final class Series {
             return false;
         }
         Series other = (Series) object;
-        if (!f_2.a(this.js, other.js)) {
+        if (!Intrinsics.areEqual(this.js, other.js)) {
             return false;
         }
         return true;

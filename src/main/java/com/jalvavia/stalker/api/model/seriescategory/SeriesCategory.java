@@ -15,7 +15,7 @@ import oh.d_2;
 
 import ph.y_2;
 
-import vg.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A list of series categories. The wire key is js even though the field is named items.
@@ -86,7 +86,7 @@ public final class SeriesCategory {
 
         @Override
         public Object c(c decoder) {
-            f_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor desc = descriptor;
             oh.a_2 input = decoder.b(desc);
             input.B();
@@ -115,13 +115,13 @@ public final class SeriesCategory {
         @Override
         public void e(d_2 encoder, Object value) {
             SeriesCategory category = (SeriesCategory) value;
-            f_2.f("encoder", encoder);
-            f_2.f("value", category);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(category, "value");
             PluginGeneratedSerialDescriptor desc = descriptor;
             oh.b_2 output = encoder.b(desc);
             Companion companion = SeriesCategory.Companion;
-            f_2.f("output", output);
-            f_2.f("serialDesc", desc);
+            Intrinsics.checkNotNullParameter(output, "output");
+            Intrinsics.checkNotNullParameter(desc, "serialDesc");
             // items is always written; the property is required, so there is no default to skip.
             output.P(desc, 0, new ph.e_2(SeriesCategoryItem.SeriesCategoryItemSerializer.INSTANCE, 0), category.items);
             output.c(desc);
@@ -136,7 +136,7 @@ public final class SeriesCategory {
             return false;
         }
         SeriesCategory other = (SeriesCategory) object;
-        if (!f_2.a(this.items, other.items)) {
+        if (!Intrinsics.areEqual(this.items, other.items)) {
             return false;
         }
         return true;

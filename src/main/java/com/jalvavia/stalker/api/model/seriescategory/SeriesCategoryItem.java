@@ -20,7 +20,7 @@ import ph.o0_2;
 
 import qh.h_2;
 
-import vg.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One series category entry, readable from serialized input and passable between Android
@@ -160,7 +160,7 @@ public final class SeriesCategoryItem implements Parcelable {
 
         @Override
         public Object c(c decoder) {
-            f_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor desc = descriptor;
             oh.a_2 input = decoder.b(desc);
             input.B();
@@ -214,8 +214,8 @@ public final class SeriesCategoryItem implements Parcelable {
         @Override
         public void e(d_2 encoder, Object value) {
             SeriesCategoryItem item = (SeriesCategoryItem) value;
-            f_2.f("encoder", encoder);
-            f_2.f("value", item);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(item, "value");
             PluginGeneratedSerialDescriptor desc = descriptor;
             h_2 output = encoder.b(desc);
             Companion companion = SeriesCategoryItem.Companion;
@@ -227,13 +227,13 @@ public final class SeriesCategoryItem implements Parcelable {
             if (output.n(desc) || item.portalUid != null) {
                 output.P(desc, 1, o0_2.a, item.portalUid);
             }
-            if (output.n(desc) || !f_2.a(item.alias, "")) {
+            if (output.n(desc) || !Intrinsics.areEqual(item.alias, "")) {
                 output.P(desc, 2, d1_2.a, item.alias);
             }
-            if (output.n(desc) || !f_2.a(item.itemId, "")) {
+            if (output.n(desc) || !Intrinsics.areEqual(item.itemId, "")) {
                 output.P(desc, 3, d1_2.a, item.itemId);
             }
-            if (output.n(desc) || !f_2.a(item.title, "")) {
+            if (output.n(desc) || !Intrinsics.areEqual(item.title, "")) {
                 output.P(desc, 4, d1_2.a, item.title);
             }
             // A null censored never equals the default 0, so it is always written.
@@ -248,7 +248,7 @@ public final class SeriesCategoryItem implements Parcelable {
         public SeriesCategoryItem createFromParcel(Parcel parcel) {
             // Layout must match writeToParcel exactly: a flag int and a long for each Long, three
             // strings, then a flag int and an int for censored. A flag of 0 means null.
-            f_2.f("parcel", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             Long seriesCategoryId;
             if (parcel.readInt() == 0) {
                 seriesCategoryId = null;
@@ -312,22 +312,22 @@ public final class SeriesCategoryItem implements Parcelable {
             return false;
         }
         SeriesCategoryItem other = (SeriesCategoryItem) object;
-        if (!f_2.a(this.seriesCategoryId, other.seriesCategoryId)) {
+        if (!Intrinsics.areEqual(this.seriesCategoryId, other.seriesCategoryId)) {
             return false;
         }
-        if (!f_2.a(this.portalUid, other.portalUid)) {
+        if (!Intrinsics.areEqual(this.portalUid, other.portalUid)) {
             return false;
         }
-        if (!f_2.a(this.alias, other.alias)) {
+        if (!Intrinsics.areEqual(this.alias, other.alias)) {
             return false;
         }
-        if (!f_2.a(this.itemId, other.itemId)) {
+        if (!Intrinsics.areEqual(this.itemId, other.itemId)) {
             return false;
         }
-        if (!f_2.a(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!f_2.a(this.censored, other.censored)) {
+        if (!Intrinsics.areEqual(this.censored, other.censored)) {
             return false;
         }
         return true;
@@ -344,7 +344,7 @@ public final class SeriesCategoryItem implements Parcelable {
     }
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        f_2.f("out", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "out");
         // Each nullable number is preceded by 1 when present or 0 when null. createFromParcel
         // reads the flag first, so the two orders must change together.
         if (this.seriesCategoryId == null) {

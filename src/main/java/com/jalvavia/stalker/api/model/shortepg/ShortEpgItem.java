@@ -17,7 +17,7 @@ import ph.y_2;
 
 import qh.h_2;
 
-import vg.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One short EPG entry in which every key is optional. An absent String becomes "" and an absent
@@ -160,7 +160,7 @@ public final class ShortEpgItem {
          */
         @Override
         public final Object c(c decoder) {
-            f_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             oh.a_2 input = decoder.b(descriptor);
             input.B();
             Object timeTo = null;
@@ -285,29 +285,29 @@ public final class ShortEpgItem {
         @Override
         public final void e(oh.d_2 encoder, Object value) {
             ShortEpgItem shortEpgItem = (ShortEpgItem) value;
-            f_2.f("encoder", encoder);
-            f_2.f("value", shortEpgItem);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(shortEpgItem, "value");
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             h_2 output = encoder.b(pluginGeneratedSerialDescriptor);
             Companion companion = ShortEpgItem.Companion;
             boolean encodeDefault = androidx.appcompat.widget.y_2.o("output", output, "serialDesc", pluginGeneratedSerialDescriptor, pluginGeneratedSerialDescriptor);
-            if (encodeDefault || !f_2.a(shortEpgItem.timeTo, "")) {
+            if (encodeDefault || !Intrinsics.areEqual(shortEpgItem.timeTo, "")) {
                 output.P(pluginGeneratedSerialDescriptor, 0, d1_2.a, shortEpgItem.timeTo);
             }
             // A null Integer is always written, since only a non-null 0 counts as the default.
             if (output.n(pluginGeneratedSerialDescriptor) || shortEpgItem.markArchive == null || shortEpgItem.markArchive.intValue() != 0) {
                 output.P(pluginGeneratedSerialDescriptor, 1, f0_2.a, shortEpgItem.markArchive);
             }
-            if (output.n(pluginGeneratedSerialDescriptor) || !f_2.a(shortEpgItem.tTimeTo, "")) {
+            if (output.n(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(shortEpgItem.tTimeTo, "")) {
                 output.P(pluginGeneratedSerialDescriptor, 2, d1_2.a, shortEpgItem.tTimeTo);
             }
-            if (output.n(pluginGeneratedSerialDescriptor) || !f_2.a(shortEpgItem.correct, "")) {
+            if (output.n(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(shortEpgItem.correct, "")) {
                 output.P(pluginGeneratedSerialDescriptor, 3, d1_2.a, shortEpgItem.correct);
             }
             if (output.n(pluginGeneratedSerialDescriptor) || shortEpgItem.startTimestamp == null || shortEpgItem.startTimestamp.intValue() != 0) {
                 output.P(pluginGeneratedSerialDescriptor, 4, f0_2.a, shortEpgItem.startTimestamp);
             }
-            if (output.n(pluginGeneratedSerialDescriptor) || !f_2.a(shortEpgItem.director, "")) {
+            if (output.n(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(shortEpgItem.director, "")) {
                 output.P(pluginGeneratedSerialDescriptor, 5, d1_2.a, shortEpgItem.director);
             }
             if (output.n(pluginGeneratedSerialDescriptor) || shortEpgItem.stopTimestamp == null || shortEpgItem.stopTimestamp.intValue() != 0) {
@@ -316,34 +316,34 @@ public final class ShortEpgItem {
             if (output.n(pluginGeneratedSerialDescriptor) || shortEpgItem.duration == null || shortEpgItem.duration.intValue() != 0) {
                 output.P(pluginGeneratedSerialDescriptor, 7, f0_2.a, shortEpgItem.duration);
             }
-            if (output.n(pluginGeneratedSerialDescriptor) || !f_2.a(shortEpgItem.actor, "")) {
+            if (output.n(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(shortEpgItem.actor, "")) {
                 output.P(pluginGeneratedSerialDescriptor, 8, d1_2.a, shortEpgItem.actor);
             }
-            if (output.n(pluginGeneratedSerialDescriptor) || !f_2.a(shortEpgItem.descr, "")) {
+            if (output.n(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(shortEpgItem.descr, "")) {
                 output.P(pluginGeneratedSerialDescriptor, 9, d1_2.a, shortEpgItem.descr);
             }
             if (output.n(pluginGeneratedSerialDescriptor) || shortEpgItem.markMemo == null || shortEpgItem.markMemo.intValue() != 0) {
                 output.P(pluginGeneratedSerialDescriptor, 10, f0_2.a, shortEpgItem.markMemo);
             }
-            if (output.n(pluginGeneratedSerialDescriptor) || !f_2.a(shortEpgItem.realId, "")) {
+            if (output.n(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(shortEpgItem.realId, "")) {
                 output.P(pluginGeneratedSerialDescriptor, 11, d1_2.a, shortEpgItem.realId);
             }
-            if (output.n(pluginGeneratedSerialDescriptor) || !f_2.a(shortEpgItem.chId, "")) {
+            if (output.n(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(shortEpgItem.chId, "")) {
                 output.P(pluginGeneratedSerialDescriptor, 12, d1_2.a, shortEpgItem.chId);
             }
-            if (output.n(pluginGeneratedSerialDescriptor) || !f_2.a(shortEpgItem.name, "")) {
+            if (output.n(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(shortEpgItem.name, "")) {
                 output.P(pluginGeneratedSerialDescriptor, 13, d1_2.a, shortEpgItem.name);
             }
-            if (output.n(pluginGeneratedSerialDescriptor) || !f_2.a(shortEpgItem.id, "")) {
+            if (output.n(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(shortEpgItem.id, "")) {
                 output.P(pluginGeneratedSerialDescriptor, 14, d1_2.a, shortEpgItem.id);
             }
-            if (output.n(pluginGeneratedSerialDescriptor) || !f_2.a(shortEpgItem.time, "")) {
+            if (output.n(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(shortEpgItem.time, "")) {
                 output.P(pluginGeneratedSerialDescriptor, 15, d1_2.a, shortEpgItem.time);
             }
-            if (output.n(pluginGeneratedSerialDescriptor) || !f_2.a(shortEpgItem.tTime, "")) {
+            if (output.n(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(shortEpgItem.tTime, "")) {
                 output.P(pluginGeneratedSerialDescriptor, 16, d1_2.a, shortEpgItem.tTime);
             }
-            if (output.n(pluginGeneratedSerialDescriptor) || !f_2.a(shortEpgItem.category, "")) {
+            if (output.n(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(shortEpgItem.category, "")) {
                 output.P(pluginGeneratedSerialDescriptor, 17, d1_2.a, shortEpgItem.category);
             }
             output.c(pluginGeneratedSerialDescriptor);
@@ -387,7 +387,7 @@ public final class ShortEpgItem {
             return false;
         }
         ShortEpgItem shortEpgItem = (ShortEpgItem) obj;
-        return f_2.a(this.timeTo, shortEpgItem.timeTo) && f_2.a(this.markArchive, shortEpgItem.markArchive) && f_2.a(this.tTimeTo, shortEpgItem.tTimeTo) && f_2.a(this.correct, shortEpgItem.correct) && f_2.a(this.startTimestamp, shortEpgItem.startTimestamp) && f_2.a(this.director, shortEpgItem.director) && f_2.a(this.stopTimestamp, shortEpgItem.stopTimestamp) && f_2.a(this.duration, shortEpgItem.duration) && f_2.a(this.actor, shortEpgItem.actor) && f_2.a(this.descr, shortEpgItem.descr) && f_2.a(this.markMemo, shortEpgItem.markMemo) && f_2.a(this.realId, shortEpgItem.realId) && f_2.a(this.chId, shortEpgItem.chId) && f_2.a(this.name, shortEpgItem.name) && f_2.a(this.id, shortEpgItem.id) && f_2.a(this.time, shortEpgItem.time) && f_2.a(this.tTime, shortEpgItem.tTime) && f_2.a(this.category, shortEpgItem.category);
+        return Intrinsics.areEqual(this.timeTo, shortEpgItem.timeTo) && Intrinsics.areEqual(this.markArchive, shortEpgItem.markArchive) && Intrinsics.areEqual(this.tTimeTo, shortEpgItem.tTimeTo) && Intrinsics.areEqual(this.correct, shortEpgItem.correct) && Intrinsics.areEqual(this.startTimestamp, shortEpgItem.startTimestamp) && Intrinsics.areEqual(this.director, shortEpgItem.director) && Intrinsics.areEqual(this.stopTimestamp, shortEpgItem.stopTimestamp) && Intrinsics.areEqual(this.duration, shortEpgItem.duration) && Intrinsics.areEqual(this.actor, shortEpgItem.actor) && Intrinsics.areEqual(this.descr, shortEpgItem.descr) && Intrinsics.areEqual(this.markMemo, shortEpgItem.markMemo) && Intrinsics.areEqual(this.realId, shortEpgItem.realId) && Intrinsics.areEqual(this.chId, shortEpgItem.chId) && Intrinsics.areEqual(this.name, shortEpgItem.name) && Intrinsics.areEqual(this.id, shortEpgItem.id) && Intrinsics.areEqual(this.time, shortEpgItem.time) && Intrinsics.areEqual(this.tTime, shortEpgItem.tTime) && Intrinsics.areEqual(this.category, shortEpgItem.category);
     }
 
     /**

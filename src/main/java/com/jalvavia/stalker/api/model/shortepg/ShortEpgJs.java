@@ -15,7 +15,7 @@ import oh.d_2;
 
 import ph.y_2;
 
-import vg.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wrapper whose "js" key holds the list of ShortEpgItem entries.
@@ -61,7 +61,7 @@ public final class ShortEpgJs {
 
         @Override
         public final Object c(c decoder) {
-            f_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             oh.a_2 input = decoder.b(descriptor);
             input.B();
             Object items = null;
@@ -86,13 +86,13 @@ public final class ShortEpgJs {
         @Override
         public final void e(d_2 encoder, Object value) {
             ShortEpgJs shortEpgJs = (ShortEpgJs) value;
-            f_2.f("encoder", encoder);
-            f_2.f("value", shortEpgJs);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(shortEpgJs, "value");
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             oh.b_2 output = encoder.b(pluginGeneratedSerialDescriptor);
             Companion companion = ShortEpgJs.Companion;
-            f_2.f("output", output);
-            f_2.f("serialDesc", pluginGeneratedSerialDescriptor);
+            Intrinsics.checkNotNullParameter(output, "output");
+            Intrinsics.checkNotNullParameter(pluginGeneratedSerialDescriptor, "serialDesc");
             // "js" is always written, with no default-value check.
             output.P(pluginGeneratedSerialDescriptor, 0, new ph.e_2(ShortEpgItem.ShortEpgItemSerializer.instance, 0), shortEpgJs.js);
             output.c(pluginGeneratedSerialDescriptor);
@@ -126,7 +126,7 @@ public final class ShortEpgJs {
         if (!(obj instanceof ShortEpgJs)) {
             return false;
         }
-        return f_2.a(this.js, ((ShortEpgJs) obj).js);
+        return Intrinsics.areEqual(this.js, ((ShortEpgJs) obj).js);
     }
 
     /**

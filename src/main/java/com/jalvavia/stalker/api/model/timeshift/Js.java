@@ -17,7 +17,7 @@ import ph.f0_2;
 
 import qh.h_2;
 
-import vg.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response model with seven optional fields, each falling back to 0 or "" when absent. Fields are
@@ -130,25 +130,25 @@ public final class Js {
             return false;
         }
         Js js = (Js) object;
-        if (!f_2.a(this.load, js.load)) {
+        if (!Intrinsics.areEqual(this.load, js.load)) {
             return false;
         }
-        if (!f_2.a(this.storageId, js.storageId)) {
+        if (!Intrinsics.areEqual(this.storageId, js.storageId)) {
             return false;
         }
-        if (!f_2.a(this.toFile, js.toFile)) {
+        if (!Intrinsics.areEqual(this.toFile, js.toFile)) {
             return false;
         }
-        if (!f_2.a(this.id, js.id)) {
+        if (!Intrinsics.areEqual(this.id, js.id)) {
             return false;
         }
-        if (!f_2.a(this.cmd, js.cmd)) {
+        if (!Intrinsics.areEqual(this.cmd, js.cmd)) {
             return false;
         }
-        if (!f_2.a(this.error, js.error)) {
+        if (!Intrinsics.areEqual(this.error, js.error)) {
             return false;
         }
-        return f_2.a(this.downloadCmd, js.downloadCmd);
+        return Intrinsics.areEqual(this.downloadCmd, js.downloadCmd);
     }
 
     @Override
@@ -233,7 +233,7 @@ public final class Js {
 
         @Override
         public final Object c(c decoder) {
-            f_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor serialDesc = JsSerializer.descriptor;
             oh.a_2 dec = decoder.b(serialDesc);
             dec.B();
@@ -303,8 +303,8 @@ public final class Js {
         @Override
         public final void e(d_2 encoder, Object value) {
             Js js = (Js) value;
-            f_2.f("encoder", encoder);
-            f_2.f("value", js);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(js, "value");
             PluginGeneratedSerialDescriptor serialDesc = JsSerializer.descriptor;
             h_2 c = encoder.b(serialDesc);
 
@@ -318,11 +318,11 @@ public final class Js {
                 c.P(serialDesc, 0, intSerializer, js.load);
             }
 
-            if (c.n(serialDesc) || !f_2.a(js.storageId, "")) {
+            if (c.n(serialDesc) || !Intrinsics.areEqual(js.storageId, "")) {
                 c.P(serialDesc, 1, d1_2.a, js.storageId);
             }
 
-            if (c.n(serialDesc) || !f_2.a(js.toFile, "")) {
+            if (c.n(serialDesc) || !Intrinsics.areEqual(js.toFile, "")) {
                 c.P(serialDesc, 2, d1_2.a, js.toFile);
             }
 
@@ -332,15 +332,15 @@ public final class Js {
                 c.P(serialDesc, 3, intSerializer, js.id);
             }
 
-            if (c.n(serialDesc) || !f_2.a(js.cmd, "")) {
+            if (c.n(serialDesc) || !Intrinsics.areEqual(js.cmd, "")) {
                 c.P(serialDesc, 4, d1_2.a, js.cmd);
             }
 
-            if (c.n(serialDesc) || !f_2.a(js.error, "")) {
+            if (c.n(serialDesc) || !Intrinsics.areEqual(js.error, "")) {
                 c.P(serialDesc, 5, d1_2.a, js.error);
             }
 
-            if (c.n(serialDesc) || !f_2.a(js.downloadCmd, "")) {
+            if (c.n(serialDesc) || !Intrinsics.areEqual(js.downloadCmd, "")) {
                 c.P(serialDesc, 6, d1_2.a, js.downloadCmd);
             }
 

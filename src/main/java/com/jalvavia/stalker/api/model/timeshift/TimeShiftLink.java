@@ -13,7 +13,7 @@ import oh.d_2;
 
 import ph.y_2;
 
-import vg.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wrapper whose only content is the nested Js under key "js". The constructor below is its only
@@ -46,7 +46,7 @@ public final class TimeShiftLink {
         if (!(object instanceof TimeShiftLink)) {
             return false;
         }
-        return f_2.a(this.js, ((TimeShiftLink) object).js);
+        return Intrinsics.areEqual(this.js, ((TimeShiftLink) object).js);
     }
 
     @Override
@@ -103,7 +103,7 @@ public final class TimeShiftLink {
 
         @Override
         public final Object c(c decoder) {
-            f_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor serialDesc = TimeShiftLinkSerializer.descriptor;
             oh.a_2 dec = decoder.b(serialDesc);
             dec.B();
@@ -136,13 +136,13 @@ public final class TimeShiftLink {
         @Override
         public final void e(d_2 encoder, Object value) {
             TimeShiftLink link = (TimeShiftLink) value;
-            f_2.f("encoder", encoder);
-            f_2.f("value", link);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(link, "value");
             PluginGeneratedSerialDescriptor serialDesc = TimeShiftLinkSerializer.descriptor;
             oh.b_2 c = encoder.b(serialDesc);
             Companion companion = TimeShiftLink.Companion;
-            f_2.f("output", c);
-            f_2.f("serialDesc", serialDesc);
+            Intrinsics.checkNotNullParameter(c, "output");
+            Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
             // Written unconditionally, because js has no default value that could be skipped.
             c.P(serialDesc, 0, Js.JsSerializer.INSTANCE, link.js);
             c.c(serialDesc);

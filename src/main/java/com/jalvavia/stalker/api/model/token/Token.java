@@ -16,7 +16,7 @@ import ph.y_2;
 
 import qh.h_2;
 
-import vg.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a single string under key "token", defaulting to "" when the key is absent.
@@ -68,7 +68,7 @@ public final class Token {
         if (!(object instanceof Token)) {
             return false;
         }
-        return f_2.a(this.token, ((Token) object).token);
+        return Intrinsics.areEqual(this.token, ((Token) object).token);
     }
 
     @Override
@@ -116,7 +116,7 @@ public final class Token {
 
         @Override
         public final Object c(c decoder) {
-            f_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor serialDesc = TokenSerializer.descriptor;
             oh.a_2 dec = decoder.b(serialDesc);
             dec.B();
@@ -150,8 +150,8 @@ public final class Token {
         @Override
         public final void e(oh.d_2 encoder, Object value) {
             Token token = (Token) value;
-            f_2.f("encoder", encoder);
-            f_2.f("value", token);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(token, "value");
             PluginGeneratedSerialDescriptor serialDesc = TokenSerializer.descriptor;
             h_2 c = encoder.b(serialDesc);
             Companion companion = Token.Companion;
@@ -159,7 +159,7 @@ public final class Token {
             boolean shouldWrite;
             // The "" here must match the constructor default. An empty token is omitted unless
             // defaults are encoded, and reading it back restores "" from the missing key.
-            if (encodeDefaults || !f_2.a(token.token, "")) {
+            if (encodeDefaults || !Intrinsics.areEqual(token.token, "")) {
                 shouldWrite = true;
             }
             else {

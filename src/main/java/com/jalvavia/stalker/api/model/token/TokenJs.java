@@ -15,7 +15,7 @@ import ph.y_2;
 
 import qh.h_2;
 
-import vg.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a Token under key "js". Unlike TimeShiftLink, the key may be absent and then defaults to a
@@ -34,7 +34,7 @@ public final class TokenJs {
         if (!(object instanceof TokenJs)) {
             return false;
         }
-        return f_2.a(this.js, ((TokenJs) object).js);
+        return Intrinsics.areEqual(this.js, ((TokenJs) object).js);
     }
 
     @Override
@@ -111,7 +111,7 @@ public final class TokenJs {
 
         @Override
         public final Object c(c decoder) {
-            f_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor serialDesc = TokenJsSerializer.descriptor;
             oh.a_2 dec = decoder.b(serialDesc);
             dec.B();
@@ -144,8 +144,8 @@ public final class TokenJs {
         @Override
         public final void e(d_2 encoder, Object value) {
             TokenJs tokenJs = (TokenJs) value;
-            f_2.f("encoder", encoder);
-            f_2.f("value", tokenJs);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(tokenJs, "value");
             PluginGeneratedSerialDescriptor serialDesc = TokenJsSerializer.descriptor;
             h_2 c = encoder.b(serialDesc);
             Companion companion = TokenJs.Companion;
@@ -153,7 +153,7 @@ public final class TokenJs {
             // The default compared against is a new Token(""), the same value both constructors
             // substitute. Keep them in step, or an omitted js would decode differently from what
             // was held.
-            if (androidx.appcompat.widget.y_2.o("output", c, "serialDesc", serialDesc, serialDesc) || !f_2.a(tokenJs.js, new Token(""))) {
+            if (androidx.appcompat.widget.y_2.o("output", c, "serialDesc", serialDesc, serialDesc) || !Intrinsics.areEqual(tokenJs.js, new Token(""))) {
                 shouldWrite = true;
             }
             else {

@@ -15,7 +15,7 @@ import ph.y_2;
 
 import qh.h_2;
 
-import vg.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable pair of server and user details. Both properties are optional and fall back to
@@ -59,10 +59,10 @@ public final class Auth {
             return false;
         }
         Auth auth = (Auth) o;
-        if (!f_2.a(serverInfo, auth.serverInfo)) {
+        if (!Intrinsics.areEqual(serverInfo, auth.serverInfo)) {
             return false;
         }
-        if (!f_2.a(userInfo, auth.userInfo)) {
+        if (!Intrinsics.areEqual(userInfo, auth.userInfo)) {
             return false;
         }
         return true;
@@ -143,13 +143,13 @@ public final class Auth {
             Companion companion = Auth.Companion;
             boolean encodeDefaults = androidx.appcompat.widget.y_2.o("output", output, "serialDesc", descriptor, descriptor);
             // Properties equal to their defaults are written only when the format asks for defaults
-            if (encodeDefaults || !f_2.a(auth.serverInfo, new ServerInfo(0))) {
+            if (encodeDefaults || !Intrinsics.areEqual(auth.serverInfo, new ServerInfo(0))) {
                 output.P(descriptor, 0, ServerInfo.ServerInfoSerializer.INSTANCE, auth.serverInfo);
             }
             // Values are compared with freshly built default objects. Any field added to
             // ServerInfo or UserInfo therefore changes when a property counts as default and is
             // left out.
-            if (output.n(descriptor) || !f_2.a(auth.userInfo, new UserInfo(null))) {
+            if (output.n(descriptor) || !Intrinsics.areEqual(auth.userInfo, new UserInfo(null))) {
                 output.P(descriptor, 1, UserInfo.UserInfoSerializer.instance, auth.userInfo);
             }
             output.c(descriptor);

@@ -19,7 +19,7 @@ import qh.h_2;
 
 import text.MessageBuilder;
 
-import vg.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Server details carried inside Auth. Every property is optional: strings default to empty and
@@ -131,28 +131,28 @@ public final class ServerInfo {
             return false;
         }
         ServerInfo info = (ServerInfo) o;
-        if (!f_2.a(httpsPort, info.httpsPort)) {
+        if (!Intrinsics.areEqual(httpsPort, info.httpsPort)) {
             return false;
         }
-        if (!f_2.a(port, info.port)) {
+        if (!Intrinsics.areEqual(port, info.port)) {
             return false;
         }
-        if (!f_2.a(rtmpPort, info.rtmpPort)) {
+        if (!Intrinsics.areEqual(rtmpPort, info.rtmpPort)) {
             return false;
         }
-        if (!f_2.a(serverProtocol, info.serverProtocol)) {
+        if (!Intrinsics.areEqual(serverProtocol, info.serverProtocol)) {
             return false;
         }
-        if (!f_2.a(timeNow, info.timeNow)) {
+        if (!Intrinsics.areEqual(timeNow, info.timeNow)) {
             return false;
         }
-        if (!f_2.a(timestampNow, info.timestampNow)) {
+        if (!Intrinsics.areEqual(timestampNow, info.timestampNow)) {
             return false;
         }
-        if (!f_2.a(timezone, info.timezone)) {
+        if (!Intrinsics.areEqual(timezone, info.timezone)) {
             return false;
         }
-        if (!f_2.a(url, info.url)) {
+        if (!Intrinsics.areEqual(url, info.url)) {
             return false;
         }
         return true;
@@ -278,19 +278,19 @@ public final class ServerInfo {
             Companion companion = ServerInfo.Companion;
             boolean encodeDefaults = y_2.o("output", output, "serialDesc", descriptor, descriptor);
             // Properties equal to their defaults are written only when the format asks for defaults
-            if (encodeDefaults || !f_2.a(info.httpsPort, "")) {
+            if (encodeDefaults || !Intrinsics.areEqual(info.httpsPort, "")) {
                 output.P(descriptor, 0, d1_2.a, info.httpsPort);
             }
-            if (output.n(descriptor) || !f_2.a(info.port, "")) {
+            if (output.n(descriptor) || !Intrinsics.areEqual(info.port, "")) {
                 output.P(descriptor, 1, d1_2.a, info.port);
             }
-            if (output.n(descriptor) || !f_2.a(info.rtmpPort, "")) {
+            if (output.n(descriptor) || !Intrinsics.areEqual(info.rtmpPort, "")) {
                 output.P(descriptor, 2, d1_2.a, info.rtmpPort);
             }
-            if (output.n(descriptor) || !f_2.a(info.serverProtocol, "")) {
+            if (output.n(descriptor) || !Intrinsics.areEqual(info.serverProtocol, "")) {
                 output.P(descriptor, 3, d1_2.a, info.serverProtocol);
             }
-            if (output.n(descriptor) || !f_2.a(info.timeNow, "")) {
+            if (output.n(descriptor) || !Intrinsics.areEqual(info.timeNow, "")) {
                 output.P(descriptor, 4, d1_2.a, info.timeNow);
             }
             Integer timestampNow;
@@ -305,10 +305,10 @@ public final class ServerInfo {
             if (encodeTimestamp) {
                 output.P(descriptor, 5, f0_2.a, info.timestampNow);
             }
-            if (output.n(descriptor) || !f_2.a(info.timezone, "")) {
+            if (output.n(descriptor) || !Intrinsics.areEqual(info.timezone, "")) {
                 output.P(descriptor, 6, d1_2.a, info.timezone);
             }
-            if (output.n(descriptor) || !f_2.a(info.url, "")) {
+            if (output.n(descriptor) || !Intrinsics.areEqual(info.url, "")) {
                 output.P(descriptor, 7, d1_2.a, info.url);
             }
             output.c(descriptor);

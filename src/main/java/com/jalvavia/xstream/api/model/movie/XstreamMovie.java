@@ -16,7 +16,7 @@ import ph.y_2;
 
 import qh.h_2;
 
-import vg.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is an immutable movie entry with twelve nullable fields. Every element is optional when
@@ -122,40 +122,40 @@ public final class XstreamMovie {
             return false;
         }
         XstreamMovie xstreamMovie = (XstreamMovie) opposite;
-        if (!f_2.a(this.added, xstreamMovie.added)) {
+        if (!Intrinsics.areEqual(this.added, xstreamMovie.added)) {
             return false;
         }
-        if (!f_2.a(this.categoryId, xstreamMovie.categoryId)) {
+        if (!Intrinsics.areEqual(this.categoryId, xstreamMovie.categoryId)) {
             return false;
         }
-        if (!f_2.a(this.containerExtension, xstreamMovie.containerExtension)) {
+        if (!Intrinsics.areEqual(this.containerExtension, xstreamMovie.containerExtension)) {
             return false;
         }
-        if (!f_2.a(this.customSid, xstreamMovie.customSid)) {
+        if (!Intrinsics.areEqual(this.customSid, xstreamMovie.customSid)) {
             return false;
         }
-        if (!f_2.a(this.directSource, xstreamMovie.directSource)) {
+        if (!Intrinsics.areEqual(this.directSource, xstreamMovie.directSource)) {
             return false;
         }
-        if (!f_2.a(this.name, xstreamMovie.name)) {
+        if (!Intrinsics.areEqual(this.name, xstreamMovie.name)) {
             return false;
         }
-        if (!f_2.a(this.num, xstreamMovie.num)) {
+        if (!Intrinsics.areEqual(this.num, xstreamMovie.num)) {
             return false;
         }
-        if (!f_2.a(this.rating, xstreamMovie.rating)) {
+        if (!Intrinsics.areEqual(this.rating, xstreamMovie.rating)) {
             return false;
         }
-        if (!f_2.a(this.rating5based, xstreamMovie.rating5based)) {
+        if (!Intrinsics.areEqual(this.rating5based, xstreamMovie.rating5based)) {
             return false;
         }
-        if (!f_2.a(this.streamIcon, xstreamMovie.streamIcon)) {
+        if (!Intrinsics.areEqual(this.streamIcon, xstreamMovie.streamIcon)) {
             return false;
         }
-        if (!f_2.a(this.streamId, xstreamMovie.streamId)) {
+        if (!Intrinsics.areEqual(this.streamId, xstreamMovie.streamId)) {
             return false;
         }
-        return f_2.a(this.streamType, xstreamMovie.streamType);
+        return Intrinsics.areEqual(this.streamType, xstreamMovie.streamType);
     }
 
     @Override
@@ -249,7 +249,7 @@ public final class XstreamMovie {
 
         @Override
         public Object c(c decoder) {
-            f_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor descriptor2 = descriptor;
             oh.a_2 composite = decoder.b(descriptor2);
             composite.B();
@@ -338,28 +338,28 @@ public final class XstreamMovie {
         @Override
         public void e(oh.d_2 encoder, Object obj) {
             XstreamMovie xstreamMovie = (XstreamMovie) obj;
-            f_2.f("encoder", encoder);
-            f_2.f("value", xstreamMovie);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(xstreamMovie, "value");
             PluginGeneratedSerialDescriptor descriptor2 = descriptor;
             h_2 output = encoder.b(descriptor2);
             boolean encodeDefault = androidx.appcompat.widget.y_2.o("output", output, "serialDesc", descriptor2, descriptor2);
             // Fields equal to their default value are skipped unless defaults are encoded
-            if (encodeDefault || !f_2.a(xstreamMovie.added, "")) {
+            if (encodeDefault || !Intrinsics.areEqual(xstreamMovie.added, "")) {
                 output.P(descriptor2, 0, d1_2.a, xstreamMovie.added);
             }
-            if (output.n(descriptor2) || !f_2.a(xstreamMovie.categoryId, "")) {
+            if (output.n(descriptor2) || !Intrinsics.areEqual(xstreamMovie.categoryId, "")) {
                 output.P(descriptor2, 1, d1_2.a, xstreamMovie.categoryId);
             }
-            if (output.n(descriptor2) || !f_2.a(xstreamMovie.containerExtension, "")) {
+            if (output.n(descriptor2) || !Intrinsics.areEqual(xstreamMovie.containerExtension, "")) {
                 output.P(descriptor2, 2, d1_2.a, xstreamMovie.containerExtension);
             }
-            if (output.n(descriptor2) || !f_2.a(xstreamMovie.customSid, "")) {
+            if (output.n(descriptor2) || !Intrinsics.areEqual(xstreamMovie.customSid, "")) {
                 output.P(descriptor2, 3, d1_2.a, xstreamMovie.customSid);
             }
-            if (output.n(descriptor2) || !f_2.a(xstreamMovie.directSource, "")) {
+            if (output.n(descriptor2) || !Intrinsics.areEqual(xstreamMovie.directSource, "")) {
                 output.P(descriptor2, 4, d1_2.a, xstreamMovie.directSource);
             }
-            if (output.n(descriptor2) || !f_2.a(xstreamMovie.name, "")) {
+            if (output.n(descriptor2) || !Intrinsics.areEqual(xstreamMovie.name, "")) {
                 output.P(descriptor2, 5, d1_2.a, xstreamMovie.name);
             }
             // Only a non-null 0 counts as the default here. A null num is still written, and
@@ -367,19 +367,19 @@ public final class XstreamMovie {
             if (output.n(descriptor2) || xstreamMovie.num == null || xstreamMovie.num.intValue() != 0) {
                 output.P(descriptor2, 6, f0_2.a, xstreamMovie.num);
             }
-            if (output.n(descriptor2) || !f_2.a(xstreamMovie.rating, "")) {
+            if (output.n(descriptor2) || !Intrinsics.areEqual(xstreamMovie.rating, "")) {
                 output.P(descriptor2, 7, d1_2.a, xstreamMovie.rating);
             }
-            if (output.n(descriptor2) || !f_2.a(xstreamMovie.rating5based, "")) {
+            if (output.n(descriptor2) || !Intrinsics.areEqual(xstreamMovie.rating5based, "")) {
                 output.P(descriptor2, 8, d1_2.a, xstreamMovie.rating5based);
             }
-            if (output.n(descriptor2) || !f_2.a(xstreamMovie.streamIcon, "")) {
+            if (output.n(descriptor2) || !Intrinsics.areEqual(xstreamMovie.streamIcon, "")) {
                 output.P(descriptor2, 9, d1_2.a, xstreamMovie.streamIcon);
             }
             if (output.n(descriptor2) || xstreamMovie.streamId == null || xstreamMovie.streamId.intValue() != 0) {
                 output.P(descriptor2, 10, f0_2.a, xstreamMovie.streamId);
             }
-            if (output.n(descriptor2) || !f_2.a(xstreamMovie.streamType, "")) {
+            if (output.n(descriptor2) || !Intrinsics.areEqual(xstreamMovie.streamType, "")) {
                 output.P(descriptor2, 11, d1_2.a, xstreamMovie.streamType);
             }
             output.c(descriptor2);

@@ -17,7 +17,7 @@ import ph.f0_2;
 
 import qh.h_2;
 
-import vg.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable description of one audio stream. Every one of the 24 fields is optional and has a
@@ -255,76 +255,76 @@ public final class Audio {
             return false;
         }
         Audio audio = (Audio) other;
-        if (!f_2.a(avgFrameRate, audio.avgFrameRate)) {
+        if (!Intrinsics.areEqual(avgFrameRate, audio.avgFrameRate)) {
             return false;
         }
-        if (!f_2.a(bitRate, audio.bitRate)) {
+        if (!Intrinsics.areEqual(bitRate, audio.bitRate)) {
             return false;
         }
-        if (!f_2.a(bitsPerSample, audio.bitsPerSample)) {
+        if (!Intrinsics.areEqual(bitsPerSample, audio.bitsPerSample)) {
             return false;
         }
-        if (!f_2.a(channelLayout, audio.channelLayout)) {
+        if (!Intrinsics.areEqual(channelLayout, audio.channelLayout)) {
             return false;
         }
-        if (!f_2.a(channels, audio.channels)) {
+        if (!Intrinsics.areEqual(channels, audio.channels)) {
             return false;
         }
-        if (!f_2.a(codecLongName, audio.codecLongName)) {
+        if (!Intrinsics.areEqual(codecLongName, audio.codecLongName)) {
             return false;
         }
-        if (!f_2.a(codecName, audio.codecName)) {
+        if (!Intrinsics.areEqual(codecName, audio.codecName)) {
             return false;
         }
-        if (!f_2.a(codecTag, audio.codecTag)) {
+        if (!Intrinsics.areEqual(codecTag, audio.codecTag)) {
             return false;
         }
-        if (!f_2.a(codecTagString, audio.codecTagString)) {
+        if (!Intrinsics.areEqual(codecTagString, audio.codecTagString)) {
             return false;
         }
-        if (!f_2.a(codecTimeBase, audio.codecTimeBase)) {
+        if (!Intrinsics.areEqual(codecTimeBase, audio.codecTimeBase)) {
             return false;
         }
-        if (!f_2.a(codecType, audio.codecType)) {
+        if (!Intrinsics.areEqual(codecType, audio.codecType)) {
             return false;
         }
-        if (!f_2.a(disposition, audio.disposition)) {
+        if (!Intrinsics.areEqual(disposition, audio.disposition)) {
             return false;
         }
-        if (!f_2.a(duration, audio.duration)) {
+        if (!Intrinsics.areEqual(duration, audio.duration)) {
             return false;
         }
-        if (!f_2.a(durationTs, audio.durationTs)) {
+        if (!Intrinsics.areEqual(durationTs, audio.durationTs)) {
             return false;
         }
-        if (!f_2.a(id, audio.id)) {
+        if (!Intrinsics.areEqual(id, audio.id)) {
             return false;
         }
-        if (!f_2.a(index, audio.index)) {
+        if (!Intrinsics.areEqual(index, audio.index)) {
             return false;
         }
-        if (!f_2.a(profile, audio.profile)) {
+        if (!Intrinsics.areEqual(profile, audio.profile)) {
             return false;
         }
-        if (!f_2.a(rFrameRate, audio.rFrameRate)) {
+        if (!Intrinsics.areEqual(rFrameRate, audio.rFrameRate)) {
             return false;
         }
-        if (!f_2.a(sampleFmt, audio.sampleFmt)) {
+        if (!Intrinsics.areEqual(sampleFmt, audio.sampleFmt)) {
             return false;
         }
-        if (!f_2.a(sampleRate, audio.sampleRate)) {
+        if (!Intrinsics.areEqual(sampleRate, audio.sampleRate)) {
             return false;
         }
-        if (!f_2.a(startPts, audio.startPts)) {
+        if (!Intrinsics.areEqual(startPts, audio.startPts)) {
             return false;
         }
-        if (!f_2.a(startTime, audio.startTime)) {
+        if (!Intrinsics.areEqual(startTime, audio.startTime)) {
             return false;
         }
-        if (!f_2.a(tags, audio.tags)) {
+        if (!Intrinsics.areEqual(tags, audio.tags)) {
             return false;
         }
-        if (!f_2.a(timeBase, audio.timeBase)) {
+        if (!Intrinsics.areEqual(timeBase, audio.timeBase)) {
             return false;
         }
         return true;
@@ -417,7 +417,7 @@ public final class Audio {
 
         @Override
         public final Object c(c decoder) {
-            f_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor desc = AudioSerializer.descriptor;
             oh.a_2 input = decoder.b(desc);
             input.B();
@@ -579,18 +579,18 @@ public final class Audio {
         @Override
         public final void e(oh.d_2 encoder, Object value) {
             Audio audio = (Audio) value;
-            f_2.f("encoder", encoder);
-            f_2.f("value", audio);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(audio, "value");
             PluginGeneratedSerialDescriptor desc = AudioSerializer.descriptor;
             h_2 output = encoder.b(desc);
             boolean encodeFirst = y_2.o("output", output, "serialDesc", desc, desc);
             // A field is written only when the output asks for defaults, or when its value differs
             // from the default. For example, an empty avgFrameRate is left out, and decoding then
             // restores it as "" through the cleared bit.
-            if (encodeFirst || !f_2.a(audio.avgFrameRate, "")) {
+            if (encodeFirst || !Intrinsics.areEqual(audio.avgFrameRate, "")) {
                 output.P(desc, 0, d1_2.a, audio.avgFrameRate);
             }
-            if (output.n(desc) || !f_2.a(audio.bitRate, "")) {
+            if (output.n(desc) || !Intrinsics.areEqual(audio.bitRate, "")) {
                 output.P(desc, 1, d1_2.a, audio.bitRate);
             }
             // A null Integer is always written, because null is not the default 0. An omitted key
@@ -598,71 +598,71 @@ public final class Audio {
             if (output.n(desc) || audio.bitsPerSample == null || audio.bitsPerSample.intValue() != 0) {
                 output.P(desc, 2, f0_2.a, audio.bitsPerSample);
             }
-            if (output.n(desc) || !f_2.a(audio.channelLayout, "")) {
+            if (output.n(desc) || !Intrinsics.areEqual(audio.channelLayout, "")) {
                 output.P(desc, 3, d1_2.a, audio.channelLayout);
             }
             if (output.n(desc) || audio.channels == null || audio.channels.intValue() != 0) {
                 output.P(desc, 4, f0_2.a, audio.channels);
             }
-            if (output.n(desc) || !f_2.a(audio.codecLongName, "")) {
+            if (output.n(desc) || !Intrinsics.areEqual(audio.codecLongName, "")) {
                 output.P(desc, 5, d1_2.a, audio.codecLongName);
             }
-            if (output.n(desc) || !f_2.a(audio.codecName, "")) {
+            if (output.n(desc) || !Intrinsics.areEqual(audio.codecName, "")) {
                 output.P(desc, 6, d1_2.a, audio.codecName);
             }
-            if (output.n(desc) || !f_2.a(audio.codecTag, "")) {
+            if (output.n(desc) || !Intrinsics.areEqual(audio.codecTag, "")) {
                 output.P(desc, 7, d1_2.a, audio.codecTag);
             }
-            if (output.n(desc) || !f_2.a(audio.codecTagString, "")) {
+            if (output.n(desc) || !Intrinsics.areEqual(audio.codecTagString, "")) {
                 output.P(desc, 8, d1_2.a, audio.codecTagString);
             }
-            if (output.n(desc) || !f_2.a(audio.codecTimeBase, "")) {
+            if (output.n(desc) || !Intrinsics.areEqual(audio.codecTimeBase, "")) {
                 output.P(desc, 9, d1_2.a, audio.codecTimeBase);
             }
-            if (output.n(desc) || !f_2.a(audio.codecType, "")) {
+            if (output.n(desc) || !Intrinsics.areEqual(audio.codecType, "")) {
                 output.P(desc, 10, d1_2.a, audio.codecType);
             }
             // The comparison uses a freshly built new Disposition(0), so an object equal to the
             // default is left out even when it is a different instance.
-            if (output.n(desc) || !f_2.a(audio.disposition, new Disposition(0))) {
+            if (output.n(desc) || !Intrinsics.areEqual(audio.disposition, new Disposition(0))) {
                 output.P(desc, 11, Disposition.DispositionSerializer.INSTANCE, audio.disposition);
             }
-            if (output.n(desc) || !f_2.a(audio.duration, "")) {
+            if (output.n(desc) || !Intrinsics.areEqual(audio.duration, "")) {
                 output.P(desc, 12, d1_2.a, audio.duration);
             }
             if (output.n(desc) || audio.durationTs == null || audio.durationTs.intValue() != 0) {
                 output.P(desc, 13, f0_2.a, audio.durationTs);
             }
-            if (output.n(desc) || !f_2.a(audio.id, "")) {
+            if (output.n(desc) || !Intrinsics.areEqual(audio.id, "")) {
                 output.P(desc, 14, d1_2.a, audio.id);
             }
             if (output.n(desc) || audio.index == null || audio.index.intValue() != 0) {
                 output.P(desc, 15, f0_2.a, audio.index);
             }
-            if (output.n(desc) || !f_2.a(audio.profile, "")) {
+            if (output.n(desc) || !Intrinsics.areEqual(audio.profile, "")) {
                 output.P(desc, 16, d1_2.a, audio.profile);
             }
-            if (output.n(desc) || !f_2.a(audio.rFrameRate, "")) {
+            if (output.n(desc) || !Intrinsics.areEqual(audio.rFrameRate, "")) {
                 output.P(desc, 17, d1_2.a, audio.rFrameRate);
             }
-            if (output.n(desc) || !f_2.a(audio.sampleFmt, "")) {
+            if (output.n(desc) || !Intrinsics.areEqual(audio.sampleFmt, "")) {
                 output.P(desc, 18, d1_2.a, audio.sampleFmt);
             }
-            if (output.n(desc) || !f_2.a(audio.sampleRate, "")) {
+            if (output.n(desc) || !Intrinsics.areEqual(audio.sampleRate, "")) {
                 output.P(desc, 19, d1_2.a, audio.sampleRate);
             }
             if (output.n(desc) || audio.startPts == null || audio.startPts.intValue() != 0) {
                 output.P(desc, 20, f0_2.a, audio.startPts);
             }
-            if (output.n(desc) || !f_2.a(audio.startTime, "")) {
+            if (output.n(desc) || !Intrinsics.areEqual(audio.startTime, "")) {
                 output.P(desc, 21, d1_2.a, audio.startTime);
             }
             // Same rule as disposition: tags equal to new Tags(0) are skipped unless defaults are
             // requested.
-            if (output.n(desc) || !f_2.a(audio.tags, new Tags(0))) {
+            if (output.n(desc) || !Intrinsics.areEqual(audio.tags, new Tags(0))) {
                 output.P(desc, 22, Tags.TagsSerializer.INSTANCE, audio.tags);
             }
-            if (output.n(desc) || !f_2.a(audio.timeBase, "")) {
+            if (output.n(desc) || !Intrinsics.areEqual(audio.timeBase, "")) {
                 output.P(desc, 23, d1_2.a, audio.timeBase);
             }
             // Ends the structure only after every element has been considered, in index order 0

@@ -20,7 +20,7 @@ import ph.y_2;
 
 import qh.h_2;
 
-import vg.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Api : {
@@ -114,7 +114,7 @@ public final class Data {
         @Override
         @NotNull
         public Object c(c decoder) {
-            f_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor serialDesc = descriptor;
             oh.a_2 compositeDecoder = decoder.b(serialDesc);
             compositeDecoder.B();
@@ -208,15 +208,15 @@ public final class Data {
             // Each field below is written only if the encoder writes defaults or the value differs
             // from the default the constructors assign.
             Data data = (Data) value;
-            f_2.f("encoder", encoder);
-            f_2.f("value", data);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(data, "value");
             PluginGeneratedSerialDescriptor descriptor = this.descriptor;
             h_2 compositeEncoder = encoder.b(descriptor);
             // whether properties still holding their default value are written as well
             boolean encodeDefaults = androidx.appcompat.widget.y_2.o("output", compositeEncoder, "serialDesc", descriptor, descriptor);
             // Strings are compared with "", the same value an absent key decodes to, so a skipped
             // field comes back with the same value.
-            if (encodeDefaults || !f_2.a(data.category, "")) {
+            if (encodeDefaults || !Intrinsics.areEqual(data.category, "")) {
                 compositeEncoder.P(descriptor, 0, d1_2.a, data.category);
             }
             // For the Integer fields, a null or nonzero value is always written. Only exactly 0
@@ -227,25 +227,25 @@ public final class Data {
             if (compositeEncoder.n(descriptor) || data.id == null || data.id.intValue() != 0) {
                 compositeEncoder.P(descriptor, 2, f0_2.a, data.id);
             }
-            if (compositeEncoder.n(descriptor) || !f_2.a(data.logo, "")) {
+            if (compositeEncoder.n(descriptor) || !Intrinsics.areEqual(data.logo, "")) {
                 compositeEncoder.P(descriptor, 3, d1_2.a, data.logo);
             }
-            if (compositeEncoder.n(descriptor) || !f_2.a(data.name, "")) {
+            if (compositeEncoder.n(descriptor) || !Intrinsics.areEqual(data.name, "")) {
                 compositeEncoder.P(descriptor, 4, d1_2.a, data.name);
             }
-            if (compositeEncoder.n(descriptor) || !f_2.a(data.notes, "")) {
+            if (compositeEncoder.n(descriptor) || !Intrinsics.areEqual(data.notes, "")) {
                 compositeEncoder.P(descriptor, 5, d1_2.a, data.notes);
             }
-            if (compositeEncoder.n(descriptor) || !f_2.a(data.packageName, "")) {
+            if (compositeEncoder.n(descriptor) || !Intrinsics.areEqual(data.packageName, "")) {
                 compositeEncoder.P(descriptor, 6, d1_2.a, data.packageName);
             }
-            if (compositeEncoder.n(descriptor) || !f_2.a(data.url, "")) {
+            if (compositeEncoder.n(descriptor) || !Intrinsics.areEqual(data.url, "")) {
                 compositeEncoder.P(descriptor, 7, d1_2.a, data.url);
             }
             if (compositeEncoder.n(descriptor) || data.versionCode == null || data.versionCode.intValue() != 0) {
                 compositeEncoder.P(descriptor, 8, f0_2.a, data.versionCode);
             }
-            if (compositeEncoder.n(descriptor) || !f_2.a(data.versionName, "")) {
+            if (compositeEncoder.n(descriptor) || !Intrinsics.areEqual(data.versionName, "")) {
                 compositeEncoder.P(descriptor, 9, d1_2.a, data.versionName);
             }
             compositeEncoder.c(descriptor);
@@ -363,16 +363,16 @@ public final class Data {
         if (!(other instanceof Data)) return false;
 
         Data data = (Data) other;
-        if (!f_2.a(category, data.category)) return false;
-        if (!f_2.a(categoryId, data.categoryId)) return false;
-        if (!f_2.a(id, data.id)) return false;
-        if (!f_2.a(logo, data.logo)) return false;
-        if (!f_2.a(name, data.name)) return false;
-        if (!f_2.a(notes, data.notes)) return false;
-        if (!f_2.a(packageName, data.packageName)) return false;
-        if (!f_2.a(url, data.url)) return false;
-        if (!f_2.a(versionCode, data.versionCode)) return false;
-        if (!f_2.a(versionName, data.versionName)) return false;
+        if (!Intrinsics.areEqual(category, data.category)) return false;
+        if (!Intrinsics.areEqual(categoryId, data.categoryId)) return false;
+        if (!Intrinsics.areEqual(id, data.id)) return false;
+        if (!Intrinsics.areEqual(logo, data.logo)) return false;
+        if (!Intrinsics.areEqual(name, data.name)) return false;
+        if (!Intrinsics.areEqual(notes, data.notes)) return false;
+        if (!Intrinsics.areEqual(packageName, data.packageName)) return false;
+        if (!Intrinsics.areEqual(url, data.url)) return false;
+        if (!Intrinsics.areEqual(versionCode, data.versionCode)) return false;
+        if (!Intrinsics.areEqual(versionName, data.versionName)) return false;
 
         return true;
     }

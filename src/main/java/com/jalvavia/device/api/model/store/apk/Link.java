@@ -18,7 +18,7 @@ import ph.d1_2;
 import ph.h_2;
 import ph.y_2;
 
-import vg.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Api: { "active", "label", "url" }
@@ -79,7 +79,7 @@ public final class Link {
         @Override
         @NotNull
         public Object c(c decoder) {
-            f_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor serialDesc = descriptor;
             oh.a_2 compositeDecoder = decoder.b(serialDesc);
             compositeDecoder.B();
@@ -127,8 +127,8 @@ public final class Link {
         @Override
         public void e(d_2 encoder, Object value) {
             Link link = (Link) value;
-            f_2.f("encoder", encoder);
-            f_2.f("value", link);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(link, "value");
             PluginGeneratedSerialDescriptor descriptor = this.descriptor;
             qh.h_2 compositeEncoder = encoder.b(descriptor);
             // whether properties still holding their default value are written as well
@@ -136,13 +136,13 @@ public final class Link {
             // active is compared with Boolean.FALSE, the default the constructors assign. For
             // example, active = true with empty label and url writes only "active" when defaults
             // are not encoded.
-            if (encodeDefaults || !f_2.a(link.active, Boolean.FALSE)) {
+            if (encodeDefaults || !Intrinsics.areEqual(link.active, Boolean.FALSE)) {
                 compositeEncoder.P(descriptor, 0, h_2.a, link.active);
             }
-            if (compositeEncoder.n(descriptor) || !f_2.a(link.label, "")) {
+            if (compositeEncoder.n(descriptor) || !Intrinsics.areEqual(link.label, "")) {
                 compositeEncoder.P(descriptor, 1, d1_2.a, link.label);
             }
-            if (compositeEncoder.n(descriptor) || !f_2.a(link.url, "")) {
+            if (compositeEncoder.n(descriptor) || !Intrinsics.areEqual(link.url, "")) {
                 compositeEncoder.P(descriptor, 2, d1_2.a, link.url);
             }
             compositeEncoder.c(descriptor);
@@ -206,9 +206,9 @@ public final class Link {
         if (!(other instanceof Link)) return false;
 
         Link link = (Link) other;
-        if (!f_2.a(active, link.active)) return false;
-        if (!f_2.a(label, link.label)) return false;
-        if (!f_2.a(url, link.url)) return false;
+        if (!Intrinsics.areEqual(active, link.active)) return false;
+        if (!Intrinsics.areEqual(label, link.label)) return false;
+        if (!Intrinsics.areEqual(url, link.url)) return false;
 
         return true;
     }

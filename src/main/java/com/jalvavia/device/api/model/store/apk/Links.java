@@ -19,7 +19,7 @@ import ph.y_2;
 
 import qh.h_2;
 
-import vg.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Api : { "first", "last", "next", "prev" }
@@ -82,7 +82,7 @@ public final class Links {
         @Override
         @NotNull
         public Object c(c decoder) {
-            f_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor serialDesc = descriptor;
             oh.a_2 compositeDecoder = decoder.b(serialDesc);
             compositeDecoder.B();
@@ -134,24 +134,24 @@ public final class Links {
         @Override
         public void e(d_2 encoder, Object value) {
             Links links = (Links) value;
-            f_2.f("encoder", encoder);
-            f_2.f("value", links);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(links, "value");
             PluginGeneratedSerialDescriptor descriptor = this.descriptor;
             h_2 compositeEncoder = encoder.b(descriptor);
             // whether properties still holding their default value are written as well
             boolean encodeDefaults = androidx.appcompat.widget.y_2.o("output", compositeEncoder, "serialDesc", descriptor, descriptor);
             // Each link is compared with "", the value an absent key decodes to. A skipped link
             // therefore comes back unchanged unless it was null.
-            if (encodeDefaults || !f_2.a(links.first, "")) {
+            if (encodeDefaults || !Intrinsics.areEqual(links.first, "")) {
                 compositeEncoder.P(descriptor, 0, d1_2.a, links.first);
             }
-            if (compositeEncoder.n(descriptor) || !f_2.a(links.last, "")) {
+            if (compositeEncoder.n(descriptor) || !Intrinsics.areEqual(links.last, "")) {
                 compositeEncoder.P(descriptor, 1, d1_2.a, links.last);
             }
-            if (compositeEncoder.n(descriptor) || !f_2.a(links.next, "")) {
+            if (compositeEncoder.n(descriptor) || !Intrinsics.areEqual(links.next, "")) {
                 compositeEncoder.P(descriptor, 2, d1_2.a, links.next);
             }
-            if (compositeEncoder.n(descriptor) || !f_2.a(links.prev, "")) {
+            if (compositeEncoder.n(descriptor) || !Intrinsics.areEqual(links.prev, "")) {
                 compositeEncoder.P(descriptor, 3, d1_2.a, links.prev);
             }
             compositeEncoder.c(descriptor);
@@ -230,10 +230,10 @@ public final class Links {
         if (!(other instanceof Links)) return false;
 
         Links links = (Links) other;
-        if (!f_2.a(first, links.first)) return false;
-        if (!f_2.a(last, links.last)) return false;
-        if (!f_2.a(next, links.next)) return false;
-        if (!f_2.a(prev, links.prev)) return false;
+        if (!Intrinsics.areEqual(first, links.first)) return false;
+        if (!Intrinsics.areEqual(last, links.last)) return false;
+        if (!Intrinsics.areEqual(next, links.next)) return false;
+        if (!Intrinsics.areEqual(prev, links.prev)) return false;
 
         return true;
     }
