@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.jalvavia.mytv.living.general.AppComponent;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Hilt's DefaultViewModelFactories.getFragmentFactory under its shortened name: view models come
@@ -14,6 +15,6 @@ public final class a_2 {
     }
 
     public static ViewModelProvider.Factory a(Fragment fragment, ViewModelProvider.Factory delegate) {
-        return ((AppComponent) ((qf.b_2) fragment).b()).viewModelFactory(delegate);
+        return ((AppComponent) ((GeneratedComponentManager<?>) fragment).generatedComponent()).viewModelFactory(delegate);
     }
 }

@@ -11,9 +11,10 @@ import androidx.lifecycle.ViewModelProvider;
 import com.jalvavia.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import android.content.ContextWrapper;
 
-public abstract class Hilt_DirectLoadingFragment<T extends ViewDataBinding> extends BaseFragment<T> implements qf.b_2 {
+public abstract class Hilt_DirectLoadingFragment<T extends ViewDataBinding> extends BaseFragment<T> implements GeneratedComponentManager<Object> {
     public ContextWrapper contextWrapper;
 
     public volatile FragmentComponentManager componentManager;
@@ -78,11 +79,6 @@ public abstract class Hilt_DirectLoadingFragment<T extends ViewDataBinding> exte
             }
         }
         return componentManager.generatedComponent();
-    }
-
-    @Override
-    public final Object b() {
-        return generatedComponent();
     }
 
     @Override

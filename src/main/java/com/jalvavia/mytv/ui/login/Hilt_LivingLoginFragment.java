@@ -12,12 +12,13 @@ import com.jalvavia.base.BaseDialogFragment;
 
 import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Hilt base for the living login fragment. It wraps the fragment context and runs the injection
  * callback exactly once.
  */
-public abstract class Hilt_LivingLoginFragment<T extends ViewDataBinding> extends BaseDialogFragment<T> implements qf.b_2 {
+public abstract class Hilt_LivingLoginFragment<T extends ViewDataBinding> extends BaseDialogFragment<T> implements GeneratedComponentManager<Object> {
     public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -40,7 +41,7 @@ public abstract class Hilt_LivingLoginFragment<T extends ViewDataBinding> extend
         // instance, even if both run.
         if (!injected) {
             injected = true;
-            ((LivingLoginCallback)b()).onLivingLoginReady((LivingLoginFragment)this);
+            ((LivingLoginCallback)generatedComponent()).onLivingLoginReady((LivingLoginFragment)this);
         }
     }
 
@@ -84,12 +85,12 @@ public abstract class Hilt_LivingLoginFragment<T extends ViewDataBinding> extend
 
         if (!injected) {
             injected = true;
-            ((LivingLoginCallback)b()).onLivingLoginReady((LivingLoginFragment)this);
+            ((LivingLoginCallback)generatedComponent()).onLivingLoginReady((LivingLoginFragment)this);
         }
     }
 
     @Override
-    public final Object b() {
+    public final Object generatedComponent() {
         // Double-checked lazy creation. The field is volatile so a second thread sees the fully
         // built manager, and the lock is taken only while it is still null.
         if (componentManager == null) {
@@ -99,7 +100,7 @@ public abstract class Hilt_LivingLoginFragment<T extends ViewDataBinding> extend
                 }
             }
         }
-        return componentManager.b();
+        return componentManager.generatedComponent();
     }
 
     public Hilt_LivingLoginFragment(int layoutRes) {

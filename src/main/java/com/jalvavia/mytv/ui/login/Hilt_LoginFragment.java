@@ -9,12 +9,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Hilt base for LoginFragment, with the same attach, context and injection rules as
  * Hilt_LivingLoginFragment.
  */
-public abstract class Hilt_LoginFragment extends BaseLoginFragment implements qf.b_2 {
+public abstract class Hilt_LoginFragment extends BaseLoginFragment implements GeneratedComponentManager<Object> {
     public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -36,7 +37,7 @@ public abstract class Hilt_LoginFragment extends BaseLoginFragment implements qf
         // Both onAttach overloads can run. The flag keeps the callback to one call per instance.
         if (!injected) {
             injected = true;
-            ((LoginCallback) b()).onLoginReady((LoginFragment) Hilt_LoginFragment.this);
+            ((LoginCallback) generatedComponent()).onLoginReady((LoginFragment) Hilt_LoginFragment.this);
         }
     }
 
@@ -77,12 +78,12 @@ public abstract class Hilt_LoginFragment extends BaseLoginFragment implements qf
 
         if (!injected) {
             injected = true;
-            ((LoginCallback) b()).onLoginReady((LoginFragment) Hilt_LoginFragment.this);
+            ((LoginCallback) generatedComponent()).onLoginReady((LoginFragment) Hilt_LoginFragment.this);
         }
     }
 
     @Override
-    public final Object b() {
+    public final Object generatedComponent() {
         // Lazy, lock-guarded creation. volatile makes the finished manager visible to other
         // threads without locking on later reads.
         if (componentManager == null) {
@@ -92,6 +93,6 @@ public abstract class Hilt_LoginFragment extends BaseLoginFragment implements qf
                 }
             }
         }
-        return componentManager.b();
+        return componentManager.generatedComponent();
     }
 }

@@ -13,12 +13,13 @@ import com.jalvavia.base.BaseFragment;
 import android.content.ContextWrapper;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Hilt base for the main menu fragment. The layout comes from the subclass, injection happens once
  * on attach, and the component is built lazily.
  */
-public abstract class Hilt_MainMenuFragment<T extends ViewDataBinding> extends BaseFragment<T> implements qf.b_2 {
+public abstract class Hilt_MainMenuFragment<T extends ViewDataBinding> extends BaseFragment<T> implements GeneratedComponentManager<Object> {
 
     public ContextWrapper contextWrapper;
     public boolean disableGetContext;
@@ -108,11 +109,6 @@ public abstract class Hilt_MainMenuFragment<T extends ViewDataBinding> extends B
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Lets Hilt-injected view models be created from this fragment.
         return nf.a_2.a(this, super.getDefaultViewModelProviderFactory());
-    }
-
-    @Override
-    public final Object b() {
-        return generatedComponent();
     }
 
 }

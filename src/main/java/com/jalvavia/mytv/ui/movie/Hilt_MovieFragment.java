@@ -9,13 +9,14 @@ import androidx.annotation.CallSuper;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import android.content.ContextWrapper;
 
 /**
  * Base for MovieFragment only, since the casts in onAttach fail for any other subclass. Injection
  * runs once per instance, and the first context wrapper is kept for the fragment's life.
  */
-public abstract class Hilt_MovieFragment extends BaseMovieFragment implements qf.b_2 {
+public abstract class Hilt_MovieFragment extends BaseMovieFragment implements GeneratedComponentManager<Object> {
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -29,7 +30,7 @@ public abstract class Hilt_MovieFragment extends BaseMovieFragment implements qf
     }
 
     @Override
-    public final Object b() {
+    public final Object generatedComponent() {
         // Double-checked locking: the volatile field and the second null check inside the lock
         // give one FragmentComponentManager even when callers race.
         if (this.componentManager == null) {
@@ -55,7 +56,7 @@ public abstract class Hilt_MovieFragment extends BaseMovieFragment implements qf
         // so injection happens once.
         if (!injected) {
             injected = true;
-            MovieFragmentInjector injector = (MovieFragmentInjector) b();
+            MovieFragmentInjector injector = (MovieFragmentInjector) generatedComponent();
             // Only a MovieFragment may be injected here.
             MovieFragment fragment = (MovieFragment) this;
             injector.injectMovieFragment();
@@ -69,7 +70,7 @@ public abstract class Hilt_MovieFragment extends BaseMovieFragment implements qf
         setupContextWrapper();
         if (!injected) {
             injected = true;
-            MovieFragmentInjector injector = (MovieFragmentInjector) b();
+            MovieFragmentInjector injector = (MovieFragmentInjector) generatedComponent();
             // Only a MovieFragment may be injected here.
             MovieFragment fragment = (MovieFragment) this;
             injector.injectMovieFragment();

@@ -10,11 +10,12 @@ import androidx.lifecycle.ViewModelProvider;
 import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.f_2;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Injection base for the series screen. It casts its component to SeriesInjector.
  */
-public abstract class Hilt_SeriesFragment extends BaseSeriesFragment implements qf.b_2 {
+public abstract class Hilt_SeriesFragment extends BaseSeriesFragment implements GeneratedComponentManager<Object> {
     public ContextWrapper contextWrapper;
     public boolean isContextGenerated;
     public volatile f_2 componentManager;
@@ -22,7 +23,7 @@ public abstract class Hilt_SeriesFragment extends BaseSeriesFragment implements 
     public boolean injected = false;
 
     @Override
-    public final Object b() {
+    public final Object generatedComponent() {
         // Both null checks are needed. The volatile read skips the lock once the manager exists,
         // and the locked check keeps a single instance.
         if (componentManager == null) {
@@ -32,7 +33,7 @@ public abstract class Hilt_SeriesFragment extends BaseSeriesFragment implements 
                 }
             }
         }
-        return componentManager.b();
+        return componentManager.generatedComponent();
     }
 
     /**
@@ -52,7 +53,7 @@ public abstract class Hilt_SeriesFragment extends BaseSeriesFragment implements 
         // Setting the flag first keeps a second attach path from injecting again.
         if (!injected) {
             injected = true;
-            ((SeriesInjector) b()).inject();
+            ((SeriesInjector) generatedComponent()).inject();
         }
     }
 
@@ -68,7 +69,7 @@ public abstract class Hilt_SeriesFragment extends BaseSeriesFragment implements 
         initContext();
         if (!injected) {
             injected = true;
-            ((SeriesInjector) b()).inject();
+            ((SeriesInjector) generatedComponent()).inject();
         }
     }
 

@@ -5,11 +5,12 @@ import androidx.lifecycle.ViewModelProvider;
 import com.jalvavia.mytv.ui.tv.base.BaseSagaTvFragment;
 
 import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /** The TV screen's Hilt base: its view models come from the app's component. */
-public abstract class Hilt_TvFragment extends BaseSagaTvFragment implements qf.b_2 {
+public abstract class Hilt_TvFragment extends BaseSagaTvFragment implements GeneratedComponentManager<Object> {
     @Override
-    public final Object b() {
+    public final Object generatedComponent() {
         return new f_2(this).generatedComponent();
     }
 

@@ -6,7 +6,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Hilt's FragmentComponentManager under its shortened name. The app has one component, built by
- * its Application, and a fragment is injected from it: {@code b} is generatedComponent.
+ * its Application, and a fragment is injected from it.
  */
 public final class f_2 extends FragmentComponentManager {
     private final Fragment fragment;
@@ -19,9 +19,5 @@ public final class f_2 extends FragmentComponentManager {
     @Override
     public Object generatedComponent() {
         return ((GeneratedComponentManager<?>) fragment.requireActivity().getApplication()).generatedComponent();
-    }
-
-    public Object b() {
-        return generatedComponent();
     }
 }

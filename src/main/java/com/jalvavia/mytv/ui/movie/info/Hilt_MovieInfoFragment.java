@@ -11,13 +11,13 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import android.content.ContextWrapper;
 
-import qf.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for MovieInfoFragment only, since the casts in onAttach reject any other subclass. It
  * injects once and keeps its first context wrapper.
  */
-public abstract class Hilt_MovieInfoFragment extends BaseMovieInfoFragment implements b_2 {
+public abstract class Hilt_MovieInfoFragment extends BaseMovieInfoFragment implements GeneratedComponentManager<Object> {
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -31,7 +31,7 @@ public abstract class Hilt_MovieInfoFragment extends BaseMovieInfoFragment imple
     }
 
     @Override
-    public final Object b() {
+    public final Object generatedComponent() {
         // Double-checked locking: the volatile read plus the locked recheck create exactly one
         // FragmentComponentManager under concurrent calls.
         if (this.componentManager == null) {
@@ -57,7 +57,7 @@ public abstract class Hilt_MovieInfoFragment extends BaseMovieInfoFragment imple
         // injection.
         if (!injected) {
             injected = true;
-            MovieInfoFragmentInjector injector = (MovieInfoFragmentInjector) b();
+            MovieInfoFragmentInjector injector = (MovieInfoFragmentInjector) generatedComponent();
             // Only a MovieInfoFragment may be injected here.
             MovieInfoFragment fragment = (MovieInfoFragment) this;
             injector.injectMovieInfoFragment();
@@ -71,7 +71,7 @@ public abstract class Hilt_MovieInfoFragment extends BaseMovieInfoFragment imple
         setupContextWrapper();
         if (!injected) {
             injected = true;
-            MovieInfoFragmentInjector injector = (MovieInfoFragmentInjector) b();
+            MovieInfoFragmentInjector injector = (MovieInfoFragmentInjector) generatedComponent();
             // Only a MovieInfoFragment may be injected here.
             MovieInfoFragment fragment = (MovieInfoFragment) this;
             injector.injectMovieInfoFragment();

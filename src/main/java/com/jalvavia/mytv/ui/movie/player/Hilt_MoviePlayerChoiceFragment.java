@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.jalvavia.base.BaseDialogFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import android.content.ContextWrapper;
 
 /**
@@ -19,7 +20,7 @@ import android.content.ContextWrapper;
  * subclasses. T is the binding type passed to BaseDialogFragment. Injection runs once, and the
  * first wrapper is kept.
  */
-public abstract class Hilt_MoviePlayerChoiceFragment<T extends ViewDataBinding> extends BaseDialogFragment<T> implements qf.b_2 {
+public abstract class Hilt_MoviePlayerChoiceFragment<T extends ViewDataBinding> extends BaseDialogFragment<T> implements GeneratedComponentManager<Object> {
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -33,7 +34,7 @@ public abstract class Hilt_MoviePlayerChoiceFragment<T extends ViewDataBinding> 
     }
 
     @Override
-    public final Object b() {
+    public final Object generatedComponent() {
         // Double-checked locking: the volatile field and the recheck under componentLock ensure a
         // single FragmentComponentManager.
         if (this.componentManager == null) {
@@ -59,7 +60,7 @@ public abstract class Hilt_MoviePlayerChoiceFragment<T extends ViewDataBinding> 
         // it to one call.
         if (!injected) {
             injected = true;
-            MoviePlayerChoiceInjector injector = (MoviePlayerChoiceInjector) b();
+            MoviePlayerChoiceInjector injector = (MoviePlayerChoiceInjector) generatedComponent();
             // Only a MoviePlayerChoiceFragment may be injected here.
             MoviePlayerChoiceFragment fragment = (MoviePlayerChoiceFragment) this;
             injector.injectMoviePlayerChoiceFragment();
@@ -73,7 +74,7 @@ public abstract class Hilt_MoviePlayerChoiceFragment<T extends ViewDataBinding> 
         setupContextWrapper();
         if (!injected) {
             injected = true;
-            MoviePlayerChoiceInjector injector = (MoviePlayerChoiceInjector) b();
+            MoviePlayerChoiceInjector injector = (MoviePlayerChoiceInjector) generatedComponent();
             // Only a MoviePlayerChoiceFragment may be injected here.
             MoviePlayerChoiceFragment fragment = (MoviePlayerChoiceFragment) this;
             injector.injectMoviePlayerChoiceFragment();

@@ -9,13 +9,14 @@ import androidx.annotation.CallSuper;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import android.content.ContextWrapper;
 
 /**
  * Base for MoviePlayerFragment only, since the cast in onAttach rejects other subclasses. It
  * injects once, passing itself, and keeps its first wrapper.
  */
-public abstract class Hilt_MoviePlayerFragment extends BaseMoviePlayerFragment implements qf.b_2 {
+public abstract class Hilt_MoviePlayerFragment extends BaseMoviePlayerFragment implements GeneratedComponentManager<Object> {
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -29,7 +30,7 @@ public abstract class Hilt_MoviePlayerFragment extends BaseMoviePlayerFragment i
     }
 
     @Override
-    public final Object b() {
+    public final Object generatedComponent() {
         // Double-checked locking: the volatile field plus the locked recheck yield one
         // FragmentComponentManager under racing callers.
         if (this.componentManager == null) {
@@ -55,7 +56,7 @@ public abstract class Hilt_MoviePlayerFragment extends BaseMoviePlayerFragment i
         // happens once.
         if (!this.injected) {
             this.injected = true;
-            ((MoviePlayerInjector) b()).injectMoviePlayerFragment((MoviePlayerFragment) this);
+            ((MoviePlayerInjector) generatedComponent()).injectMoviePlayerFragment((MoviePlayerFragment) this);
         }
     }
 
@@ -66,7 +67,7 @@ public abstract class Hilt_MoviePlayerFragment extends BaseMoviePlayerFragment i
         setupContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            ((MoviePlayerInjector) b()).injectMoviePlayerFragment((MoviePlayerFragment) this);
+            ((MoviePlayerInjector) generatedComponent()).injectMoviePlayerFragment((MoviePlayerFragment) this);
         }
     }
 

@@ -15,13 +15,13 @@ import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.f_2;
 
-import qf.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for the movie search dialog. It builds its component lazily, and injection runs at most
  * once per instance.
  */
-public abstract class Hilt_MovieSearchFragment<T extends ViewDataBinding> extends BaseDialogFragment<T> implements b_2 {
+public abstract class Hilt_MovieSearchFragment<T extends ViewDataBinding> extends BaseDialogFragment<T> implements GeneratedComponentManager<Object> {
     public ContextWrapper contextWrapper;
     public boolean isContextGenerated;
     public volatile f_2 componentManager;
@@ -44,7 +44,7 @@ public abstract class Hilt_MovieSearchFragment<T extends ViewDataBinding> extend
     }
 
     @Override
-    public final Object b() {
+    public final Object generatedComponent() {
         // Double-checked locking. The volatile field lets the unlocked read see a fully built
         // manager, and the second check stops two threads from each creating one.
         if (componentManager == null) {
@@ -54,7 +54,7 @@ public abstract class Hilt_MovieSearchFragment<T extends ViewDataBinding> extend
                 }
             }
         }
-        return componentManager.b();
+        return componentManager.generatedComponent();
     }
 
     @Override
@@ -64,7 +64,7 @@ public abstract class Hilt_MovieSearchFragment<T extends ViewDataBinding> extend
         // The flag is set before inject(), so a repeated or re-entrant attach skips injection.
         if (!injected) {
             injected = true;
-            ((MovieSearchInjector) b()).inject();
+            ((MovieSearchInjector) generatedComponent()).inject();
         }
     }
 
@@ -80,7 +80,7 @@ public abstract class Hilt_MovieSearchFragment<T extends ViewDataBinding> extend
         initContext();
         if (!injected) {
             injected = true;
-            ((MovieSearchInjector) b()).inject();
+            ((MovieSearchInjector) generatedComponent()).inject();
         }
     }
 

@@ -18,12 +18,12 @@ import dagger.hilt.android.internal.managers.f_2;
 
 import player.VlcPlayerInjector;
 
-import qf.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Injection base for the series VLC player dialog. Its component is cast to VlcPlayerInjector.
  */
-public abstract class Hilt_SeriesVlcPlayerFragment<T extends ViewDataBinding> extends BaseDialogFragment<T> implements b_2 {
+public abstract class Hilt_SeriesVlcPlayerFragment<T extends ViewDataBinding> extends BaseDialogFragment<T> implements GeneratedComponentManager<Object> {
     public ContextWrapper contextWrapper;
     public boolean isContextGenerated;
     public volatile f_2 componentManager;
@@ -42,7 +42,7 @@ public abstract class Hilt_SeriesVlcPlayerFragment<T extends ViewDataBinding> ex
     }
 
     @Override
-    public final Object b() {
+    public final Object generatedComponent() {
         // Lazy, thread-safe creation. volatile plus the locked recheck guarantee one manager,
         // visible fully built to every thread.
         if (componentManager == null) {
@@ -52,7 +52,7 @@ public abstract class Hilt_SeriesVlcPlayerFragment<T extends ViewDataBinding> ex
                 }
             }
         }
-        return componentManager.b();
+        return componentManager.generatedComponent();
     }
 
     @Override
@@ -62,7 +62,7 @@ public abstract class Hilt_SeriesVlcPlayerFragment<T extends ViewDataBinding> ex
         // Guarded so attach callbacks through either path inject only once.
         if (!injected) {
             injected = true;
-            ((VlcPlayerInjector) b()).inject();
+            ((VlcPlayerInjector) generatedComponent()).inject();
         }
     }
 
@@ -78,7 +78,7 @@ public abstract class Hilt_SeriesVlcPlayerFragment<T extends ViewDataBinding> ex
         initContext();
         if (!injected) {
             injected = true;
-            ((VlcPlayerInjector) b()).inject();
+            ((VlcPlayerInjector) generatedComponent()).inject();
         }
     }
 

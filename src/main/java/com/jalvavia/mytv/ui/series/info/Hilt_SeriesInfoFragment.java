@@ -8,16 +8,17 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import android.content.ContextWrapper;
 
 /**
  * Hilt base for SeriesInfoFragment. It injects once, on the first attach, and hands out a context
  * wrapper bound to this fragment instead of the plain host context.
  */
-public abstract class Hilt_SeriesInfoFragment extends BaseSeriesInfoFragment implements qf.b_2 {
+public abstract class Hilt_SeriesInfoFragment extends BaseSeriesInfoFragment implements GeneratedComponentManager<Object> {
     public ContextWrapper componentContextWrapper;
     /**
-     * Volatile so the double-checked creation in b() never gives another thread a partly built
+     * Volatile so the double-checked creation in generatedComponent() never gives another thread a partly built
      * manager.
      */
     public volatile FragmentComponentManager componentManager;
@@ -41,7 +42,7 @@ public abstract class Hilt_SeriesInfoFragment extends BaseSeriesInfoFragment imp
         // inside onAttach(Context) during the same attach.
         if (!this.injected) {
             this.injected = true;
-            SeriesInfoInjector injector = (SeriesInfoInjector) this.b();
+            SeriesInfoInjector injector = (SeriesInfoInjector) this.generatedComponent();
             SeriesInfoFragment fragment = (SeriesInfoFragment) this;
             injector.injectFragment();
         }
@@ -56,7 +57,7 @@ public abstract class Hilt_SeriesInfoFragment extends BaseSeriesInfoFragment imp
 
     // Creates the component manager lazily with double-checked locking.
     @Override
-    public final Object b() {
+    public final Object generatedComponent() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
@@ -82,7 +83,7 @@ public abstract class Hilt_SeriesInfoFragment extends BaseSeriesInfoFragment imp
         this.initContext();
         if (!this.injected) {
             this.injected = true;
-            SeriesInfoInjector injector = (SeriesInfoInjector) this.b();
+            SeriesInfoInjector injector = (SeriesInfoInjector) this.generatedComponent();
             SeriesInfoFragment fragment = (SeriesInfoFragment) this;
             injector.injectFragment();
         }

@@ -8,16 +8,17 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import android.content.ContextWrapper;
 
 /**
  * Hilt base for SeriesPlayerFragment. It injects once per instance and replaces the fragment's
  * context with a wrapper bound to it.
  */
-public abstract class Hilt_SeriesPlayerFragment extends BaseSeriesPlayerFragment implements qf.b_2 {
+public abstract class Hilt_SeriesPlayerFragment extends BaseSeriesPlayerFragment implements GeneratedComponentManager<Object> {
     public ContextWrapper componentContextWrapper;
     /**
-     * Volatile is what makes the double-checked creation in b() publish a fully built manager.
+     * Volatile is what makes the double-checked creation in generatedComponent() publish a fully built manager.
      */
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -39,7 +40,7 @@ public abstract class Hilt_SeriesPlayerFragment extends BaseSeriesPlayerFragment
         // a single run.
         if (!this.injected) {
             this.injected = true;
-            ((SeriesPlayerInjector) this.b()).injectFragment((SeriesPlayerFragment) this);
+            ((SeriesPlayerInjector) this.generatedComponent()).injectFragment((SeriesPlayerFragment) this);
         }
 
     }
@@ -53,7 +54,7 @@ public abstract class Hilt_SeriesPlayerFragment extends BaseSeriesPlayerFragment
 
     // Creates the component manager lazily with double-checked locking.
     @Override
-    public final Object b() {
+    public final Object generatedComponent() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
@@ -80,7 +81,7 @@ public abstract class Hilt_SeriesPlayerFragment extends BaseSeriesPlayerFragment
         this.initContext();
         if (!this.injected) {
             this.injected = true;
-            ((SeriesPlayerInjector) this.b()).injectFragment((SeriesPlayerFragment) this);
+            ((SeriesPlayerInjector) this.generatedComponent()).injectFragment((SeriesPlayerFragment) this);
         }
 
     }

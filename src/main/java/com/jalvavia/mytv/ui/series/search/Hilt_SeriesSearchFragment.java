@@ -11,16 +11,17 @@ import androidx.lifecycle.ViewModelProvider;
 import com.jalvavia.base.BaseDialogFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import android.content.ContextWrapper;
 
 /**
  * Hilt base for the dialog-based search fragment. It injects once on first attach and supplies a
  * fragment-bound context wrapper.
  */
-public abstract class Hilt_SeriesSearchFragment<T extends ViewDataBinding> extends BaseDialogFragment<T> implements qf.b_2 {
+public abstract class Hilt_SeriesSearchFragment<T extends ViewDataBinding> extends BaseDialogFragment<T> implements GeneratedComponentManager<Object> {
     public ContextWrapper componentContextWrapper;
     /**
-     * Volatile so that b()'s double-checked creation never exposes a partly built manager.
+     * Volatile so that generatedComponent()'s double-checked creation never exposes a partly built manager.
      */
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -50,7 +51,7 @@ public abstract class Hilt_SeriesSearchFragment<T extends ViewDataBinding> exten
         // call from injecting again.
         if (!this.injected) {
             this.injected = true;
-            SeriesSearchInjector injector = (SeriesSearchInjector) this.b();
+            SeriesSearchInjector injector = (SeriesSearchInjector) this.generatedComponent();
             SeriesSearchFragment fragment = (SeriesSearchFragment) this;
             injector.injectFragment();
         }
@@ -65,7 +66,7 @@ public abstract class Hilt_SeriesSearchFragment<T extends ViewDataBinding> exten
 
     // Creates the component manager lazily with double-checked locking.
     @Override
-    public final Object b() {
+    public final Object generatedComponent() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
@@ -91,7 +92,7 @@ public abstract class Hilt_SeriesSearchFragment<T extends ViewDataBinding> exten
         this.initContext();
         if (!this.injected) {
             this.injected = true;
-            SeriesSearchInjector injector = (SeriesSearchInjector) this.b();
+            SeriesSearchInjector injector = (SeriesSearchInjector) this.generatedComponent();
             SeriesSearchFragment fragment = (SeriesSearchFragment) this;
             injector.injectFragment();
         }
