@@ -27,22 +27,8 @@ data class Profile(
     val authStatus: Boolean? = null,
     val isTrial: Boolean? = null,
 ) {
-    /** [activeConnection] under the names the loading screens write. */
-    var loggedIn get() = activeConnection
-        set(value) { activeConnection = value }
-    var isOnline get() = activeConnection
-        set(value) { activeConnection = value }
-    var isActive get() = activeConnection
-        set(value) { activeConnection = value }
-
-    var checked get() = activeConnection
-        set(value) { activeConnection = value }
-
     /** [expDate] (epoch seconds) as the main menu shows it. */
     val expiredDateFormatted get() = expDate?.toLongOrNull()?.let { java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(java.util.Date(it * 1000)) }
-
-    /** [url] under the name the direct loading reads. */
-    val host get() = url
 
     /**
      * The form the decompiled Java callers use. They pass the address twice and leave two slots

@@ -72,7 +72,7 @@ class AuthCollector<T>(
                 val profile = json.decodeFromString<Profile>(profileJson)
                 // On failure the saved profile is marked offline before returning to the login
                 // screen.
-                profile.isOnline = false
+                profile.activeConnection = false
 
                 prefs
                     .edit()

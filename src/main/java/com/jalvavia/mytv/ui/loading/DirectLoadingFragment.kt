@@ -28,7 +28,7 @@ class DirectLoadingFragment : Hilt_DirectLoadingFragment<FragmentDirectLoadingBi
         xstreamViewModel.repository.loadProfile(
                 username = "${requireContext().getPrefs().getString("generalProfile", "")!!.json<Profile>().username}",
                 password = "${requireContext().getPrefs().getString("generalProfile", "")!!.json<Profile>().password}",
-                domain = "${requireContext().getPrefs().getString("generalProfile", "")!!.json<Profile>().host}",
+                domain = "${requireContext().getPrefs().getString("generalProfile", "")!!.json<Profile>().url}",
                 totalJobCount = 50
         ).asLiveData().observe(viewLifecycleOwner, LoadingObserver(0, this))
     }
@@ -38,7 +38,7 @@ class DirectLoadingFragment : Hilt_DirectLoadingFragment<FragmentDirectLoadingBi
         // apply changes the parsed profile in place. Writing it back makes later reads of
         // generalProfile see it as inactive.
         val profile = data.apply {
-            isActive = false
+            activeConnection = false
         }
         requireContext().getPrefs().edit {
             putString("generalProfile", profile.json())

@@ -61,7 +61,7 @@ class LoadingFragment :
             // profile no longer reads as logged in.
             json.decodeFromString<Profile>(requireContext().getPrefs().getString("generalProfile", "")!!).let {
 
-                it.loggedIn = false
+                it.activeConnection = false
 
                 requireContext().getPrefs().edit().putString("generalProfile", json.encodeToString(it)).apply()
 

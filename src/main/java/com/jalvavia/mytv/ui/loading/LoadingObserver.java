@@ -58,7 +58,7 @@ public final class LoadingObserver implements Observer {
                         Json json = SharedPrefExtensionKt.json;
                         Intrinsics.checkNotNull(storedProfile);
                         Profile profile = (Profile) y_2.d(Profile.class, json.getSerializersModule(), json, storedProfile);
-                        profile.setLoggedIn(Boolean.FALSE);
+                        profile.setActiveConnection(Boolean.FALSE);
                         SharedPreferences preferences = SharedPrefExtensionKt.getPrefs(directLoadingFragment.requireContext());
                         String encodedProfile = json.encodeToString(Profile.Companion.serializer(), profile);
                         SharedPreferences.Editor editor = preferences.edit();

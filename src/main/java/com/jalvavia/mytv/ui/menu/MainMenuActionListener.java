@@ -78,7 +78,7 @@ public final class MainMenuActionListener implements View.OnClickListener {
 
         Profile profile = (Profile) y_2.d(Profile.class, json.getSerializersModule(), json, string);
 
-        profile.setChecked(Boolean.FALSE);
+        profile.setActiveConnection(Boolean.FALSE);
 
         // Re-encodes with the same module used for decoding, so the stored format matches what is
         // read back.

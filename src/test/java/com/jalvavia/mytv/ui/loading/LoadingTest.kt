@@ -99,7 +99,7 @@ class LoadingTest {
         login("demo", "wrong")
         waitForDestination(R.id.loadingFragment)
         waitForDestination(R.id.livingLoginFragment)
-        assertEquals(false, json.decodeFromString<Profile>(prefs.getString("generalProfile", "")!!).loggedIn)
+        assertEquals(false, json.decodeFromString<Profile>(prefs.getString("generalProfile", "")!!).activeConnection)
         assertEquals(emptySet<String>(), rows("SELECT * FROM category"))
         assert(ShadowLog.getLogs().any { it.type == Log.ERROR && it.msg == "Login refused for demo" }) // the loading screen reports the refusal
         idle()
@@ -115,7 +115,7 @@ class LoadingTest {
         host.navController.navigate(R.id.directLoadingFragment)
         waitForDestination(R.id.tvFragment)
         val profile = json.decodeFromString<Profile>(prefs.getString("generalProfile", "")!!)
-        assertEquals(listOf("http://portal.example", "demo", true), listOf(profile.url, profile.username, profile.loggedIn))
+        assertEquals(listOf("http://portal.example", "demo", true), listOf(profile.url, profile.username, profile.activeConnection))
         prefs.edit().putString("generalProfile", json.encodeToString(Profile.serializer(), profile.copy(password = "wrong"))).commit()
         fun texts(view: View): List<String> = (view as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } }
             ?: listOfNotNull((view as? android.widget.TextView)?.takeIf { it.id == com.google.android.material.R.id.snackbar_text }?.text?.toString())
@@ -124,7 +124,7 @@ class LoadingTest {
         waitUntil { texts(host.requireActivity().window.decorView).also { shown = it }.isNotEmpty() } // read while it shows (a short snackbar)
         assertEquals("Your portal can't login! Please check your portal's info", shown.last())
         waitForDestination(R.id.livingLoginFragment) // the login screen opens its living form
-        assertEquals(false, json.decodeFromString<Profile>(prefs.getString("generalProfile", "")!!).loggedIn)
+        assertEquals(false, json.decodeFromString<Profile>(prefs.getString("generalProfile", "")!!).activeConnection)
     }
 
     @Test
@@ -133,7 +133,7 @@ class LoadingTest {
         waitForDestination(R.id.loadingFragment)
         host.requireActivity().onBackPressedDispatcher.onBackPressed()
         waitForDestination(R.id.livingLoginFragment)
-        assertEquals(false, json.decodeFromString<Profile>(prefs.getString("generalProfile", "")!!).loggedIn)
+        assertEquals(false, json.decodeFromString<Profile>(prefs.getString("generalProfile", "")!!).activeConnection)
     }
 
     @Test
