@@ -52,9 +52,9 @@ class ViewClickDispatcher(val clickAction: Int, val target: Any):
                 with(fragment) {
                     // The copy keeps every field but position and duration, which become zero. The
                     // same copy is saved and then posted to watchHistory, so both hold one value.
-                    val resetHistory = seriesViewModel.watchHistory.d()?.copy(position = 0L, duration = 0L)
+                    val resetHistory = seriesViewModel.watchHistory.value?.copy(position = 0L, duration = 0L)
                     seriesViewModel.saveWatchHistory(resetHistory!!)
-                    seriesViewModel.watchHistory.k(resetHistory)
+                    seriesViewModel.watchHistory.value = resetHistory
 
                     // The player screen receives the poster under the key "poster".
                     navigate(

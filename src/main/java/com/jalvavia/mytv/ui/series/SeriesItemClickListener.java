@@ -32,7 +32,7 @@ public final class SeriesItemClickListener implements AdapterView.OnItemClickLis
         Series series = (Series) seriesAdapter.getItem(position);
         // The selection is published before navigating, so it is already set when the details
         // destination opens.
-        baseSeriesFragment.getSeriesViewModel().selectedSeries.j(series);
+        baseSeriesFragment.getSeriesViewModel().selectedSeries.postValue(series);
         FragmentExtensions.navigate(baseSeriesFragment, baseSeriesFragment.getSeriesInfoActionId(), null, 14);
     }
 }

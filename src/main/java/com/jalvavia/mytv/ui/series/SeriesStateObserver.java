@@ -43,7 +43,7 @@ public final class SeriesStateObserver implements Observer {
             // Appends rather than replaces, so repeated ordinal-0 results accumulate. The whole
             // list is then republished.
             seriesViewModel.series.addAll(map);
-            seriesViewModel.seriesLiveData.j(seriesViewModel.series);
+            seriesViewModel.seriesLiveData.postValue(seriesViewModel.series);
         } else if (ordinal == 1) {
             Timber.e(resource.getMessage());
         } else if (ordinal == 2 && Timber.treeCount() > 0) {

@@ -1,7 +1,7 @@
 package com.jalvavia.mytv.ui.movie.viewmodel
 
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.z_2
+import androidx.lifecycle.MutableLiveData
 import com.jalvavia.base.BaseVM
 import com.jalvavia.data.Status
 import com.jalvavia.player.PlayerType
@@ -33,7 +33,7 @@ class MovieVM(
     val movies = arrayListOf<Movie>()
 
 
-    val moviesLiveData = z_2<List<Movie>>()
+    val moviesLiveData = MutableLiveData<List<Movie>>()
 
     /**
      * Every loader below appends to this list until [clearLoadedMovies] starts a new one, so
@@ -42,13 +42,13 @@ class MovieVM(
      */
     private var loadedMovies = arrayListOf<Movie>()
 
-    val selectedMovie = z_2<Movie>()
+    val selectedMovie = MutableLiveData<Movie>()
 
-    val playerType = z_2<PlayerType>()
+    val playerType = MutableLiveData<PlayerType>()
 
-    val movieCount = z_2<Int>(-1);
+    val movieCount = MutableLiveData<Int>(-1);
 
-    private val isLoading = z_2(true)
+    private val isLoading = MutableLiveData(true)
 
 
     fun loadAllXstreamMovies(
@@ -97,9 +97,9 @@ class MovieVM(
             }.collect {
                 // This is the size of the current batch, not the running total in loadedMovies. It
                 // stays -1 until the first batch arrives.
-                movieCount.k(it.size)
+                movieCount.value = it.size
                 loadedMovies.addAll(it)
-                moviesLiveData.j(loadedMovies)
+                moviesLiveData.postValue(loadedMovies)
             }
         }
     }
@@ -108,7 +108,7 @@ class MovieVM(
         viewModelScope.launch(Dispatchers.IO) {
             localMovieRepository.dao.getFavMovies(profile.id.toString()).let {
                 loadedMovies.addAll(it)
-                moviesLiveData.j(loadedMovies)
+                moviesLiveData.postValue(loadedMovies)
             }
         }
 
@@ -118,7 +118,7 @@ class MovieVM(
         viewModelScope.launch(Dispatchers.IO) {
             localMovieRepository.dao.getHistoryMovies(profile.id.toString()).let {
                 loadedMovies.addAll(it)
-                moviesLiveData.j(loadedMovies)
+                moviesLiveData.postValue(loadedMovies)
             }
         }
 
@@ -187,7 +187,7 @@ class MovieVM(
                 }
                 .collect {
                     loadedMovies.addAll(it)
-                    moviesLiveData.j(loadedMovies)
+                    moviesLiveData.postValue(loadedMovies)
                 }
         }
     }

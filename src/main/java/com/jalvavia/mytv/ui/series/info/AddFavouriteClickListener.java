@@ -34,6 +34,6 @@ public final class AddFavouriteClickListener implements View.OnClickListener {
         Intrinsics.checkNotNull(viewDataBinding);
         ((FragmentSeriesInfoBinding) viewDataBinding).btnFavourite.setText("Delete Fav");
         // TRUE is sent after each add, the same value used for removals.
-        seriesInfoFragment.getSeriesViewModel().favouritesChanged.k(Boolean.TRUE);
+        seriesInfoFragment.getSeriesViewModel().favouritesChanged.setValue(Boolean.TRUE);
     }
 }

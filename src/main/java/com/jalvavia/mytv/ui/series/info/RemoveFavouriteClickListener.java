@@ -34,6 +34,6 @@ public final class RemoveFavouriteClickListener implements View.OnClickListener 
         Intrinsics.checkNotNull(viewDataBinding);
         ((FragmentSeriesInfoBinding) viewDataBinding).btnFavourite.setText("Add Fav");
         // Set to TRUE on every change, never FALSE.
-        seriesInfoFragment.getSeriesViewModel().favouritesChanged.k(Boolean.TRUE);
+        seriesInfoFragment.getSeriesViewModel().favouritesChanged.setValue(Boolean.TRUE);
     }
 }

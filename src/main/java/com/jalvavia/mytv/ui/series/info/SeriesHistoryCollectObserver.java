@@ -58,6 +58,6 @@ public final class SeriesHistoryCollectObserver implements Observer {
         // The view is bound before seriesHistory is republished, matching the other history
         // observer.
         seriesInfoFragment.bindHistory(seriesHistory);
-        seriesInfoFragment.getSeriesViewModel().seriesHistory.k(seriesHistory);
+        seriesInfoFragment.getSeriesViewModel().seriesHistory.setValue(seriesHistory);
     }
 }

@@ -57,6 +57,6 @@ public final class SeriesHistoryObserver implements Observer {
         // The view is bound first, then the same history is republished on the view model's
         // seriesHistory.
         seriesInfoFragment.bindHistory(seriesHistory);
-        seriesInfoFragment.getSeriesViewModel().seriesHistory.k(seriesHistory);
+        seriesInfoFragment.getSeriesViewModel().seriesHistory.setValue(seriesHistory);
     }
 }

@@ -92,7 +92,7 @@ abstract class BaseSeriesPlayerFragment :
                 getSeriesViewModel().saveWatchHistory(history)
                 // The saved entry is also pushed into the view model, not only written through
                 // saveWatchHistory.
-                getSeriesViewModel().watchHistory.k(history)
+                getSeriesViewModel().watchHistory.value = history
             }
         }
     }

@@ -32,7 +32,7 @@ public final class SeriesItemClickListener implements AdapterView.OnItemClickLis
         if (seriesAdapter != null) {
             // position indexes the adapter directly, and id is ignored.
             Series item = (Series) seriesAdapter.getItem(position);
-            seriesSearchFragment.getSeriesViewModel().selectedSeries.j(item);
+            seriesSearchFragment.getSeriesViewModel().selectedSeries.postValue(item);
             // The selection is stored before the navigation call.
             FragmentExtensions.navigate(seriesSearchFragment, R.id.action_seriesSearchFragment_to_seriesInfoFragment, null, 14);
         } else {

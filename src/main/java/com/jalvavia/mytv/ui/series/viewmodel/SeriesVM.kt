@@ -1,7 +1,7 @@
 package com.jalvavia.mytv.ui.series.viewmodel
 
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.z_2
+import androidx.lifecycle.MutableLiveData
 import com.jalvavia.base.BaseVM
 import com.jalvavia.data.Status
 import com.jalvavia.player.PlayerType
@@ -25,12 +25,12 @@ class SeriesVM(
     val series = arrayListOf<Series>()
 
     @JvmField
-    val seriesLiveData = z_2<List<Series>>()
+    val seriesLiveData = MutableLiveData<List<Series>>()
 
     @JvmField
-    val selectedSeries = z_2<Series>()
+    val selectedSeries = MutableLiveData<Series>()
 
-    val playerType = z_2<PlayerType>()
+    val playerType = MutableLiveData<PlayerType>()
 
     /** Loads all the provider's series into [series]. */
     fun loadSeries(profile: Profile, userName: String, password: String, url: String) {
@@ -53,15 +53,15 @@ class SeriesVM(
 
     /** The chosen series' history, as the info screen shows it. */
     @JvmField
-    val seriesHistory = z_2<SeriesHistory>()
+    val seriesHistory = MutableLiveData<SeriesHistory>()
 
     @JvmField
-    val watchHistory = z_2<SeriesWatchHistory>()
+    val watchHistory = MutableLiveData<SeriesWatchHistory>()
 
-    val seasons = z_2<SeasonList>()
+    val seasons = MutableLiveData<SeasonList>()
 
     @JvmField
-    val favouritesChanged = z_2<Boolean>()
+    val favouritesChanged = MutableLiveData<Boolean>()
 
     fun seriesFlow(profile: Profile, series: Series) = seriesRepository.dao.history(profile.id.toString(), series.id)
 
