@@ -23,7 +23,7 @@ public abstract class Hilt_BaseLoadingFragment<T extends ViewDataBinding> extend
 
     public boolean injected = false;
 
-    public boolean isContextWrapped;
+    public boolean disableGetContextFix;
 
     public Hilt_BaseLoadingFragment() {
         super(com.jalvavia.mytv.living.general.R.layout.fragment_loading);
@@ -32,7 +32,7 @@ public abstract class Hilt_BaseLoadingFragment<T extends ViewDataBinding> extend
     public final void initComponentContext() {
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            isContextWrapped = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -89,7 +89,7 @@ public abstract class Hilt_BaseLoadingFragment<T extends ViewDataBinding> extend
     @Override
     public final Context getContext() {
         // while detached, no wrapper is created unless the flag was set
-        if (super.getContext() == null && !isContextWrapped) {
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
         initComponentContext();

@@ -23,7 +23,7 @@ public abstract class Hilt_DirectLoadingFragment<T extends ViewDataBinding> exte
 
     public boolean injected = false;
 
-    public boolean isContextWrapped;
+    public boolean disableGetContextFix;
 
     public Hilt_DirectLoadingFragment(int contentLayoutId) {
         super(contentLayoutId);
@@ -32,7 +32,7 @@ public abstract class Hilt_DirectLoadingFragment<T extends ViewDataBinding> exte
     public final void initComponentContext() {
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            isContextWrapped = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -89,7 +89,7 @@ public abstract class Hilt_DirectLoadingFragment<T extends ViewDataBinding> exte
     @Override
     public final Context getContext() {
         // while detached, no wrapper is created unless the flag was set
-        if (super.getContext() == null && !isContextWrapped) {
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
         initComponentContext();

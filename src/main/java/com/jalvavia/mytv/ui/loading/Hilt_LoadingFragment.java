@@ -23,7 +23,7 @@ public abstract class Hilt_LoadingFragment<T extends ViewDataBinding> extends Ba
 
     public boolean injected = false;
 
-    public boolean isContextWrapped;
+    public boolean disableGetContextFix;
 
     public Hilt_LoadingFragment(int contentLayoutId) {
         super(contentLayoutId);
@@ -32,7 +32,7 @@ public abstract class Hilt_LoadingFragment<T extends ViewDataBinding> extends Ba
     public final void initComponentContext() {
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            isContextWrapped = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -89,7 +89,7 @@ public abstract class Hilt_LoadingFragment<T extends ViewDataBinding> extends Ba
     @Override
     public final Context getContext() {
         // while detached, no wrapper is created unless the flag was set
-        if (super.getContext() == null && !isContextWrapped) {
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
         initComponentContext();

@@ -23,7 +23,7 @@ public abstract class Hilt_LivingLoginFragment<T extends ViewDataBinding> extend
     public final Object componentLock = new Object();
     public boolean injected = false;
     public ContextWrapper contextWrapper;
-    public boolean hasBaseContext;
+    public boolean disableGetContextFix;
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
@@ -52,7 +52,7 @@ public abstract class Hilt_LivingLoginFragment<T extends ViewDataBinding> extend
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.hasBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            this.disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -60,7 +60,7 @@ public abstract class Hilt_LivingLoginFragment<T extends ViewDataBinding> extend
     public final Context getContext() {
         // Null is returned only when there is no base context now and none was recorded when the
         // wrapper was made.
-        if (super.getContext() == null && !this.hasBaseContext) {
+        if (super.getContext() == null && !this.disableGetContextFix) {
             return null;
         } else {
             this.ensureContextWrapper();

@@ -21,7 +21,7 @@ public abstract class Hilt_LoginFragment extends BaseLoginFragment implements Ge
     public boolean injected = false;
 
     public ContextWrapper contextWrapper;
-    public boolean hasBaseContext;
+    public boolean disableGetContextFix;
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
@@ -45,7 +45,7 @@ public abstract class Hilt_LoginFragment extends BaseLoginFragment implements Ge
         // Built at most once. The first base context seen is the one wrapped.
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            hasBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -53,7 +53,7 @@ public abstract class Hilt_LoginFragment extends BaseLoginFragment implements Ge
     public final Context getContext() {
         // Null only when there is no base context and none was recorded when the wrapper was
         // built.
-        if (super.getContext() == null && !hasBaseContext) {
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         } else {
             ensureContextWrapper();

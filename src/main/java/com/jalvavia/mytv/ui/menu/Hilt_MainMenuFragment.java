@@ -22,7 +22,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 public abstract class Hilt_MainMenuFragment<T extends ViewDataBinding> extends BaseFragment<T> implements GeneratedComponentManager<Object> {
 
     public ContextWrapper contextWrapper;
-    public boolean disableGetContext;
+    public boolean disableGetContextFix;
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public final Object componentLock;
     public boolean injected;
@@ -34,14 +34,14 @@ public abstract class Hilt_MainMenuFragment<T extends ViewDataBinding> extends B
     }
 
     /**
-     * Only the first call creates the wrapper. disableGetContext is fixed from the context present
+     * Only the first call creates the wrapper. disableGetContextFix is fixed from the context present
      * at that time.
      */
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             Context context = super.getContext();
             this.contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
-            this.disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            this.disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -73,9 +73,9 @@ public abstract class Hilt_MainMenuFragment<T extends ViewDataBinding> extends B
 
     @Override
     public final Context getContext() {
-        // Returns null while detached unless disableGetContext is set. When not null, the result
+        // Returns null while detached unless disableGetContextFix is set. When not null, the result
         // is always the wrapper.
-        if (super.getContext() == null && !this.disableGetContext) {
+        if (super.getContext() == null && !this.disableGetContextFix) {
             return null;
         }
         this.ensureContextWrapper();

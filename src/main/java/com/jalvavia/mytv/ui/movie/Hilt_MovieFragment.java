@@ -21,7 +21,7 @@ public abstract class Hilt_MovieFragment extends BaseMovieFragment implements Ge
     public final Object componentLock = new Object();
     public boolean injected = false;
     public ContextWrapper contextWrapper;
-    public boolean contextChecked;
+    public boolean disableGetContextFix;
 
     @CallSuper
     @Override
@@ -88,15 +88,15 @@ public abstract class Hilt_MovieFragment extends BaseMovieFragment implements Ge
     public final void setupContextWrapper() {
         if (this.contextWrapper == null) {
             this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.contextChecked = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            this.disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public final Context getContext() {
-        // Returns null only while there is no base context and contextChecked is false. Otherwise
+        // Returns null only while there is no base context and disableGetContextFix is false. Otherwise
         // it returns the first wrapper, even after the base context is gone.
-        if (super.getContext() == null && !this.contextChecked) {
+        if (super.getContext() == null && !this.disableGetContextFix) {
             return null;
         }
         setupContextWrapper();

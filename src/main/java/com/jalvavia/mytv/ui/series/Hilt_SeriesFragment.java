@@ -17,7 +17,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  */
 public abstract class Hilt_SeriesFragment extends BaseSeriesFragment implements GeneratedComponentManager<Object> {
     public ContextWrapper contextWrapper;
-    public boolean isContextGenerated;
+    public boolean disableGetContextFix;
     public volatile f_2 componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -42,7 +42,7 @@ public abstract class Hilt_SeriesFragment extends BaseSeriesFragment implements 
     public final void initContext() {
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            isContextGenerated = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -81,7 +81,7 @@ public abstract class Hilt_SeriesFragment extends BaseSeriesFragment implements 
     @Override
     public final Context getContext() {
         // Before attach, with no flagged wrapper, callers get null instead of a wrapper.
-        if (super.getContext() == null && !isContextGenerated) {
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
         initContext();

@@ -22,7 +22,7 @@ public abstract class Hilt_MovieInfoFragment extends BaseMovieInfoFragment imple
     public final Object componentLock = new Object();
     public boolean injected = false;
     public ContextWrapper contextWrapper;
-    public boolean contextChecked;
+    public boolean disableGetContextFix;
 
     @CallSuper
     @Override
@@ -89,15 +89,15 @@ public abstract class Hilt_MovieInfoFragment extends BaseMovieInfoFragment imple
     public final void setupContextWrapper() {
         if (this.contextWrapper == null) {
             this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.contextChecked = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            this.disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public final Context getContext() {
-        // Null only before any base context exists and while contextChecked is false. After that
+        // Null only before any base context exists and while disableGetContextFix is false. After that
         // the first wrapper is returned, even once detached.
-        if (super.getContext() == null && !this.contextChecked) {
+        if (super.getContext() == null && !this.disableGetContextFix) {
             return null;
         }
         setupContextWrapper();

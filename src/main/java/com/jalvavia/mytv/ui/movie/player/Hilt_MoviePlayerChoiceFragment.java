@@ -25,7 +25,7 @@ public abstract class Hilt_MoviePlayerChoiceFragment<T extends ViewDataBinding> 
     public final Object componentLock = new Object();
     public boolean injected = false;
     public ContextWrapper contextWrapper;
-    public boolean contextChecked;
+    public boolean disableGetContextFix;
 
     @CallSuper
     @Override
@@ -92,7 +92,7 @@ public abstract class Hilt_MoviePlayerChoiceFragment<T extends ViewDataBinding> 
     public final void setupContextWrapper() {
         if (this.contextWrapper == null) {
             this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.contextChecked = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            this.disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -105,9 +105,9 @@ public abstract class Hilt_MoviePlayerChoiceFragment<T extends ViewDataBinding> 
 
     @Override
     public final Context getContext() {
-        // Null only while there is no base context and contextChecked is false. Otherwise the
+        // Null only while there is no base context and disableGetContextFix is false. Otherwise the
         // first wrapper is returned, even after detach.
-        if (super.getContext() == null && !this.contextChecked) {
+        if (super.getContext() == null && !this.disableGetContextFix) {
             return null;
         }
         setupContextWrapper();

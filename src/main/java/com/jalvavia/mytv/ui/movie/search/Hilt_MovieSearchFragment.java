@@ -23,7 +23,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  */
 public abstract class Hilt_MovieSearchFragment<T extends ViewDataBinding> extends BaseDialogFragment<T> implements GeneratedComponentManager<Object> {
     public ContextWrapper contextWrapper;
-    public boolean isContextGenerated;
+    public boolean disableGetContextFix;
     public volatile f_2 componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -39,7 +39,7 @@ public abstract class Hilt_MovieSearchFragment<T extends ViewDataBinding> extend
     public final void initContext() {
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            isContextGenerated = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -93,7 +93,7 @@ public abstract class Hilt_MovieSearchFragment<T extends ViewDataBinding> extend
     public final Context getContext() {
         // Returns null only when the host has no context and no wrapper was flagged. Otherwise it
         // always returns the wrapper.
-        if (super.getContext() == null && !isContextGenerated) {
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
         initContext();

@@ -25,7 +25,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  */
 public abstract class Hilt_SeriesVlcPlayerFragment<T extends ViewDataBinding> extends BaseDialogFragment<T> implements GeneratedComponentManager<Object> {
     public ContextWrapper contextWrapper;
-    public boolean isContextGenerated;
+    public boolean disableGetContextFix;
     public volatile f_2 componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -37,7 +37,7 @@ public abstract class Hilt_SeriesVlcPlayerFragment<T extends ViewDataBinding> ex
     public final void initContext() {
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            isContextGenerated = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -91,7 +91,7 @@ public abstract class Hilt_SeriesVlcPlayerFragment<T extends ViewDataBinding> ex
     public final Context getContext() {
         // Null is returned only before any host context exists and when the wrapper was not
         // flagged.
-        if (super.getContext() == null && !isContextGenerated) {
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
         initContext();

@@ -24,7 +24,7 @@ public abstract class Hilt_SeriesInfoFragment extends BaseSeriesInfoFragment imp
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
-    public boolean isHiltContext;
+    public boolean disableGetContextFix;
 
     @Override
     public final void onAttach(Activity activity) {
@@ -69,11 +69,11 @@ public abstract class Hilt_SeriesInfoFragment extends BaseSeriesInfoFragment imp
     }
 
     public final void initContext() {
-        // Created only once. Later calls keep the first wrapper and the isHiltContext value read
+        // Created only once. Later calls keep the first wrapper and the disableGetContextFix value read
         // at that time.
         if (this.componentContextWrapper == null) {
             this.componentContextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.isHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            this.disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -96,9 +96,9 @@ public abstract class Hilt_SeriesInfoFragment extends BaseSeriesInfoFragment imp
 
     @Override
     public final Context getContext() {
-        // Returns null only when there is no base context and isHiltContext is false. Otherwise it
+        // Returns null only when there is no base context and disableGetContextFix is false. Otherwise it
         // returns the wrapper, even after detach.
-        if (super.getContext() == null && !this.isHiltContext) {
+        if (super.getContext() == null && !this.disableGetContextFix) {
             return null;
         }
         this.initContext();

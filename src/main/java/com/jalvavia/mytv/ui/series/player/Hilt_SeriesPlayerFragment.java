@@ -23,7 +23,7 @@ public abstract class Hilt_SeriesPlayerFragment extends BaseSeriesPlayerFragment
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
-    public boolean isHiltContext;
+    public boolean disableGetContextFix;
 
     @Override
     public final void onAttach(Activity activity) {
@@ -67,10 +67,10 @@ public abstract class Hilt_SeriesPlayerFragment extends BaseSeriesPlayerFragment
     }
 
     public final void initContext() {
-        // The first call fixes both the wrapper and isHiltContext. Later calls change nothing.
+        // The first call fixes both the wrapper and disableGetContextFix. Later calls change nothing.
         if (this.componentContextWrapper == null) {
             this.componentContextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.isHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            this.disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
 
     }
@@ -93,8 +93,8 @@ public abstract class Hilt_SeriesPlayerFragment extends BaseSeriesPlayerFragment
 
     @Override
     public final Context getContext() {
-        // After detach, the wrapper is still returned when isHiltContext was true.
-        if (super.getContext() == null && !this.isHiltContext) {
+        // After detach, the wrapper is still returned when disableGetContextFix was true.
+        if (super.getContext() == null && !this.disableGetContextFix) {
             return null;
         } else {
             this.initContext();

@@ -26,7 +26,7 @@ public abstract class Hilt_SeriesSearchFragment<T extends ViewDataBinding> exten
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
-    public boolean isHiltContext;
+    public boolean disableGetContextFix;
 
     /**
      * layoutId is forwarded unchanged to BaseDialogFragment.
@@ -78,11 +78,11 @@ public abstract class Hilt_SeriesSearchFragment<T extends ViewDataBinding> exten
     }
 
     public final void initContext() {
-        // The wrapper and isHiltContext are set once, from whatever base context exists at the
+        // The wrapper and disableGetContextFix are set once, from whatever base context exists at the
         // first call.
         if (this.componentContextWrapper == null) {
             this.componentContextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.isHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            this.disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -105,8 +105,8 @@ public abstract class Hilt_SeriesSearchFragment<T extends ViewDataBinding> exten
 
     @Override
     public final Context getContext() {
-        // Returns null only if there is no base context and isHiltContext is false.
-        if (super.getContext() == null && !this.isHiltContext) {
+        // Returns null only if there is no base context and disableGetContextFix is false.
+        if (super.getContext() == null && !this.disableGetContextFix) {
             return null;
         }
 
