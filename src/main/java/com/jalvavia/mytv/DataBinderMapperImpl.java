@@ -25,7 +25,7 @@ import com.jalvavia.mytv.databinding.FragmentEpgPlayerBinding;
 import com.jalvavia.mytv.databinding.FragmentEpgXtreamBinding;
 import com.jalvavia.mytv.databinding.FragmentExitSaveDialogBinding;
 import com.jalvavia.mytv.databinding.FragmentHeaderBinding;
-import com.jalvavia.mytv.databinding.FragmentLoginBinding2;
+import com.jalvavia.mytv.databinding.FragmentLoginBindingImpl;
 import com.jalvavia.mytv.databinding.FragmentMainMenuBinding;
 import com.jalvavia.mytv.databinding.FragmentMenuStyleBinding;
 import com.jalvavia.mytv.databinding.FragmentModernTvBinding;
@@ -39,7 +39,7 @@ import com.jalvavia.mytv.databinding.FragmentSeasonBinding;
 import com.jalvavia.mytv.databinding.FragmentSelectFavCategoryBinding;
 import com.jalvavia.mytv.databinding.FragmentSeriesBinding;
 import com.jalvavia.mytv.databinding.FragmentSeriesCategoryHideListBinding;
-import com.jalvavia.mytv.databinding.FragmentSeriesInfoBinding2;
+import com.jalvavia.mytv.databinding.FragmentSeriesInfoBindingImpl;
 import com.jalvavia.mytv.databinding.FragmentSeriesPlayerBinding;
 import com.jalvavia.mytv.databinding.FragmentSeriesSearchBinding;
 import com.jalvavia.mytv.databinding.FragmentSettingsBinding;
@@ -561,7 +561,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for fragment_header is invalid. Received: " + tag);
         }
         // fragment_living_login is bound by LoginBinding, while fragment_login just below gets
-        // FragmentLoginBinding2. The two login layouts must not swap classes.
+        // FragmentLoginBindingImpl. The two login layouts must not swap classes.
         case  LAYOUT_FRAGMENTLIVINGLOGIN: {
           if ("layout/fragment_living_login_0".equals(tag)) {
             return new LoginBinding(view, component);
@@ -576,11 +576,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_loading is invalid. Received: " + tag);
         }
-        // fragment_login maps to FragmentLoginBinding2, not to a class named exactly after the
+        // fragment_login maps to FragmentLoginBindingImpl, not to a class named exactly after the
         // layout.
         case  LAYOUT_FRAGMENTLOGIN: {
           if ("layout/fragment_login_0".equals(tag)) {
-            return new FragmentLoginBinding2(view, component);
+            return new FragmentLoginBindingImpl(view, component);
           }
           throw new IllegalArgumentException("The tag for fragment_login is invalid. Received: " + tag);
         }
@@ -685,11 +685,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_series_category_hide_list is invalid. Received: " + tag);
         }
-        // fragment_series_info maps to FragmentSeriesInfoBinding2, not to a class named exactly
+        // fragment_series_info maps to FragmentSeriesInfoBindingImpl, not to a class named exactly
         // after the layout.
         case  LAYOUT_FRAGMENTSERIESINFO: {
           if ("layout/fragment_series_info_0".equals(tag)) {
-            return new FragmentSeriesInfoBinding2(view, component);
+            return new FragmentSeriesInfoBindingImpl(view, component);
           }
           throw new IllegalArgumentException("The tag for fragment_series_info is invalid. Received: " + tag);
         }

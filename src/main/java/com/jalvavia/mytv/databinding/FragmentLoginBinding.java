@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 
-/** Binding of fragment_login: the start screen's views (FragmentLoginBinding2 is the implementation). */
+/** Binding of fragment_login: the start screen's views (FragmentLoginBindingImpl is the implementation). */
 public abstract class FragmentLoginBinding extends ViewDataBinding {
     public final MaterialButton backupButton;
     public final MaterialButton codeButton;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.jalvavia.mytv.living.general.R;
 import com.jalvavia.tvmanager.data.series.Series;
 
-/** Binding of fragment_series_info.xml: the series' name and plot, the history, play, restart, season, episode and favourite buttons (FragmentSeriesInfoBinding2 is the implementation). */
+/** Binding of fragment_series_info.xml: the series' name and plot, the history, play, restart, season, episode and favourite buttons (FragmentSeriesInfoBindingImpl is the implementation). */
 public abstract class FragmentSeriesInfoBinding extends PlainLayoutBinding {
     public final TextView seriesName;
     public final TextView seriesPlot;

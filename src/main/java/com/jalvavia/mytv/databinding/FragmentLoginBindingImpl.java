@@ -14,7 +14,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.jalvavia.mytv.living.general.R;
 
 /** Implementation of FragmentLoginBinding: finds the views by id; the layout has no variables. */
-public class FragmentLoginBinding2 extends FragmentLoginBinding {
+public class FragmentLoginBindingImpl extends FragmentLoginBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -26,11 +26,11 @@ public class FragmentLoginBinding2 extends FragmentLoginBinding {
 
     private long dirtyFlags = -1;
 
-    public FragmentLoginBinding2(View root, androidx.databinding.DataBindingComponent component) {
+    public FragmentLoginBindingImpl(View root, androidx.databinding.DataBindingComponent component) {
         this(root, component, mapBindings(component, root, 16, null, sViewsWithIds));
     }
 
-    private FragmentLoginBinding2(View root, androidx.databinding.DataBindingComponent component, Object[] b) {
+    private FragmentLoginBindingImpl(View root, androidx.databinding.DataBindingComponent component, Object[] b) {
         super(component, root, (MaterialButton) b[1], (MaterialButton) b[2], (TextInputEditText) b[3], (LinearLayout) b[4],
                 (MaterialButton) b[5], (MaterialButton) b[6], (LinearLayout) b[7], (GridView) b[8], (AppCompatTextView) b[9],
                 (AppCompatImageView) b[10], (LinearLayout) b[11], (RecyclerView) b[12], (MaterialButton) b[13],
