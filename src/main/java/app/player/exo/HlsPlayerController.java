@@ -38,12 +38,12 @@ import timber.log.Timber;
  * Util.SDK_INT, so each side of the 23 threshold has one create path and one release path. playerView
  * and callback are assigned from outside.
  */
-public final class HlsPlayerController implements com.jalvavia.player.PlayerController, PlayerListener, w_2.c {
+public final class HlsPlayerController implements com.jalvavia.player.PlayerController, PlayerListener, Player.Listener, w_2.c {
    public final HlsMediaSource.Factory mediaSourceFactory;
    public PlayerView playerView;
    public HlsPlayerController.TrackStateCallback callback;
    public j_2 player;
-   // The player that already has a PlaybackEventLogger from E.
+   // The player that already has a PlaybackEventLogger from onPlayerError.
    private j_2 errorLoggedPlayer;
    public final v.b_2 progressiveMediaSourceFactory;
    public final DefaultTrackSelector trackSelector;
@@ -74,7 +74,8 @@ public final class HlsPlayerController implements com.jalvavia.player.PlayerCont
    }
 
    @Override
-   public void E(ExoPlaybackException error) {
+   public void onPlayerError(PlaybackException playbackError) {
+      ExoPlaybackException error = (ExoPlaybackException) playbackError;
       // Behind the live window, the player gets p and then e before the usual handling. Each
       // call is skipped if no player is attached.
       if(error.errorCode == PlaybackException.ERROR_CODE_BEHIND_LIVE_WINDOW) {
@@ -91,7 +92,7 @@ public final class HlsPlayerController implements com.jalvavia.player.PlayerCont
       Timber.e(error);
       j_2 exoPlayer = player;
       if(exoPlayer != null && exoPlayer != errorLoggedPlayer) {
-         // A PlaybackEventLogger is passed to c on the first error of each player.
+         // A PlaybackEventLogger is added on the first error of each player.
          errorLoggedPlayer = exoPlayer;
          exoPlayer.c(new PlaybackEventLogger());
       }
@@ -121,7 +122,7 @@ public final class HlsPlayerController implements com.jalvavia.player.PlayerCont
 
 
    @Override
-   public void l0(int first, int second) {
+   public void onSurfaceSizeChanged(int first, int second) {
    }
 
    @Override
@@ -129,7 +130,7 @@ public final class HlsPlayerController implements com.jalvavia.player.PlayerCont
    }
 
    @Override
-   public void F(Tracks tracks) {
+   public void onTracksChanged(Tracks tracks) {
       // Forwards the tracks to the callback, which throws if no callback is set.
       Intrinsics.checkNotNullParameter(tracks, "tracks");
       TrackStateCallback target = this.getCallback();
@@ -137,7 +138,7 @@ public final class HlsPlayerController implements com.jalvavia.player.PlayerCont
    }
 
    @Override
-   public void l(Metadata metadata) {
+   public void onMetadata(Metadata metadata) {
    }
 
    @Override
@@ -149,19 +150,19 @@ public final class HlsPlayerController implements com.jalvavia.player.PlayerCont
    }
 
    @Override
-   public void z(com.google.android.exoplayer2.text.CueGroup cues) {
+   public void onCues(com.google.android.exoplayer2.text.CueGroup cues) {
    }
 
    @Override
-   public void b0(List list) {
+   public void onCues(List list) {
    }
 
    @Override
-   public void w(VideoSize videoSize) {
+   public void onVideoSizeChanged(VideoSize videoSize) {
    }
 
    @Override
-   public void m0(com.google.android.exoplayer2.PlaybackParameters parameters) {
+   public void onPlaybackParametersChanged(com.google.android.exoplayer2.PlaybackParameters parameters) {
    }
 
    @Override
@@ -173,7 +174,7 @@ public final class HlsPlayerController implements com.jalvavia.player.PlayerCont
    }
 
    @Override
-   public void S(com.google.android.exoplayer2.Player player, w_2.Events events) {
+   public void onEvents(com.google.android.exoplayer2.Player player, w_2.Events events) {
       Intrinsics.checkNotNullParameter(player, "player");
       if(Timber.treeCount() > 0) {
          Timber.d("FUCK event -> " + events);
@@ -185,7 +186,7 @@ public final class HlsPlayerController implements com.jalvavia.player.PlayerCont
    }
 
    @Override
-   public void N(int reason, w_2.PositionInfo oldPosition, w_2.PositionInfo newPosition) {
+   public void onPositionDiscontinuity(w_2.PositionInfo oldPosition, w_2.PositionInfo newPosition, int reason) {
    }
 
    @Override
@@ -193,14 +194,15 @@ public final class HlsPlayerController implements com.jalvavia.player.PlayerCont
    }
 
    @Override
-   public void e0(ExoPlaybackException error) {
+   public void onPlayerErrorChanged(PlaybackException playbackError) {
+      ExoPlaybackException error = (ExoPlaybackException) playbackError;
       if(Timber.treeCount() > 0) {
          Timber.d(ae.a_2.f("FUCK1 -> ", error != null ? error.getErrorCodeName() : null));
       }
    }
 
    @Override
-   public void Z() {
+   public void onRenderedFirstFrame() {
       if(Timber.treeCount() > 0) {
          Timber.i("Rendered First Frame");
       }
@@ -211,15 +213,15 @@ public final class HlsPlayerController implements com.jalvavia.player.PlayerCont
    }
 
    @Override
-   public void L(TrackSelectionParameters parameters) {
+   public void onTrackSelectionParametersChanged(TrackSelectionParameters parameters) {
    }
 
    @Override
-   public void M(DeviceInfo deviceInfo) {
+   public void onDeviceInfoChanged(DeviceInfo deviceInfo) {
    }
 
    @Override
-   public void H(w_2.Commands commands) {
+   public void onAvailableCommandsChanged(w_2.Commands commands) {
    }
 
    @Override
@@ -228,7 +230,7 @@ public final class HlsPlayerController implements com.jalvavia.player.PlayerCont
 
    // Maps the player's state (1..4) to the callback; other values are ignored.
    @Override
-   public void J(int playbackState) {
+   public void onPlaybackStateChanged(int playbackState) {
       int state = Player.STATE_IDLE;
       if(playbackState != Player.STATE_IDLE) {
          state = Player.STATE_BUFFERING;
@@ -278,7 +280,7 @@ public final class HlsPlayerController implements com.jalvavia.player.PlayerCont
    }
 
    @Override
-   public void p0(boolean isPlaying) {
+   public void onIsPlayingChanged(boolean isPlaying) {
       if(Timber.treeCount() > 0) {
          Timber.d("FUCK isplayin -> " + isPlaying);
       }
@@ -289,7 +291,7 @@ public final class HlsPlayerController implements com.jalvavia.player.PlayerCont
    }
 
    @Override
-   public void a0(MediaItem mediaItem, int reason) {
+   public void onMediaItemTransition(MediaItem mediaItem, int reason) {
    }
 
 
@@ -326,9 +328,9 @@ public final class HlsPlayerController implements com.jalvavia.player.PlayerCont
 
       w_2 current = player;
       if (current != null) {
-         // Registers this controller as listener, so F, J and the logging callbacks get this
-         // player's events.
-         current.x(this);
+         // Registers this controller as listener, so onTracksChanged, onPlaybackStateChanged and the
+         // logging callbacks get this player's events.
+         current.addListener(this);
       }
    }
 
