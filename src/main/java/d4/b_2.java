@@ -1,26 +1,19 @@
 package d4;
 
 import com.google.android.exoplayer2.PlaybackException;
-import com.google.android.exoplayer2.PlaybackParameters;
-import com.google.android.exoplayer2.Player;
-import com.google.android.exoplayer2.Tracks;
 import com.google.android.exoplayer2.analytics.AnalyticsListener;
 import com.google.android.exoplayer2.decoder.DecoderCounters;
-import com.google.android.exoplayer2.metadata.Metadata;
 import com.google.android.exoplayer2.n_2;
-import com.google.android.exoplayer2.source.LoadEventInfo;
-import com.google.android.exoplayer2.source.MediaLoadData;
-import com.google.android.exoplayer2.video.VideoSize;
 
 import d5.l_2;
 
-import java.io.IOException;
-
 /**
- * ExoPlayer's {@link AnalyticsListener} under its shortened name. Each real callback below calls
- * its short name, so an override of the short name runs when the player reports the event.
+ * The {@link AnalyticsListener} callbacks that the code overrides under shortened names no real
+ * callback can be matched to with certainty: several real callbacks fit each one, and the shrinker
+ * dropped unused arguments (hence the argument-less ones) and reordered some. The only implementer
+ * leaves them all empty, and no real callback calls them.
  */
-public interface b_2 extends AnalyticsListener {
+public interface b_2 {
     /** AnalyticsListener.EventTime under its shortened name (the real class is final, so this holds it). */
     final class a_2 {
         public final AnalyticsListener.EventTime eventTime;
@@ -30,86 +23,6 @@ public interface b_2 extends AnalyticsListener {
         }
     }
 
-    /** onAudioSinkError */
-    void b(a_2 eventTime, Exception audioSinkError);
-
-    @Override
-    default void onAudioSinkError(AnalyticsListener.EventTime eventTime, Exception audioSinkError) {
-        b(new a_2(eventTime), audioSinkError);
-    }
-
-    /** onTracksChanged */
-    void G(a_2 eventTime, Tracks tracks);
-
-    @Override
-    default void onTracksChanged(AnalyticsListener.EventTime eventTime, Tracks tracks) {
-        G(new a_2(eventTime), tracks);
-    }
-
-    /** onVideoSizeChanged */
-    void w(a_2 eventTime, VideoSize videoSize);
-
-    @Override
-    default void onVideoSizeChanged(AnalyticsListener.EventTime eventTime, VideoSize videoSize) {
-        w(new a_2(eventTime), videoSize);
-    }
-
-    /** onPlaybackParametersChanged */
-    void o0(a_2 eventTime, PlaybackParameters playbackParameters);
-
-    @Override
-    default void onPlaybackParametersChanged(AnalyticsListener.EventTime eventTime, PlaybackParameters playbackParameters) {
-        o0(new a_2(eventTime), playbackParameters);
-    }
-
-    /** onPositionDiscontinuity, with the reason moved first and the event time last. */
-    void P(int reason, Player.PositionInfo oldPosition, Player.PositionInfo newPosition, a_2 eventTime);
-
-    @Override
-    default void onPositionDiscontinuity(AnalyticsListener.EventTime eventTime, Player.PositionInfo oldPosition,
-            Player.PositionInfo newPosition, int reason) {
-        P(reason, oldPosition, newPosition, new a_2(eventTime));
-    }
-
-    /** onEvents */
-    void O(Player player, AnalyticsListener.Events events);
-
-    @Override
-    default void onEvents(Player player, AnalyticsListener.Events events) {
-        O(player, events);
-    }
-
-    /** onMetadata */
-    void X(a_2 eventTime, Metadata metadata);
-
-    @Override
-    default void onMetadata(AnalyticsListener.EventTime eventTime, Metadata metadata) {
-        X(new a_2(eventTime), metadata);
-    }
-
-    /** onRenderedFirstFrame, without the render time. */
-    void u(a_2 eventTime, Object output);
-
-    @Override
-    default void onRenderedFirstFrame(AnalyticsListener.EventTime eventTime, Object output, long renderTimeMs) {
-        u(new a_2(eventTime), output);
-    }
-
-    /** onLoadError, without the media load data and the cancelled flag. */
-    void T(a_2 eventTime, l_2 loadEventInfo, IOException error);
-
-    @Override
-    default void onLoadError(AnalyticsListener.EventTime eventTime, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData,
-            IOException error, boolean wasCanceled) {
-        T(new a_2(eventTime), new l_2(loadEventInfo), error);
-    }
-
-    /*
-     * Short names whose real callback can't be told from the signature: several real callbacks
-     * fit each one, and the shrinker dropped unused arguments (hence the argument-less ones) and
-     * reordered some. The only implementer leaves them all empty. They are declared so its
-     * overrides compile; no real callback calls them.
-     */
     void k(a_2 eventTime, boolean flag);
 
     void h(a_2 eventTime, boolean flag);

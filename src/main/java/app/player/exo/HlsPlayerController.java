@@ -94,7 +94,7 @@ public final class HlsPlayerController implements com.jalvavia.player.PlayerCont
       if(exoPlayer != null && exoPlayer != errorLoggedPlayer) {
          // A PlaybackEventLogger is added on the first error of each player.
          errorLoggedPlayer = exoPlayer;
-         exoPlayer.c(new PlaybackEventLogger());
+         exoPlayer.addAnalyticsListener(new PlaybackEventLogger());
       }
 
       // Logging here and in the other callbacks runs only while Timber.treeCount() is positive.
@@ -318,7 +318,7 @@ public final class HlsPlayerController implements com.jalvavia.player.PlayerCont
       player = this.playerProvider.get();
       j_2 exoPlayer = player;
       if (exoPlayer != null) {
-         exoPlayer.c(new com.google.android.exoplayer2.util.EventLogger());
+         exoPlayer.addAnalyticsListener(new com.google.android.exoplayer2.util.EventLogger());
       }
 
       PlayerView view = playerView;

@@ -5,6 +5,9 @@ import com.google.android.exoplayer2.Tracks;
 import com.google.android.exoplayer2.metadata.Metadata;
 import com.google.android.exoplayer2.n_2;
 import com.google.android.exoplayer2.PlaybackParameters;
+import com.google.android.exoplayer2.analytics.AnalyticsListener;
+import com.google.android.exoplayer2.source.LoadEventInfo;
+import com.google.android.exoplayer2.source.MediaLoadData;
 import com.google.android.exoplayer2.w_2;
 
 import d5.l_2;
@@ -19,12 +22,12 @@ import com.google.android.exoplayer2.video.VideoSize;
 import timber.log.Timber;
 
 /**
- * Passed to the player on each playback error. Every callback is empty except b, which logs audio
- * sink errors while Timber.treeCount() is positive.
+ * Passed to the player on each playback error. Every callback is empty except onAudioSinkError,
+ * which logs audio sink errors while Timber.treeCount() is positive.
  */
-public final class PlaybackEventLogger implements d4.b_2 {
+public final class PlaybackEventLogger implements AnalyticsListener, d4.b_2 {
     @Override
-    public void u(d4.b_2.a_2 eventTime, Object value) {
+    public void onRenderedFirstFrame(AnalyticsListener.EventTime eventTime, Object output, long renderTimeMs) {
     }
 
     @Override
@@ -40,7 +43,7 @@ public final class PlaybackEventLogger implements d4.b_2 {
     }
 
     @Override
-    public void b(d4.b_2.a_2 eventTime, Exception audioSinkError) {
+    public void onAudioSinkError(AnalyticsListener.EventTime eventTime, Exception audioSinkError) {
         // Both arguments go through Intrinsics.checkNotNullParameter before anything is logged.
         Intrinsics.checkNotNullParameter(eventTime, "eventTime");
         Intrinsics.checkNotNullParameter(audioSinkError, "audioSinkError");
@@ -99,7 +102,7 @@ public final class PlaybackEventLogger implements d4.b_2 {
     }
 
     @Override
-    public void G(d4.b_2.a_2 eventTime, Tracks tracks) {
+    public void onTracksChanged(AnalyticsListener.EventTime eventTime, Tracks tracks) {
     }
 
     @Override
@@ -231,7 +234,7 @@ public final class PlaybackEventLogger implements d4.b_2 {
     }
 
     @Override
-    public void w(d4.b_2.a_2 eventTime, VideoSize videoSize) {
+    public void onVideoSizeChanged(AnalyticsListener.EventTime eventTime, VideoSize videoSize) {
     }
 
     @Override
@@ -243,7 +246,7 @@ public final class PlaybackEventLogger implements d4.b_2 {
     }
 
     @Override
-    public void o0(d4.b_2.a_2 eventTime, PlaybackParameters parameters) {
+    public void onPlaybackParametersChanged(AnalyticsListener.EventTime eventTime, PlaybackParameters parameters) {
     }
 
     @Override
@@ -259,7 +262,7 @@ public final class PlaybackEventLogger implements d4.b_2 {
     }
 
     @Override
-    public void P(int reason, w_2.PositionInfo oldPosition, w_2.PositionInfo newPosition, d4.b_2.a_2 eventTime) {
+    public void onPositionDiscontinuity(AnalyticsListener.EventTime eventTime, w_2.PositionInfo oldPosition, w_2.PositionInfo newPosition, int reason) {
     }
 
     @Override
@@ -267,7 +270,7 @@ public final class PlaybackEventLogger implements d4.b_2 {
     }
 
     @Override
-    public void T(d4.b_2.a_2 eventTime, l_2 loadData, IOException error) {
+    public void onLoadError(AnalyticsListener.EventTime eventTime, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData, IOException error, boolean wasCanceled) {
     }
 
     @Override
@@ -275,7 +278,7 @@ public final class PlaybackEventLogger implements d4.b_2 {
     }
 
     @Override
-    public void O(com.google.android.exoplayer2.Player player, d4.b_2.Events events) {
+    public void onEvents(com.google.android.exoplayer2.Player player, AnalyticsListener.Events events) {
     }
 
     @Override
@@ -299,7 +302,7 @@ public final class PlaybackEventLogger implements d4.b_2 {
     }
 
     @Override
-    public void X(d4.b_2.a_2 eventTime, Metadata metadata) {
+    public void onMetadata(AnalyticsListener.EventTime eventTime, Metadata metadata) {
     }
 
     @Override

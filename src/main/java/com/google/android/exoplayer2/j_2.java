@@ -16,8 +16,7 @@ public class j_2 extends ForwardingPlayer implements w_2 {
         this.exoPlayer = exoPlayer;
     }
 
-    /** addAnalyticsListener */
-    public void c(AnalyticsListener listener) {
+    public void addAnalyticsListener(AnalyticsListener listener) {
         exoPlayer.addAnalyticsListener(listener);
     }
 
