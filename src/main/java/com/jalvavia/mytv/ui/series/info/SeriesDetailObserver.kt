@@ -171,7 +171,7 @@ class SeriesDetailObserver(private val fragment: SeriesInfoFragment, private val
         // each emission starts another collector.
         fragment.viewLifecycleOwner.lifecycleScope.launch {
             val profile = json.decodeFromString<Profile>(fragment.requireContext().getPrefs().getString("generalProfile", "")!!)
-            fragment.seriesViewModel.seriesRepository.episodes(profile.id.toString(), series.id.toString()).collect{ isFavourite ->
+            fragment.seriesViewModel.seriesRepository.isFavourite(profile.id.toString(), series.id.toString()).collect{ isFavourite ->
                 if (isFavourite){
                     // Here the series is already a favourite, so the button switches to removal;
                     // otherwise only the add listener is rebound.
