@@ -43,20 +43,18 @@ public final class XstreamMovie {
      * builds when its mask is 0.
      */
     public XstreamMovie() {
-        String str = "";
-        this.added = str;
-        this.categoryId = str;
-        this.containerExtension = str;
-        this.customSid = str;
-        this.directSource = str;
-        this.name = str;
-        Integer valueOf = 0;
-        this.num = valueOf;
-        this.rating = str;
-        this.rating5based = str;
-        this.streamIcon = str;
-        this.streamId = valueOf;
-        this.streamType = str;
+        this.added = "";
+        this.categoryId = "";
+        this.containerExtension = "";
+        this.customSid = "";
+        this.directSource = "";
+        this.name = "";
+        this.num = 0;
+        this.rating = "";
+        this.rating5based = "";
+        this.streamIcon = "";
+        this.streamId = 0;
+        this.streamType = "";
     }
 
     public static final class Companion {
@@ -160,37 +158,37 @@ public final class XstreamMovie {
 
     @Override
     public int hashCode() {
-        int i2 = 0;
-        String str = this.added;
+        int streamTypeHash = 0;
+        String added = this.added;
         // The hash folds the twelve fields in declaration order with multiplier 31, and a null
         // field counts as 0. It must cover the same fields as equals, so add or drop fields in
         // both places together.
-        int hashCode = (str == null ? 0 : str.hashCode()) * 31;
-        String str2 = this.categoryId;
-        int hashCode2 = (hashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
-        String str3 = this.containerExtension;
-        int hashCode3 = (hashCode2 + (str3 == null ? 0 : str3.hashCode())) * 31;
-        String str4 = this.customSid;
-        int hashCode4 = (hashCode3 + (str4 == null ? 0 : str4.hashCode())) * 31;
-        String str5 = this.directSource;
-        int hashCode5 = (hashCode4 + (str5 == null ? 0 : str5.hashCode())) * 31;
-        String str6 = this.name;
-        int hashCode6 = (hashCode5 + (str6 == null ? 0 : str6.hashCode())) * 31;
+        int addedHash = (added == null ? 0 : added.hashCode()) * 31;
+        String categoryId = this.categoryId;
+        int categoryIdHash = (addedHash + (categoryId == null ? 0 : categoryId.hashCode())) * 31;
+        String containerExtension = this.containerExtension;
+        int containerExtensionHash = (categoryIdHash + (containerExtension == null ? 0 : containerExtension.hashCode())) * 31;
+        String customSid = this.customSid;
+        int customSidHash = (containerExtensionHash + (customSid == null ? 0 : customSid.hashCode())) * 31;
+        String directSource = this.directSource;
+        int directSourceHash = (customSidHash + (directSource == null ? 0 : directSource.hashCode())) * 31;
+        String name = this.name;
+        int nameHash = (directSourceHash + (name == null ? 0 : name.hashCode())) * 31;
         Integer num = this.num;
-        int hashCode7 = (hashCode6 + (num == null ? 0 : num.hashCode())) * 31;
-        String str7 = this.rating;
-        int hashCode8 = (hashCode7 + (str7 == null ? 0 : str7.hashCode())) * 31;
-        String str8 = this.rating5based;
-        int hashCode9 = (hashCode8 + (str8 == null ? 0 : str8.hashCode())) * 31;
-        String str9 = this.streamIcon;
-        int hashCode10 = (hashCode9 + (str9 == null ? 0 : str9.hashCode())) * 31;
-        Integer num2 = this.streamId;
-        int hashCode11 = (hashCode10 + (num2 == null ? 0 : num2.hashCode())) * 31;
-        String str10 = this.streamType;
-        if (str10 != null) {
-            i2 = str10.hashCode();
+        int numHash = (nameHash + (num == null ? 0 : num.hashCode())) * 31;
+        String rating = this.rating;
+        int ratingHash = (numHash + (rating == null ? 0 : rating.hashCode())) * 31;
+        String rating5based = this.rating5based;
+        int rating5basedHash = (ratingHash + (rating5based == null ? 0 : rating5based.hashCode())) * 31;
+        String streamIcon = this.streamIcon;
+        int streamIconHash = (rating5basedHash + (streamIcon == null ? 0 : streamIcon.hashCode())) * 31;
+        Integer streamId = this.streamId;
+        int streamIdHash = (streamIconHash + (streamId == null ? 0 : streamId.hashCode())) * 31;
+        String streamType = this.streamType;
+        if (streamType != null) {
+            streamTypeHash = streamType.hashCode();
         }
-        return hashCode11 + i2;
+        return streamIdHash + streamTypeHash;
     }
 
     /**
