@@ -25,6 +25,6 @@ public final class a_2 {
 
     /** The concatenation of two values, as in {@code "" + first + second}. */
     public static String f(Object first, Object second) {
-        return MessageBuilder.of(first, second).toString();
+        return MessageBuilder.concat(first, second);
     }
 }

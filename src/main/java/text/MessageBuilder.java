@@ -13,47 +13,15 @@ public final class MessageBuilder {
         return builder;
     }
 
-    public static StringBuilder start(Object... parts) {
-        return of(parts);
-    }
-
-    public static StringBuilder create(Object... parts) {
-        return of(parts);
-    }
-
-    public static StringBuilder newBuilder(Object... parts) {
-        return of(parts);
-    }
-
     public static void append(StringBuilder builder, Object... parts) {
         for (Object part : parts) {
             builder.append(part);
         }
     }
 
-    public static void appendPair(StringBuilder builder, Object... parts) {
-        append(builder, parts);
-    }
-
-    public static void appendAll(StringBuilder builder, Object... parts) {
-        append(builder, parts);
-    }
-
-    public static void appendFields(StringBuilder builder, Object... parts) {
-        append(builder, parts);
-    }
-
     public static String appendAndBuild(StringBuilder builder, Object... parts) {
         append(builder, parts);
         return builder.toString();
-    }
-
-    public static String finish(StringBuilder builder, Object... parts) {
-        return appendAndBuild(builder, parts);
-    }
-
-    public static String appendLast(StringBuilder builder, Object... parts) {
-        return appendAndBuild(builder, parts);
     }
 
     /** The concatenation of two values, as in {@code "" + first + second}. */

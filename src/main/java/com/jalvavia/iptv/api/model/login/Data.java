@@ -105,8 +105,8 @@ public final class Data {
         builder.append(censored);
         builder.append(", code=");
         y_2.n(builder, code, ", deviceId=", deviceId, ", expiresAt=");
-        MessageBuilder.appendFields(builder, expiresAt, ", languageCode=", languageCode, ", languageName=");
-        MessageBuilder.appendFields(builder, languageName, ", startedAt=", startedAt, ", status=");
+        MessageBuilder.append(builder, expiresAt, ", languageCode=", languageCode, ", languageName=");
+        MessageBuilder.append(builder, languageName, ", startedAt=", startedAt, ", status=");
         builder.append(status);
         builder.append(")");
         return builder.toString();

@@ -78,7 +78,7 @@ public final class Login {
         builder.append(", data=");
         builder.append(data);
         builder.append(", message=");
-        return MessageBuilder.appendLast(builder, message, ")");
+        return MessageBuilder.appendAndBuild(builder, message, ")");
     }
 
     // Used by the generated serializer; bits in i mark which fields were read.

@@ -55,7 +55,7 @@ public final class ServerInfo {
 
     @Override
     public final String toString() {
-        StringBuilder builder = MessageBuilder.create("ServerInfo(httpsPort=", httpsPort, ", port=", port, ", rtmpPort=");
+        StringBuilder builder = MessageBuilder.of("ServerInfo(httpsPort=", httpsPort, ", port=", port, ", rtmpPort=");
         MessageBuilder.append(builder, rtmpPort, ", serverProtocol=", serverProtocol, ", timeNow=");
         y_2.n(builder, timeNow, ", timestampNow=", timestampNow, ", timezone=");
         return builder.append(timezone).append(", url=").append(url).append(")").toString();

@@ -71,10 +71,10 @@ public final class UserInfo {
         sb.append(allowedOutputFormats);
         sb.append(", auth=");
         d_2.n(sb, auth, ", createdAt=", createdAt, ", expDate=");
-        MessageBuilder.appendPair(sb, expDate, ", isTrial=", isTrial, ", maxConnections=");
-        MessageBuilder.appendPair(sb, maxConnections, ", message=", message, ", password=");
-        MessageBuilder.appendPair(sb, password, ", status=", status, ", username=");
-        return MessageBuilder.finish(sb, username, ")");
+        MessageBuilder.append(sb, expDate, ", isTrial=", isTrial, ", maxConnections=");
+        MessageBuilder.append(sb, maxConnections, ", message=", message, ", password=");
+        MessageBuilder.append(sb, password, ", status=", status, ", username=");
+        return MessageBuilder.appendAndBuild(sb, username, ")");
     }
 
     // Builds an instance with every field at its default value.

@@ -40,7 +40,7 @@ public final class Category {
         String categoryId = this.categoryId;
         String categoryName = this.categoryName;
         Integer parentId = this.parentId;
-        return MessageBuilder.start("Category(categoryId=", categoryId, ", categoryName=", categoryName, ", parentId=").append(parentId).append(")")
+        return MessageBuilder.of("Category(categoryId=", categoryId, ", categoryName=", categoryName, ", parentId=").append(parentId).append(")")
                 .toString();
     }
 

@@ -533,18 +533,18 @@ public final class Audio implements Parcelable {
         String codecLongName = this.codecLongName;
         // Fields appear in descriptor order. disposition is appended through its own toString, or
         // as "null" when absent.
-        StringBuilder builder = MessageBuilder.newBuilder("Audio(timeBase=", timeBase, ", rFrameRate=", rFrameRate, ", profile=");
+        StringBuilder builder = MessageBuilder.of("Audio(timeBase=", timeBase, ", rFrameRate=", rFrameRate, ", profile=");
         y_2.n(builder, profile, ", startPts=", startPts, ", index=");
         d_2.n(builder, index, ", channelLayout=", channelLayout, ", codecName=");
-        MessageBuilder.appendAll(builder, codecName, ", startTime=", startTime, ", disposition=");
+        MessageBuilder.append(builder, codecName, ", startTime=", startTime, ", disposition=");
         builder.append(disposition);
         builder.append(", codecTag=");
         builder.append(codecTag);
         builder.append(", sampleRate=");
         y_2.n(builder, sampleRate, ", channels=", channels, ", sampleFmt=");
-        MessageBuilder.appendAll(builder, sampleFmt, ", codecTimeBase=", codecTimeBase, ", codecTagString=");
+        MessageBuilder.append(builder, sampleFmt, ", codecTimeBase=", codecTimeBase, ", codecTagString=");
         y_2.n(builder, codecTagString, ", bitsPerSample=", bitsPerSample, ", avgFrameRate=");
-        MessageBuilder.appendAll(builder, avgFrameRate, ", codecType=", codecType, ", codecLongName=");
+        MessageBuilder.append(builder, avgFrameRate, ", codecType=", codecType, ", codecLongName=");
         return MessageBuilder.appendAndBuild(builder, codecLongName, ")");
     }
 
