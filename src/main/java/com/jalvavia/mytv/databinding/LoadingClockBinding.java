@@ -10,6 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.jalvavia.mytv.living.general.R;
 import com.jalvavia.mytv.network.NetworkViewModel;
@@ -59,8 +60,8 @@ public class LoadingClockBinding extends NetworkItemBinding {
             this.dirtyFlags = 0;
         }
         NetworkViewModel viewModel = this.networkViewModel;
-        androidx.lifecycle.z_2 iconLiveData = null;
-        androidx.lifecycle.z_2 speedLiveData;
+        MutableLiveData iconLiveData = null;
+        MutableLiveData speedLiveData;
         // 15 is any of the four bits. 13 (0b1101) leaves out the icon bit, so an icon-only change
         // skips the speed branch. 14 (0b1110) leaves out the speed bit in the same way.
         if (((localFieldCount & 15) != 0)) {
@@ -74,7 +75,7 @@ public class LoadingClockBinding extends NetworkItemBinding {
                 this.updateLiveDataRegistration(0, speedLiveData);
 
                 if (speedLiveData != null) {
-                    String speedLiveDataValue = (String) speedLiveData.d();
+                    String speedLiveDataValue = (String) speedLiveData.getValue();
                 }
             } else {
                 speedLiveData = null;
@@ -87,7 +88,7 @@ public class LoadingClockBinding extends NetworkItemBinding {
                 this.updateLiveDataRegistration(1, iconLiveData);
 
                 if (iconLiveData != null) {
-                    Integer iconLiveDataValue = (Integer) iconLiveData.d();
+                    Integer iconLiveDataValue = (Integer) iconLiveData.getValue();
                 }
             }
         } else {
@@ -96,13 +97,13 @@ public class LoadingClockBinding extends NetworkItemBinding {
         // iconLiveData is non-null only when the mask-14 branch ran with a view model. Each pass
         // shows the current values; the registrations above bring the next pass on a change.
         if ((localFieldCount & 14) != 0) {
-            if (iconLiveData != null && iconLiveData.d() != null) {
-                new LoadingObserver(2, this.icon).onChanged(iconLiveData.d());
+            if (iconLiveData != null && iconLiveData.getValue() != null) {
+                new LoadingObserver(2, this.icon).onChanged(iconLiveData.getValue());
             }
         }
         if ((localFieldCount & 13) != 0) {
             if (speedLiveData != null) {
-                new PlayerObserver(1, this.titleText).onChanged(speedLiveData.d());
+                new PlayerObserver(1, this.titleText).onChanged(speedLiveData.getValue());
             }
         }
     }

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
@@ -44,9 +44,9 @@ public class LoginBinding extends LoginBaseBinding implements ClickHandler.Click
             final String text = LoginBinding.this.usernameEdit.getText().toString();
             final LivingConnectionVM viewModel = LoginBinding.this.viewModel;
             if (viewModel != null) {
-                final z_2<String> username = viewModel.username;
+                final MutableLiveData<String> username = viewModel.username;
                 if (username != null) {
-                    username.j(text);
+                    username.postValue(text);
                 }
             }
         }
@@ -61,9 +61,9 @@ public class LoginBinding extends LoginBaseBinding implements ClickHandler.Click
             final String text = LoginBinding.this.passwordEdit.getText().toString();
             final LivingConnectionVM viewModel = LoginBinding.this.viewModel;
             if (viewModel != null) {
-                final z_2<String> password = viewModel.password;
+                final MutableLiveData<String> password = viewModel.password;
                 if (password != null) {
-                    password.j(text);
+                    password.postValue(text);
                 }
             }
         }
@@ -133,8 +133,8 @@ public class LoginBinding extends LoginBaseBinding implements ClickHandler.Click
                 NativeLib nativeLib = viewModel.nativeLib;
                 Logger.debug(MessageBuilder.concat("FUCKKK ", nativeLib.mxd(nativeLib.lvg())), null);
             }
-            CharSequence connectionName = viewModel.connectionName.d();
-            z_2<Resource<Profile>> profileResult;
+            CharSequence connectionName = viewModel.connectionName.getValue();
+            MutableLiveData<Resource<Profile>> profileResult;
             String message;
             Exception error;
             if (connectionName == null || connectionName.length() == 0) {
@@ -142,21 +142,21 @@ public class LoginBinding extends LoginBaseBinding implements ClickHandler.Click
                 message = viewModel.context.getString(R.string.formula_error_empty_connection_name);
                 error = new Exception(viewModel.context.getString(R.string.error_empty_connection_name));
             } else {
-                CharSequence password = viewModel.password.d();
+                CharSequence password = viewModel.password.getValue();
                 if (password == null || password.length() == 0) {
                     profileResult = viewModel.profileResult;
                     message = viewModel.context.getString(R.string.formula_error_empty_connection_code);
                     error = new Exception(viewModel.context.getString(R.string.error_empty_connection_name));
                 } else {
-                    CharSequence username = viewModel.username.d();
+                    CharSequence username = viewModel.username.getValue();
                     if (username != null && username.length() != 0) {
-                        String name = viewModel.connectionName.d();
+                        String name = viewModel.connectionName.getValue();
                         ProfileType type = ProfileType.LIVING;
-                        String passwordValue = viewModel.password.d();
-                        String usernameValue = viewModel.username.d();
+                        String passwordValue = viewModel.password.getValue();
+                        String usernameValue = viewModel.username.getValue();
                         Profile profile = new Profile(name, "http://portal.example:80", null, null, usernameValue,
                                 passwordValue, null, type, null, null, 30617);
-                        viewModel.profileResult.j(Resource.ResourceFactory.success(profile));
+                        viewModel.profileResult.postValue(Resource.ResourceFactory.success(profile));
                         return;
                     }
                     profileResult = viewModel.profileResult;
@@ -164,7 +164,7 @@ public class LoginBinding extends LoginBaseBinding implements ClickHandler.Click
                     error = new Exception(viewModel.context.getString(R.string.error_empty_connection_name));
                 }
             }
-            profileResult.j(Resource.ResourceFactory.error(message, error));
+            profileResult.postValue(Resource.ResourceFactory.error(message, error));
         }
     }
 
@@ -183,7 +183,7 @@ public class LoginBinding extends LoginBaseBinding implements ClickHandler.Click
         // alone gives 0x1 & 0xE = 0, so the username field is left alone.
         if ((0xFL & dirtyFlags) != 0x0) {
             if ((dirtyFlags & 0xDL) != 0x0) {
-                z_2<String> password;
+                MutableLiveData<String> password;
                 if (viewModel != null) {
                     password = viewModel.password;
                 }
@@ -194,7 +194,7 @@ public class LoginBinding extends LoginBaseBinding implements ClickHandler.Click
                 // username. Null is passed when there is no view model.
                 updateLiveDataRegistration(0, password);
                 if (password != null) {
-                    passwordText = password.d();
+                    passwordText = password.getValue();
                 }
                 else {
                     passwordText = null;
@@ -204,7 +204,7 @@ public class LoginBinding extends LoginBaseBinding implements ClickHandler.Click
                 passwordText = null;
             }
             if ((dirtyFlags & 0xEL) != 0x0) {
-                z_2<String> username;
+                MutableLiveData<String> username;
                 if (viewModel != null) {
                     username = viewModel.username;
                 }
@@ -213,7 +213,7 @@ public class LoginBinding extends LoginBaseBinding implements ClickHandler.Click
                 }
                 updateLiveDataRegistration(1, username);
                 if (username != null) {
-                    usernameText = username.d();
+                    usernameText = username.getValue();
                 }
             }
         }
@@ -262,10 +262,10 @@ public class LoginBinding extends LoginBaseBinding implements ClickHandler.Click
                 return false;
             }
             case 1: {
-                return this.onChangeViewModelHint((z_2<String>) object, bindingId);
+                return this.onChangeViewModelHint((MutableLiveData<String>) object, bindingId);
             }
             case 0: {
-                return this.onChangeViewModelPassword((z_2<String>) object, bindingId);
+                return this.onChangeViewModelPassword((MutableLiveData<String>) object, bindingId);
             }
         }
     }
@@ -286,7 +286,7 @@ public class LoginBinding extends LoginBaseBinding implements ClickHandler.Click
     /**
      * Any binding id other than 0 leaves the flags unchanged and returns false.
      */
-    private boolean onChangeViewModelPassword(final z_2<String> liveData, final int bindingId) {
+    private boolean onChangeViewModelPassword(final MutableLiveData<String> liveData, final int bindingId) {
         // 0 stands for a change of all properties
         if (bindingId != 0) {
             return false;
@@ -297,7 +297,7 @@ public class LoginBinding extends LoginBaseBinding implements ClickHandler.Click
         }
     }
 
-    private boolean onChangeViewModelHint(final z_2<String> liveData, final int bindingId) {
+    private boolean onChangeViewModelHint(final MutableLiveData<String> liveData, final int bindingId) {
         if (bindingId != 0) {
             return false;
         }

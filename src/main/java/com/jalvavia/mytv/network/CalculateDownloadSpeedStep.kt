@@ -6,7 +6,7 @@ class CalculateDownloadSpeedStep(private val model: NetworkViewModel, private va
      * Publishes the given text unchanged. No measurement happens here.
      */
     suspend fun invoke() {
-        model.speedLiveData.j(value)
+        model.speedLiveData.postValue(value)
 
 
     }

@@ -2,7 +2,7 @@ package com.jalvavia.mytv.network
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.z_2
+import androidx.lifecycle.MutableLiveData
 import com.jalvavia.mytv.living.general.R
 import com.jalvavia.mytv.service.broadcast.NetworkStatus
 import com.jalvavia.mytv.service.broadcast.NetworkType
@@ -12,9 +12,9 @@ import kotlinx.coroutines.launch
 
 class NetworkViewModel : ViewModel() {
 
-    val statusLiveData = z_2<NetworkStatus>()
-    @JvmField val iconLiveData = z_2<Int>()
-    @JvmField val speedLiveData = z_2<String?>()
+    val statusLiveData = MutableLiveData<NetworkStatus>()
+    @JvmField val iconLiveData = MutableLiveData<Int>()
+    @JvmField val speedLiveData = MutableLiveData<String?>()
 
 
 
@@ -23,7 +23,7 @@ class NetworkViewModel : ViewModel() {
           }
     }
     fun onNetworkStatusChanged(status: NetworkStatus) {
-        this.statusLiveData.j(status)
+        this.statusLiveData.postValue(status)
         // Both the icon and the status are derived from the same status value.
         val icon = when (status) {
 
@@ -47,7 +47,7 @@ class NetworkViewModel : ViewModel() {
 
             is NetworkStatus.Disconnected -> R.drawable.ic_wifi_lost
         }
-        this.iconLiveData.j(icon)
+        this.iconLiveData.postValue(icon)
     }
 
     override fun onCleared() {

@@ -19,7 +19,7 @@ class NetworkViewModelTest {
         fun icon(status: NetworkStatus): Int? {
             model.onNetworkStatusChanged(status)
             shadowOf(Looper.getMainLooper()).idle()
-            return model.iconLiveData.d()
+            return model.iconLiveData.value
         }
         assertEquals(R.drawable.ic_signal_wifi_3, icon(NetworkStatus.Connected(NetworkType.WIFI, WifiSignalStrength.FAIR)))
         assertEquals(R.drawable.ic_wifi_lost, icon(NetworkStatus.Connected(NetworkType.WIFI, null)))

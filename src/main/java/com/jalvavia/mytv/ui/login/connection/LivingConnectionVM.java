@@ -2,7 +2,7 @@ package com.jalvavia.mytv.ui.login.connection;
 
 import android.content.Context;
 
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.jalvavia.base.BaseVM;
 import com.jalvavia.check.NativeLib;
@@ -20,19 +20,19 @@ public final class LivingConnectionVM extends BaseVM {
 
     public final NativeLib nativeLib;
 
-    public final z_2<Resource<Profile>> profileResult;
+    public final MutableLiveData<Resource<Profile>> profileResult;
 
-    public final z_2<String> connectionName;
-    public final z_2<String> password;
-    public final z_2<String> username;
+    public final MutableLiveData<String> connectionName;
+    public final MutableLiveData<String> password;
+    public final MutableLiveData<String> username;
 
     public LivingConnectionVM(Context context) {
 
         this.context = context;
-        this.connectionName = new z_2<>();
-        this.password = new z_2<>();
-        this.username = new z_2<>();
-        this.profileResult = new z_2<>();
+        this.connectionName = new MutableLiveData<>();
+        this.password = new MutableLiveData<>();
+        this.username = new MutableLiveData<>();
+        this.profileResult = new MutableLiveData<>();
         // Each view model gets its own NativeLib instance.
         this.nativeLib = new NativeLib();
     }
