@@ -18,8 +18,8 @@ import event.DeviceEvent
 
 /**
  * Base of the app's screens: inflates [layout] into [binding], hands back presses to
- * [handleBackPress], and gives the screens without a
- * Hilt_ class of their own the activity's view model factory.
+ * [handleBackPress], and gives the screens without a Hilt_ class of their own the activity's view
+ * model factory.
  */
 abstract class BaseFragment<T : ViewDataBinding>(private val layout: Int) : Fragment() {
     lateinit var binding: T
