@@ -72,3 +72,11 @@ fun crashesWhile(block: () -> Unit): List<Throwable> {
     }
     return crashes
 }
+
+/**
+ * Starts Material's snackbar queue anew. The queue is static and outlives a test's activity, whose timeouts go with
+ * its looper: a snackbar left showing by an earlier test stays first, and one queued behind it is held only weakly,
+ * so a garbage collection before the old one hides drops it unshown. Tests that read a snackbar call this first.
+ */
+fun forgetSnackbars() = Class.forName("com.google.android.material.snackbar.SnackbarManager")
+    .getDeclaredField("snackbarManager").apply { isAccessible = true }.set(null, null)

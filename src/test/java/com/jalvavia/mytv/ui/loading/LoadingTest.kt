@@ -10,6 +10,7 @@ import com.jalvavia.data.Status
 import com.jalvavia.extension.getPrefs
 import com.jalvavia.extension.json
 import com.jalvavia.mytv.StandIns
+import com.jalvavia.mytv.forgetSnackbars
 import com.jalvavia.mytv.databinding.LoginBinding
 import com.jalvavia.mytv.living.general.App
 import com.jalvavia.mytv.living.general.AppComponent
@@ -44,6 +45,7 @@ class LoadingTest {
     /** Connects on the living login form. */
     private fun login(username: String, password: String) {
         StandIns.url
+        forgetSnackbars()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         idle()

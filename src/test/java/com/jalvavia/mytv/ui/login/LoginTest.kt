@@ -11,6 +11,7 @@ import com.jalvavia.extension.getPrefs
 import com.jalvavia.extension.json
 import com.jalvavia.extension.putBoolean
 import com.jalvavia.mytv.StandIns
+import com.jalvavia.mytv.forgetSnackbars
 import com.jalvavia.mytv.databinding.FragmentLoginBinding
 import com.jalvavia.mytv.databinding.FragmentSimpleExitDialogBinding
 import com.jalvavia.mytv.databinding.LoginBinding
@@ -51,6 +52,7 @@ class LoginTest {
     @Before
     fun standIns() {
         StandIns.url
+        forgetSnackbars()
     }
 
     private fun start() {

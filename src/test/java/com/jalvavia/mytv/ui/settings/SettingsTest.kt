@@ -11,6 +11,7 @@ import android.widget.ListView
 import androidx.navigation.fragment.NavHostFragment
 import com.jalvavia.extension.navigate
 import com.jalvavia.mytv.crashesWhile
+import com.jalvavia.mytv.forgetSnackbars
 import com.jalvavia.mytv.StandIns
 import com.jalvavia.mytv.databinding.LoginBinding
 import com.jalvavia.mytv.living.general.MainActivity
@@ -51,6 +52,7 @@ class SettingsTest {
     /** Logs in as demo and waits for the TV screen. */
     private fun openTv(): TvFragment {
         StandIns.url
+        forgetSnackbars()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         idle()
