@@ -1,7 +1,11 @@
 package com.jalvavia.mytv
 
+import android.app.Activity
 import android.os.Looper
 import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
 import androidx.navigation.fragment.NavHostFragment
@@ -71,6 +75,16 @@ fun crashesWhile(block: () -> Unit): List<Throwable> {
         Thread.currentThread().uncaughtExceptionHandler = handler
     }
     return crashes
+}
+
+/** The texts of the snackbars shown over [activity], oldest first. */
+fun snackbarTexts(activity: Activity): List<String> {
+    fun texts(view: View): List<String> = when {
+        view.id == com.google.android.material.R.id.snackbar_text -> listOf((view as TextView).text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+    return texts(activity.window.decorView)
 }
 
 /**

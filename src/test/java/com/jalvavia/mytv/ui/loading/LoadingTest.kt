@@ -11,6 +11,7 @@ import com.jalvavia.extension.getPrefs
 import com.jalvavia.extension.json
 import com.jalvavia.mytv.StandIns
 import com.jalvavia.mytv.forgetSnackbars
+import com.jalvavia.mytv.snackbarTexts
 import com.jalvavia.mytv.databinding.LoginBinding
 import com.jalvavia.mytv.living.general.App
 import com.jalvavia.mytv.living.general.AppComponent
@@ -119,11 +120,9 @@ class LoadingTest {
         val profile = json.decodeFromString<Profile>(prefs.getString("generalProfile", "")!!)
         assertEquals(listOf("http://portal.example", "demo", true), listOf(profile.url, profile.username, profile.activeConnection))
         prefs.edit().putString("generalProfile", json.encodeToString(Profile.serializer(), profile.copy(password = "wrong"))).commit()
-        fun texts(view: View): List<String> = (view as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } }
-            ?: listOfNotNull((view as? android.widget.TextView)?.takeIf { it.id == com.google.android.material.R.id.snackbar_text }?.text?.toString())
         host.navController.navigate(R.id.directLoadingFragment)
         var shown = emptyList<String>()
-        waitUntil { texts(host.requireActivity().window.decorView).also { shown = it }.isNotEmpty() } // read while it shows (a short snackbar)
+        waitUntil { snackbarTexts(host.requireActivity()).also { shown = it }.isNotEmpty() } // read while it shows (a short snackbar)
         assertEquals("Your portal can't login! Please check your portal's info", shown.last())
         waitForDestination(R.id.livingLoginFragment) // the login screen opens its living form
         assertEquals(false, json.decodeFromString<Profile>(prefs.getString("generalProfile", "")!!).activeConnection)

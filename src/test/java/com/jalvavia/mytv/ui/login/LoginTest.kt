@@ -2,7 +2,6 @@ package com.jalvavia.mytv.ui.login
 
 import android.os.Looper
 import android.view.KeyEvent
-import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import com.jalvavia.device.viewmodel.DeviceVM
@@ -12,6 +11,7 @@ import com.jalvavia.extension.json
 import com.jalvavia.extension.putBoolean
 import com.jalvavia.mytv.StandIns
 import com.jalvavia.mytv.forgetSnackbars
+import com.jalvavia.mytv.snackbarTexts
 import com.jalvavia.mytv.databinding.FragmentLoginBinding
 import com.jalvavia.mytv.databinding.FragmentSimpleExitDialogBinding
 import com.jalvavia.mytv.databinding.LoginBinding
@@ -71,14 +71,7 @@ class LoginTest {
     private fun reached(destination: Int) = runCatching { host.navController.getBackStackEntry(destination) }.isSuccess
 
     /** The text of the newest snackbar shown over the activity. */
-    private fun snackbar(): String? {
-        fun texts(view: android.view.View): List<String> = when {
-            view.id == com.google.android.material.R.id.snackbar_text -> listOf((view as TextView).text.toString())
-            view is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-            else -> emptyList()
-        }
-        return texts(activity.window.decorView).lastOrNull()
-    }
+    private fun snackbar() = snackbarTexts(activity).lastOrNull()
 
     private fun active() = json.decodeFromString<Profile>(prefs.getString("generalProfile", "")!!)
 
